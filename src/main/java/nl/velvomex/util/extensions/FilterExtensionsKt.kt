@@ -1,0 +1,38 @@
+package nl.velvomex.util.extensions
+
+import android.text.TextUtils
+import velvomex.libraries.core.models.common.Refinements
+import java.net.URLDecoder
+import org.apache.commons.lang3.StringUtils
+
+/**
+ * Only refinements with selected == true and a non-null id are kept, in list order.
+ */
+fun filterItems(items: List<Refinements> = emptyList()): ArrayList<String> {
+    val myList = ArrayList<String>()
+    for (i in items.indices) {
+        if (items[i].selected == true) {
+            items[i].id?.let { myList.add(it) }
+        }
+    }
+    return myList
+}
+
+/**
+ * With selections, "color>{a}" and [b, c] give "color>{b;c}". Without selections the segment is
+ * removed. The query is decoded once first.
+ */
+fun filterQueryHelp(query: String?, selectedItems: ArrayList<String>, internalName: String): String {
+    var result = URLDecoder.decode(query, "UTF-8")
+    if (selectedItems.isEmpty()) {
+        val str1 = (StringUtils.substringBetween(result, "$internalName>{", "}"))
+        return result.replace("$internalName>{$str1}", "")
+    } else {
+        val str1 = (StringUtils.substringBetween(result, "$internalName>{", "}"))
+        val str2 = TextUtils.join(";", selectedItems)
+        if (str1 != null) {
+            result = result.replace("$internalName>{$str1}", "$internalName>{$str2}")
+        }
+        return result
+    }
+}

@@ -1,0 +1,166 @@
+package nl.velvomex.view.ui.fragment.loyalty
+
+import androidx.navigation.NavDirections
+import velvomex.features.onboarding.view.model.ChooseLanguageFlow
+import velvomex.libraries.core.models.common.ConnectionErrors
+import nl.velvomex.NavigationGraphMainDirections
+import nl.velvomex.view.model.loyalty.VoucherDetails
+import nl.velvomex.view.model.more.StylistInfo
+
+/**
+ * These are the navigation actions reachable from the block screen. Every method forwards to the
+ * global action of the same name in NavigationGraphMainDirections, so argument order and defaults
+ * must stay in step with it. The private constructor leaves only the companion functions usable.
+ */
+class LoyaltyBlockFragmentDirections private constructor() {
+  companion object {
+    /**
+     * This action has no default, so a ChooseLanguageFlow must always be supplied.
+     */
+    fun actionToOnboarding(chooseLanguageFlow: ChooseLanguageFlow):
+        NavDirections = NavigationGraphMainDirections.actionToOnboarding(chooseLanguageFlow)
+
+    fun actionToMemberCode(): NavDirections = NavigationGraphMainDirections.actionToMemberCode()
+
+    fun actionToMore(): NavDirections = NavigationGraphMainDirections.actionToMore()
+
+    fun actionToHome(): NavDirections = NavigationGraphMainDirections.actionToHome()
+
+    fun actionToLoyaltyInfo(): NavDirections = NavigationGraphMainDirections.actionToLoyaltyInfo()
+
+    fun actionToLoyaltyBlock(): NavDirections = NavigationGraphMainDirections.actionToLoyaltyBlock()
+
+    fun actionToCreditCardWeb(): NavDirections = NavigationGraphMainDirections.actionToCreditCardWeb()
+
+    fun actionToMoreCardPoint(): NavDirections = NavigationGraphMainDirections.actionToMoreCardPoint()
+
+    fun actionToMoreSettings(): NavDirections = NavigationGraphMainDirections.actionToMoreSettings()
+
+    /**
+     * All three arguments are optional. With none given, title is null and both flags are false.
+     */
+    fun actionToProductLister(title: String? = null, searchText: Boolean = false, brandLister:
+        Boolean = false): NavDirections = NavigationGraphMainDirections.actionToProductLister(title,
+        searchText, brandLister)
+
+    /**
+     * Every argument defaults to null, so callers name only the values they have.
+     */
+    fun actionToDetail(
+        paginationQuery: String? = null,
+        productId: String? = null,
+        productIdVariant: String? = null,
+        relativePath: String? = null,
+        userSize: String? = null,
+        detailText: String? = null,
+        detailImageUrl: String? = null
+    ): NavDirections = NavigationGraphMainDirections.actionToDetail(paginationQuery, productId,
+        productIdVariant, relativePath, userSize, detailText, detailImageUrl)
+
+    fun actionToOrderLister(): NavDirections = NavigationGraphMainDirections.actionToOrderLister()
+
+    /**
+     * Calling with no arguments gives id "0" with orderOnline true.
+     */
+    fun actionToOrderDetail(id: String = "0", orderOnline: Boolean = true): NavDirections = NavigationGraphMainDirections.actionToOrderDetail(id,
+        orderOnline)
+
+    fun actionToAccount(): NavDirections = NavigationGraphMainDirections.actionToAccount()
+
+    fun actionToPersonalStyling(): NavDirections = NavigationGraphMainDirections.actionToPersonalStyling()
+
+    fun actionToContactUs(): NavDirections = NavigationGraphMainDirections.actionToContactUs()
+
+    fun actionToFaq(): NavDirections = NavigationGraphMainDirections.actionToFaq()
+
+    fun actionToStores(): NavDirections = NavigationGraphMainDirections.actionToStores()
+
+    fun actionToSubMenu(): NavDirections = NavigationGraphMainDirections.actionToSubMenu()
+
+    fun actionToSettings(): NavDirections = NavigationGraphMainDirections.actionToSettings()
+
+    fun actionToInterests(): NavDirections = NavigationGraphMainDirections.actionToInterests()
+
+    fun actionToGiftcard(): NavDirections = NavigationGraphMainDirections.actionToGiftcard()
+
+    fun actionToVouchers(): NavDirections = NavigationGraphMainDirections.actionToVouchers()
+
+    /**
+     * Both arguments are nullable yet have no default, so each call must pass them, null included.
+     */
+    fun actionToVoucherDetail(voucherDetail: VoucherDetails?, voucherCodeAppLink: String?):
+        NavDirections = NavigationGraphMainDirections.actionToVoucherDetail(voucherDetail,
+        voucherCodeAppLink)
+
+    fun actionToPromotionVouchers(): NavDirections = NavigationGraphMainDirections.actionToPromotionVouchers()
+
+    /**
+     * The three nullable strings have defaults but sit before the required counts. Callers that
+     * skip them must pass readMoreMaxVoucher and readMoreProductAmount by name.
+     */
+    fun actionToReadMorePromotionVouchers(
+        readMoreTitle: String? = null,
+        readMorePicture: String? = null,
+        readMoreHowToRedeem: String? = null,
+        readMoreMaxVoucher: Int,
+        readMoreProductAmount: Int
+    ): NavDirections =
+        NavigationGraphMainDirections.actionToReadMorePromotionVouchers(readMoreTitle,
+        readMorePicture, readMoreHowToRedeem, readMoreMaxVoucher, readMoreProductAmount)
+
+    fun actionToDbkCreditCard(): NavDirections = NavigationGraphMainDirections.actionToDbkCreditCard()
+
+    fun actionToMarkdown(): NavDirections = NavigationGraphMainDirections.actionToMarkdown()
+
+    fun actionToStoreStock(): NavDirections = NavigationGraphMainDirections.actionToStoreStock()
+
+    fun actionToEmailStock(): NavDirections = NavigationGraphMainDirections.actionToEmailStock()
+
+    fun actionToVisualSearch(): NavDirections = NavigationGraphMainDirections.actionToVisualSearch()
+
+    fun actionToProfileTelephone(): NavDirections = NavigationGraphMainDirections.actionToProfileTelephone()
+
+    fun actionToProfileEmail(): NavDirections = NavigationGraphMainDirections.actionToProfileEmail()
+
+    fun actionToProfilePassword(): NavDirections = NavigationGraphMainDirections.actionToProfilePassword()
+
+    fun actionToProfileBirthday(): NavDirections = NavigationGraphMainDirections.actionToProfileBirthday()
+
+    fun actionToGiftCardDetail(cardNumber: String? = null, cardPin: String? = null): NavDirections =
+        NavigationGraphMainDirections.actionToGiftCardDetail(cardNumber, cardPin)
+
+    fun actionToCreditCard(): NavDirections = NavigationGraphMainDirections.actionToCreditCard()
+
+    /**
+     * type falls back to ConnectionErrors.NONE, while title is always required.
+     */
+    fun actionToNoInternet(title: String, type: ConnectionErrors = ConnectionErrors.NONE): NavDirections = NavigationGraphMainDirections.actionToNoInternet(title,
+        type)
+
+    fun actionToNews(): NavDirections = NavigationGraphMainDirections.actionToNews()
+
+    /**
+     * stylingListId is optional but sits between required arguments. Leaving it out means naming
+     * lookPosition and both date strings.
+     */
+    fun actionToPersonalStylingDetail(
+        stylistInfo: StylistInfo?,
+        stylingListId: String? = null,
+        lookPosition: Int,
+        styleDateDay: String,
+        styleDateMonthAndYear: String
+    ): NavDirections =
+        NavigationGraphMainDirections.actionToPersonalStylingDetail(stylistInfo, stylingListId,
+        lookPosition, styleDateDay, styleDateMonthAndYear)
+
+    fun actionToHubSpoke(): NavDirections = NavigationGraphMainDirections.actionToHubSpoke()
+
+    fun actionFragmentToSecondGraph(): NavDirections = NavigationGraphMainDirections.actionFragmentToSecondGraph()
+
+    fun actionToHomeGraph(): NavDirections = NavigationGraphMainDirections.actionToHomeGraph()
+
+    fun actionToWishlistViewPager(): NavDirections = NavigationGraphMainDirections.actionToWishlistViewPager()
+
+    fun actionToWayfinding(): NavDirections = NavigationGraphMainDirections.actionToWayfinding()
+  }
+}

@@ -1,0 +1,134 @@
+package nl.velvomex.view.ui.fragment.loyalty
+
+import androidx.navigation.NavDirections
+
+import velvomex.features.onboarding.view.model.ChooseLanguageFlow
+import velvomex.libraries.core.models.common.ConnectionErrors
+
+import nl.velvomex.NavigationGraphMainDirections
+import nl.velvomex.view.model.loyalty.VoucherDetails
+import nl.velvomex.view.model.more.StylistInfo
+
+/**
+ * The private constructor leaves only the companion functions, and each one forwards its arguments
+ * unchanged, in the same order, to the action of the same name in NavigationGraphMainDirections.
+ */
+class LoyaltyInfoFragmentDirections private constructor() {
+    companion object {
+        fun actionToOnboarding(chooseLanguageFlow: ChooseLanguageFlow): NavDirections = NavigationGraphMainDirections.actionToOnboarding(chooseLanguageFlow)
+
+        fun actionToMemberCode(): NavDirections = NavigationGraphMainDirections.actionToMemberCode()
+
+        fun actionToMore(): NavDirections = NavigationGraphMainDirections.actionToMore()
+
+        fun actionToHome(): NavDirections = NavigationGraphMainDirections.actionToHome()
+
+        fun actionToLoyaltyInfo(): NavDirections = NavigationGraphMainDirections.actionToLoyaltyInfo()
+
+        fun actionToLoyaltyBlock(): NavDirections = NavigationGraphMainDirections.actionToLoyaltyBlock()
+
+        fun actionToCreditCardWeb(): NavDirections = NavigationGraphMainDirections.actionToCreditCardWeb()
+
+        fun actionToMoreCardPoint(): NavDirections = NavigationGraphMainDirections.actionToMoreCardPoint()
+
+        fun actionToMoreSettings(): NavDirections = NavigationGraphMainDirections.actionToMoreSettings()
+
+        /**
+         * Called with no arguments, the lister opens with a null title and both flags false.
+         */
+        fun actionToProductLister(title: String? = null, searchText: Boolean = false, brandLister: Boolean = false): NavDirections = NavigationGraphMainDirections.actionToProductLister(title, searchText, brandLister)
+
+        /**
+         * All seven arguments default to null, so any subset can be passed by name and the rest
+         * arrive as null.
+         */
+        fun actionToDetail(paginationQuery: String? = null, productId: String? = null, productIdVariant: String? = null, relativePath: String? = null, userSize: String? = null, detailText: String? = null, detailImageUrl: String? = null): NavDirections = NavigationGraphMainDirections.actionToDetail(paginationQuery, productId, productIdVariant, relativePath, userSize, detailText, detailImageUrl)
+
+        fun actionToOrderLister(): NavDirections = NavigationGraphMainDirections.actionToOrderLister()
+
+        /**
+         * An omitted id becomes the string "0" and orderOnline becomes true, so an order that is
+         * not online needs false passed explicitly.
+         */
+        fun actionToOrderDetail(id: String = "0", orderOnline: Boolean = true): NavDirections = NavigationGraphMainDirections.actionToOrderDetail(id, orderOnline)
+
+        fun actionToAccount(): NavDirections = NavigationGraphMainDirections.actionToAccount()
+
+        fun actionToPersonalStyling(): NavDirections = NavigationGraphMainDirections.actionToPersonalStyling()
+
+        fun actionToContactUs(): NavDirections = NavigationGraphMainDirections.actionToContactUs()
+
+        fun actionToFaq(): NavDirections = NavigationGraphMainDirections.actionToFaq()
+
+        fun actionToStores(): NavDirections = NavigationGraphMainDirections.actionToStores()
+
+        fun actionToSubMenu(): NavDirections = NavigationGraphMainDirections.actionToSubMenu()
+
+        fun actionToSettings(): NavDirections = NavigationGraphMainDirections.actionToSettings()
+
+        fun actionToInterests(): NavDirections = NavigationGraphMainDirections.actionToInterests()
+
+        fun actionToGiftcard(): NavDirections = NavigationGraphMainDirections.actionToGiftcard()
+
+        fun actionToVouchers(): NavDirections = NavigationGraphMainDirections.actionToVouchers()
+
+        /**
+         * Both arguments are nullable but have no default, so callers must pass null explicitly
+         * when one is absent.
+         */
+        fun actionToVoucherDetail(voucherDetail: VoucherDetails?, voucherCodeAppLink: String?): NavDirections = NavigationGraphMainDirections.actionToVoucherDetail(voucherDetail, voucherCodeAppLink)
+
+        fun actionToPromotionVouchers(): NavDirections = NavigationGraphMainDirections.actionToPromotionVouchers()
+
+        /**
+         * The two Int counts are required and come after three defaulted strings, so a caller
+         * relying on those defaults must pass the counts as named arguments.
+         */
+        fun actionToReadMorePromotionVouchers(readMoreTitle: String? = null, readMorePicture: String? = null, readMoreHowToRedeem: String? = null, readMoreMaxVoucher: Int, readMoreProductAmount: Int): NavDirections = NavigationGraphMainDirections.actionToReadMorePromotionVouchers(readMoreTitle, readMorePicture, readMoreHowToRedeem, readMoreMaxVoucher, readMoreProductAmount)
+
+        fun actionToDbkCreditCard(): NavDirections = NavigationGraphMainDirections.actionToDbkCreditCard()
+
+        fun actionToMarkdown(): NavDirections = NavigationGraphMainDirections.actionToMarkdown()
+
+        fun actionToStoreStock(): NavDirections = NavigationGraphMainDirections.actionToStoreStock()
+
+        fun actionToEmailStock(): NavDirections = NavigationGraphMainDirections.actionToEmailStock()
+
+        fun actionToVisualSearch(): NavDirections = NavigationGraphMainDirections.actionToVisualSearch()
+
+        fun actionToProfileTelephone(): NavDirections = NavigationGraphMainDirections.actionToProfileTelephone()
+
+        fun actionToProfileEmail(): NavDirections = NavigationGraphMainDirections.actionToProfileEmail()
+
+        fun actionToProfilePassword(): NavDirections = NavigationGraphMainDirections.actionToProfilePassword()
+
+        fun actionToProfileBirthday(): NavDirections = NavigationGraphMainDirections.actionToProfileBirthday()
+
+        fun actionToGiftCardDetail(cardNumber: String? = null, cardPin: String? = null): NavDirections = NavigationGraphMainDirections.actionToGiftCardDetail(cardNumber, cardPin)
+
+        fun actionToCreditCard(): NavDirections = NavigationGraphMainDirections.actionToCreditCard()
+
+        /**
+         * The title is required; the error type falls back to ConnectionErrors.NONE when omitted.
+         */
+        fun actionToNoInternet(title: String, type: ConnectionErrors = ConnectionErrors.NONE): NavDirections = NavigationGraphMainDirections.actionToNoInternet(title, type)
+
+        fun actionToNews(): NavDirections = NavigationGraphMainDirections.actionToNews()
+
+        /**
+         * stylingListId is the only optional argument; when it is left out, lookPosition and both
+         * date strings must be passed as named arguments.
+         */
+        fun actionToPersonalStylingDetail(stylistInfo: StylistInfo?, stylingListId: String? = null, lookPosition: Int, styleDateDay: String, styleDateMonthAndYear: String): NavDirections = NavigationGraphMainDirections.actionToPersonalStylingDetail(stylistInfo, stylingListId, lookPosition, styleDateDay, styleDateMonthAndYear)
+
+        fun actionToHubSpoke(): NavDirections = NavigationGraphMainDirections.actionToHubSpoke()
+
+        fun actionFragmentToSecondGraph(): NavDirections = NavigationGraphMainDirections.actionFragmentToSecondGraph()
+
+        fun actionToHomeGraph(): NavDirections = NavigationGraphMainDirections.actionToHomeGraph()
+
+        fun actionToWishlistViewPager(): NavDirections = NavigationGraphMainDirections.actionToWishlistViewPager()
+
+        fun actionToWayfinding(): NavDirections = NavigationGraphMainDirections.actionToWayfinding()
+    }
+}

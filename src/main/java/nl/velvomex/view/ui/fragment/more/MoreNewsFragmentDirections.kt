@@ -1,0 +1,170 @@
+package nl.velvomex.view.ui.fragment.more
+
+import androidx.navigation.NavDirections
+import velvomex.features.onboarding.view.model.ChooseLanguageFlow
+import velvomex.libraries.core.models.common.ConnectionErrors
+import nl.velvomex.NavigationGraphMainDirections
+import nl.velvomex.view.model.loyalty.VoucherDetails
+import nl.velvomex.view.model.more.StylistInfo
+
+/**
+ * Holds no state. The private constructor means it is never instantiated, so every action is
+ * reached through the companion. Each function forwards to NavigationGraphMainDirections, so this
+ * screen exposes those actions unchanged. Parameter order and defaults must stay aligned with the
+ * forwarded call.
+ */
+public class MoreNewsFragmentDirections private constructor() {
+  public companion object {
+    public fun actionToOnboarding(chooseLanguageFlow: ChooseLanguageFlow): NavDirections =
+        NavigationGraphMainDirections.actionToOnboarding(chooseLanguageFlow)
+
+    public fun actionToMemberCode(): NavDirections = NavigationGraphMainDirections.actionToMemberCode()
+
+    public fun actionToMore(): NavDirections = NavigationGraphMainDirections.actionToMore()
+
+    public fun actionToHome(): NavDirections = NavigationGraphMainDirections.actionToHome()
+
+    public fun actionToLoyaltyInfo(): NavDirections = NavigationGraphMainDirections.actionToLoyaltyInfo()
+
+    public fun actionToLoyaltyBlock(): NavDirections = NavigationGraphMainDirections.actionToLoyaltyBlock()
+
+    public fun actionToCreditCardWeb(): NavDirections = NavigationGraphMainDirections.actionToCreditCardWeb()
+
+    public fun actionToMoreCardPoint(): NavDirections = NavigationGraphMainDirections.actionToMoreCardPoint()
+
+    public fun actionToMoreSettings(): NavDirections = NavigationGraphMainDirections.actionToMoreSettings()
+
+    /**
+     * With no arguments, title is passed as null and both flags as false.
+     */
+    public fun actionToProductLister(
+      title: String? = null,
+      searchText: Boolean = false,
+      brandLister: Boolean = false,
+    ): NavDirections = NavigationGraphMainDirections.actionToProductLister(title, searchText,
+        brandLister)
+
+    /**
+     * Every argument defaults to null, so any subset can be passed by name and the rest are
+     * forwarded as null.
+     */
+    public fun actionToDetail(
+      paginationQuery: String? = null,
+      productId: String? = null,
+      productIdVariant: String? = null,
+      relativePath: String? = null,
+      userSize: String? = null,
+      detailText: String? = null,
+      detailImageUrl: String? = null,
+    ): NavDirections = NavigationGraphMainDirections.actionToDetail(paginationQuery, productId,
+        productIdVariant, relativePath, userSize, detailText, detailImageUrl)
+
+    public fun actionToOrderLister(): NavDirections = NavigationGraphMainDirections.actionToOrderLister()
+
+    /**
+     * With no arguments, the id passed on is the string "0" and orderOnline is true.
+     */
+    public fun actionToOrderDetail(id: String = "0", orderOnline: Boolean = true): NavDirections =
+        NavigationGraphMainDirections.actionToOrderDetail(id, orderOnline)
+
+    public fun actionToAccount(): NavDirections = NavigationGraphMainDirections.actionToAccount()
+
+    public fun actionToPersonalStyling(): NavDirections = NavigationGraphMainDirections.actionToPersonalStyling()
+
+    public fun actionToContactUs(): NavDirections = NavigationGraphMainDirections.actionToContactUs()
+
+    public fun actionToFaq(): NavDirections = NavigationGraphMainDirections.actionToFaq()
+
+    public fun actionToStores(): NavDirections = NavigationGraphMainDirections.actionToStores()
+
+    public fun actionToSubMenu(): NavDirections = NavigationGraphMainDirections.actionToSubMenu()
+
+    public fun actionToSettings(): NavDirections = NavigationGraphMainDirections.actionToSettings()
+
+    public fun actionToInterests(): NavDirections = NavigationGraphMainDirections.actionToInterests()
+
+    public fun actionToGiftcard(): NavDirections = NavigationGraphMainDirections.actionToGiftcard()
+
+    public fun actionToVouchers(): NavDirections = NavigationGraphMainDirections.actionToVouchers()
+
+    /**
+     * Both arguments accept null but neither has a default, so each must be given explicitly.
+     */
+    public fun actionToVoucherDetail(
+      voucherDetail: VoucherDetails?,
+      voucherCodeAppLink: String?,
+    ): NavDirections = NavigationGraphMainDirections.actionToVoucherDetail(voucherDetail,
+        voucherCodeAppLink)
+
+    public fun actionToPromotionVouchers(): NavDirections = NavigationGraphMainDirections.actionToPromotionVouchers()
+
+    /**
+     * The required Int parameters follow defaulted ones. A caller that omits any of the first
+     * three must pass the Ints by name, e.g. readMoreMaxVoucher = 2, readMoreProductAmount = 5.
+     */
+    public fun actionToReadMorePromotionVouchers(
+      readMoreTitle: String? = null,
+      readMorePicture: String? = null,
+      readMoreHowToRedeem: String? = null,
+      readMoreMaxVoucher: Int,
+      readMoreProductAmount: Int,
+    ): NavDirections = NavigationGraphMainDirections.actionToReadMorePromotionVouchers(readMoreTitle,
+        readMorePicture, readMoreHowToRedeem, readMoreMaxVoucher, readMoreProductAmount)
+
+    public fun actionToDbkCreditCard(): NavDirections = NavigationGraphMainDirections.actionToDbkCreditCard()
+
+    public fun actionToMarkdown(): NavDirections = NavigationGraphMainDirections.actionToMarkdown()
+
+    public fun actionToStoreStock(): NavDirections = NavigationGraphMainDirections.actionToStoreStock()
+
+    public fun actionToEmailStock(): NavDirections = NavigationGraphMainDirections.actionToEmailStock()
+
+    public fun actionToVisualSearch(): NavDirections = NavigationGraphMainDirections.actionToVisualSearch()
+
+    public fun actionToProfileTelephone(): NavDirections = NavigationGraphMainDirections.actionToProfileTelephone()
+
+    public fun actionToProfileEmail(): NavDirections = NavigationGraphMainDirections.actionToProfileEmail()
+
+    public fun actionToProfilePassword(): NavDirections = NavigationGraphMainDirections.actionToProfilePassword()
+
+    public fun actionToProfileBirthday(): NavDirections = NavigationGraphMainDirections.actionToProfileBirthday()
+
+    public fun actionToGiftCardDetail(cardNumber: String? = null, cardPin: String? = null):
+        NavDirections = NavigationGraphMainDirections.actionToGiftCardDetail(cardNumber, cardPin)
+
+    public fun actionToCreditCard(): NavDirections = NavigationGraphMainDirections.actionToCreditCard()
+
+    /**
+     * title is required, while type falls back to ConnectionErrors.NONE when omitted.
+     */
+    public fun actionToNoInternet(title: String,
+        type: ConnectionErrors = ConnectionErrors.NONE): NavDirections =
+        NavigationGraphMainDirections.actionToNoInternet(title, type)
+
+    public fun actionToNews(): NavDirections = NavigationGraphMainDirections.actionToNews()
+
+    /**
+     * stylistInfo accepts null but has no default, so callers must pass it explicitly, even as
+     * null. lookPosition and both date strings are also required, while stylingListId may be left
+     * out.
+     */
+    public fun actionToPersonalStylingDetail(
+      stylistInfo: StylistInfo?,
+      stylingListId: String? = null,
+      lookPosition: Int,
+      styleDateDay: String,
+      styleDateMonthAndYear: String,
+    ): NavDirections = NavigationGraphMainDirections.actionToPersonalStylingDetail(stylistInfo,
+        stylingListId, lookPosition, styleDateDay, styleDateMonthAndYear)
+
+    public fun actionToHubSpoke(): NavDirections = NavigationGraphMainDirections.actionToHubSpoke()
+
+    public fun actionFragmentToSecondGraph(): NavDirections = NavigationGraphMainDirections.actionFragmentToSecondGraph()
+
+    public fun actionToHomeGraph(): NavDirections = NavigationGraphMainDirections.actionToHomeGraph()
+
+    public fun actionToWishlistViewPager(): NavDirections = NavigationGraphMainDirections.actionToWishlistViewPager()
+
+    public fun actionToWayfinding(): NavDirections = NavigationGraphMainDirections.actionToWayfinding()
+  }
+}

@@ -1,0 +1,66 @@
+package velvomex.features.home.view.ui.fragment
+
+import android.os.Handler
+import android.os.Looper
+import androidx.navigation.findNavController
+import velvomex.features.home.view.callback.HomeCampaignsCallback
+import velvomex.libraries.analytics.model.PromoViewClickType
+import velvomex.libraries.analytics.model.PromoViewType
+import velvomex.libraries.analytics.model.Promotion
+import velvomex.libraries.analytics.tags.AnalyticsAction
+import velvomex.libraries.analytics.tags.AnalyticsPromotion
+import velvomex.libraries.core.models.content.HomeCampaigns
+import velvomex.libraries.navigation.extensions.navigateSafely
+import velvomex.libraries.navigation.extensions.uriPdp
+
+internal class HomeCampaignsCallbackImpl(private val fragment: HomeFragment) : HomeCampaignsCallback {
+  override fun onClickProduct(variantProductCode: String?, productCode: String?, position: Int) {
+    // An out-of-range campaign position gives null tracking, which is sent as an empty campaign
+    // id.
+    val campaignTracking = fragment.viewModel.homeCampaignsList.getOrNull(fragment.viewModel.currentCampaignPosition)?.campaignTracking
+
+    val promotion = Promotion(
+      campaignName = AnalyticsPromotion.CAMPAIGN.key,
+      campaignId = campaignTracking.orEmpty(),
+      position = position + 1,
+      variantId = productCode.orEmpty(),
+      userWorld = fragment.sessionManager.worldId
+    )
+    fragment.viewModel.trackHomeComponent(
+      promoViewType = PromoViewType.NOT_APPLICABLE,
+      promoViewClickType = PromoViewClickType.PRODUCT,
+      action = AnalyticsAction.PROMO_CLICK,
+      promotion = promotion)
+
+    val uriPdp = fragment.requireContext().uriPdp(productCode = productCode,
+      variantProductCode = variantProductCode.orEmpty())
+
+    // Navigation is skipped when the fragment has no view, but tracking has already been sent.
+    fragment.view?.findNavController()?.navigateSafely(
+      uri = uriPdp, context = fragment.requireContext(), crashlytics = fragment.firebaseCrashlytics)
+
+    fragment.resetTracking()
+  }
+
+  override fun onClickButton(homeCampaigns: HomeCampaigns) {
+    // Tracking and navigation wait 400 ms. The campaign position is read when the delay ends, not
+    // at click time.
+    Handler(Looper.getMainLooper()).postDelayed({
+
+      val campaignTracking = fragment.viewModel.homeCampaignsList.getOrNull(fragment.viewModel.currentCampaignPosition)?.campaignTracking
+
+      val promotion = Promotion(
+        campaignName = AnalyticsPromotion.CAMPAIGN.key,
+        campaignId = campaignTracking.orEmpty(),
+        userWorld = fragment.sessionManager.worldId
+      )
+      fragment.viewModel.trackHomeComponent(
+        promoViewType = PromoViewType.NOT_APPLICABLE,
+        promoViewClickType = PromoViewClickType.BUTTON,
+        action = AnalyticsAction.PROMO_CLICK,
+        promotion = promotion)
+
+      fragment.mainActivityCallback?.displayProductLister(homeCampaigns.url, homeCampaigns.firstLine)
+    }, 400)
+  }
+}

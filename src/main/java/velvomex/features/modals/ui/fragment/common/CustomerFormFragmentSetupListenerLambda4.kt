@@ -1,0 +1,23 @@
+package velvomex.features.modals.ui.fragment.common
+
+import androidx.fragment.app.FragmentActivity
+import velvomex.libraries.core.utils.extensions.validateDate
+
+internal class CustomerFormFragmentSetupListenerLambda4(
+    private val context: FragmentActivity,
+    private val fragment: CustomerFormFragment
+) : (String) -> Unit {
+
+    /**
+     * The passed text is ignored. The validator reads the birth date input view itself, so it
+     * checks the field's current content.
+     */
+    override fun invoke(it: String) {
+        context.validateDate(
+            fragment.binding.customerFormBirthDateInput,
+            fragment.binding.customerFormBirthDateLayout,
+            fragment.binding.customerFormScrollContainer,
+            false
+        )
+    }
+}

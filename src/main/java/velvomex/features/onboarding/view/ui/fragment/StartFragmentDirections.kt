@@ -1,0 +1,19 @@
+package velvomex.features.onboarding.view.ui.fragment
+
+import androidx.navigation.NavDirections
+import velvomex.features.onboarding.NavigationGraphOnboardingDirections
+import velvomex.features.onboarding.view.model.ChooseLanguageFlow
+
+/**
+ * Both actions delegate to NavigationGraphOnboardingDirections, giving the same directions as
+ * LanguageSelectionFragmentDirections.
+ */
+class StartFragmentDirections private constructor() {
+    companion object {
+        fun actionToStartFragment(): NavDirections = NavigationGraphOnboardingDirections.actionToStartFragment()
+
+        fun actionToLanguageSelectionFragment(chooseLanguageFlow: ChooseLanguageFlow):
+            NavDirections =
+            NavigationGraphOnboardingDirections.actionToLanguageSelectionFragment(chooseLanguageFlow)
+    }
+}

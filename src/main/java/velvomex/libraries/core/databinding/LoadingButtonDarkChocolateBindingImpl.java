@@ -1,0 +1,85 @@
+package velvomex.libraries.core.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import velvomex.libraries.core.R;
+
+public class LoadingButtonDarkChocolateBindingImpl extends LoadingButtonDarkChocolateBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * The spinner takes slot 1 and the button slot 2. Slot 0 is the root container, so the
+     * bindings array holds 3 entries.
+     */
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.loadingButtonSpinner, 1);
+        sViewsWithIds.put(R.id.loadingButton, 2);
+    }
+
+    public LoadingButtonDarkChocolateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private LoadingButtonDarkChocolateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts follow the slot numbers: the button is slot 2 and the spinner slot 1. A local
+        // field count of 0 means nothing is observed.
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.ProgressBar) bindings[1]
+            );
+        // Clears the root's tag after mapping has read it. setRootTag then ties the root view to
+        // this binding.
+        this.loadingButtonContainer.setTag(null);
+        setRootTag(root);
+        // Leaves a rebind pending, so executeBindings runs once before the first frame.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    /**
+     * Starts fully set until invalidateAll narrows it to 0x1. Nonzero means a rebind is pending.
+     */
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

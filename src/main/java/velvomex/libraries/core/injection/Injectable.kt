@@ -1,0 +1,6 @@
+package velvomex.libraries.core.injection
+
+/**
+ * Marker interface with no members; implementers are identified by type alone.
+ */
+interface Injectable

@@ -1,0 +1,6 @@
+package velvomex.libraries.core.models.common
+
+data class ListResponseGraphQL(
+
+    var data: ProductListing?
+)

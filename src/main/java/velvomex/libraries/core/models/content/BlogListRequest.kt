@@ -1,0 +1,5 @@
+package velvomex.libraries.core.models.content
+
+data class BlogListRequest(
+        val locale: String
+)

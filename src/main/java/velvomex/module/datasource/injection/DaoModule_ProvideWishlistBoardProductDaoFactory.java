@@ -1,0 +1,42 @@
+package velvomex.module.datasource.injection;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import velvomex.libraries.core.models.dao.WishlistBoardProductsDao;
+import velvomex.module.datasource.database.AppDatabase;
+
+import javax.inject.Provider;
+
+public final class DaoModule_ProvideWishlistBoardProductDaoFactory implements Factory<WishlistBoardProductsDao> {
+  private final DaoModule module;
+
+  private final Provider<AppDatabase> databaseProvider;
+
+  public DaoModule_ProvideWishlistBoardProductDaoFactory(DaoModule module,
+      Provider<AppDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public WishlistBoardProductsDao get() {
+    // Each get() reads databaseProvider and calls the module again. Whether the DAO is shared
+    // depends on how the providers are scoped.
+    return provideWishlistBoardProductDao(module, databaseProvider.get());
+  }
+
+  public static DaoModule_ProvideWishlistBoardProductDaoFactory create(DaoModule module,
+      Provider<AppDatabase> databaseProvider) {
+    return new DaoModule_ProvideWishlistBoardProductDaoFactory(module, databaseProvider);
+  }
+
+  /**
+   * If the module returns null, this throws a NullPointerException at this point, instead of
+   * passing null on to consumers.
+   */
+  public static WishlistBoardProductsDao provideWishlistBoardProductDao(DaoModule instance,
+      AppDatabase database) {
+    return Preconditions.checkNotNullFromProvides(instance.provideWishlistBoardProductDao(database));
+  }
+}
