@@ -20,9 +20,9 @@ class Mjolnir {
 
 	private byte[] getUrlBytes(String urlSpec) throws IOException {
 		URL url = new URL(urlSpec);
-		// urlSpec must be https; any other scheme fails this cast with ClassCastException.
-		HttpsURLConnection
-			connection = (HttpsURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
+		// urlSpec may be https or, for a local stand-in server, plain http.
+		HttpURLConnection
+			connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
 		try {
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			InputStream in = connection.getInputStream();

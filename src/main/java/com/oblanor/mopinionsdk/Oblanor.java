@@ -55,7 +55,7 @@ public class Oblanor extends Activity {
 
     Boolean mCheckServerSide = false;
     Boolean mLoadOnInit = false;
-    String mHost = "https://survey-api.example";
+    String mHost = System.getProperty("velvomex.backend") != null ? System.getProperty("velvomex.backend") + "/survey" : "https://survey-api.example";
     String mHostTest = "https://test-server.example"; // Test server
     // use debug to change to Test server
     Boolean mAlwaysMakeScreenshot = true;

@@ -334,7 +334,7 @@ class BasketFragment : Fragment(), Injectable {
         mSensorManager = requireActivity().getSystemService(Context.SENSOR_SERVICE) as SensorManager
         mAccelerometer = mSensorManager!!.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
         mShakeDetector = ShakeDetector()
-        mShakeDetector!!.setOnShakeListener(ShakeListener(this))
+        mShakeDetector!!.setOnShakeListener(BasketShakeListener(this))
     }
 
     private fun setupRecyclerViews() {
@@ -752,7 +752,7 @@ class BasketFragment : Fragment(), Injectable {
                                 basketErrorHandler.setBasketError(true)
 
                                 binding.shippingPlusLayout.shippingPlusLoginOrMakeAccountButton.setOnClickListener(
-                                    ShippingPlusLoginClickListener(
+                                    LoginClickListener(
                                         lineItem,
                                         bucketList,
                                         data,

@@ -12,5 +12,6 @@ data class ActiveLanguages(
     val message: String? = null,
     val link: String? = null,
     val linkText: String? = null,
+    val cTA: String? = null,
     val bulletPoints: List<String>? = null,
 )

@@ -1,6 +1,8 @@
 package velvomex.module.datasource.database
 
+import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 
 import velvomex.libraries.core.models.dao.CreditCardDao
 import velvomex.libraries.core.models.dao.CustomerInfoDao
@@ -15,10 +17,31 @@ import velvomex.libraries.core.models.dao.WishlistBoardDao
 import velvomex.libraries.core.models.dao.WishlistBoardInformationDao
 import velvomex.libraries.core.models.dao.WishlistBoardProductsDao
 import velvomex.libraries.core.models.dao.WishlistIdsDao
+import velvomex.libraries.core.database.Converters
+import velvomex.libraries.core.models.common.CustomerInfo
+import velvomex.libraries.core.models.common.Data
+import velvomex.libraries.core.models.common.RecentProduct
+import velvomex.libraries.core.models.common.VouchersData
+import velvomex.libraries.core.models.content.HomeWorldContent
+import velvomex.libraries.core.models.content.TreeData
+import velvomex.libraries.core.models.customer.response.CreditCardData
+import velvomex.libraries.core.models.customer.response.GiftCardInfo
+import velvomex.libraries.core.models.loyalty.LoyaltyCustomersInfo
+import velvomex.libraries.core.models.wishlist.WishListBoardProducts
+import velvomex.libraries.core.models.wishlist.WishListIds
+import velvomex.libraries.core.models.wishlist.WishlistBoard
+import velvomex.libraries.core.models.wishlist.WishlistBoardInformation
 
 /**
  * Room database whose abstract accessors each return the DAO for one set of tables.
  */
+@Database(
+    entities = [RecentProduct::class, GiftCardInfo::class, VouchersData::class, CreditCardData::class,
+        CustomerInfo::class, Data::class, TreeData::class, HomeWorldContent::class, WishlistBoard::class,
+        WishlistBoardInformation::class, WishListIds::class, WishListBoardProducts::class, LoyaltyCustomersInfo::class],
+    version = 26
+)
+@TypeConverters(Converters::class)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun recentProductDao(): RecentProductDao

@@ -95,6 +95,8 @@ fun logNetworkError(call: Call<*>?, t: Throwable) {
     Log.e(NETWORK_ERROR, "Call: ${call?.request()?.url} | Error: $t")
 }
 
+fun Call<*>?.logNetworkError(t: Throwable) = logNetworkError(this, t)
+
 /**
  * Returns true only for Wi-Fi, cellular or Ethernet transports. This checks the transport, not
  * whether the network actually reaches the internet.

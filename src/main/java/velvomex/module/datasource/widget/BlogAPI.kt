@@ -2,6 +2,7 @@ package velvomex.module.datasource.widget
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import velvomex.libraries.core.utils.extensions.convertWorldId
+import velvomex.module.datasource.BackendHostInterceptor
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -11,7 +12,7 @@ class BlogAPI {
     @Throws(IOException::class)
     fun getBlogPost(world: String, locale: String): String {
         val convertedWorld = world.convertWorldId()
-        val url = URL("https://content.store.example/content/blog/list?mainCategory=$convertedWorld&locale=$locale")
+        val url = URL(BackendHostInterceptor.redirect("https://content.store.example/content/blog/list?mainCategory=$convertedWorld&locale=$locale"))
         val connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
         try {
             // For an HTTP error status (400 or above) the input stream throws IOException, which

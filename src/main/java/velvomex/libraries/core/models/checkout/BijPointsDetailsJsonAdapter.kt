@@ -72,7 +72,7 @@ class BijPointsDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<BijPointsDetails>(
                         Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = constructorRef
         }
-        return constructorRef.newInstance(amountInPoints, amountToPayWithPoints, remainingAmountToBePaid,
+        return constructorRef!!.newInstance(amountInPoints, amountToPayWithPoints, remainingAmountToBePaid,
             mask1, null)
     }
 

@@ -1,6 +1,7 @@
 package velvomex.libraries.core.models.checkout
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import java.util.Date
 
@@ -33,7 +34,7 @@ data class CalendarDeliveryDate(
 			override fun createFromParcel(`in`: Parcel): CalendarDeliveryDate {
 				return CalendarDeliveryDate(
 					`in`.readSerializable() as Date?,
-					if (`in`.readInt() != 0) DeliveryDateInfo.CREATOR.createFromParcel(`in`) else null,
+					if (`in`.readInt() != 0) parcelableCreator<DeliveryDateInfo>().createFromParcel(`in`) else null,
 					CalendarViewType.valueOf(`in`.readString()!!),
 					`in`.readInt() != 0
 				)

@@ -50,7 +50,7 @@ public class CancelPaymentJsonAdapter(moshi: Moshi) : JsonAdapter<CancelPayment>
 	    this.constructorRef = localConstructor
 	}
 	// The trailing null fills the DefaultConstructorMarker parameter.
-	return localConstructor.newInstance(
+	return localConstructor!!.newInstance(
 	    URL,
 	    mask0,
 	    null

@@ -114,7 +114,7 @@ public class CheckoutActionFieldJsonAdapter(moshi: Moshi) : JsonAdapter<Checkout
 	    this.constructorRef = localConstructor
 	}
 	// The trailing null fills the DefaultConstructorMarker parameter.
-	return localConstructor.newInstance(
+	return localConstructor!!.newInstance(
 	    step,
 	    option,
 	    action,

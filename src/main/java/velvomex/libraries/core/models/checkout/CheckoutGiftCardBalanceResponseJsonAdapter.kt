@@ -41,7 +41,7 @@ class CheckoutGiftCardBalanceResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Che
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // Unknown keys are skipped, so extra fields in the JSON do not fail parsing.
-                JsonReader.Options.UNKNOWN_NAME -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }

@@ -43,7 +43,7 @@ class CheckoutInventoryJsonAdapter(moshi: Moshi) : JsonAdapter<CheckoutInventory
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                JsonReader.Options.UNKNOWN_NAME -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }

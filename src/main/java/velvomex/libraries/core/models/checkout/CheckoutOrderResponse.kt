@@ -1,6 +1,7 @@
 package velvomex.libraries.core.models.checkout
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import com.squareup.moshi.JsonClass
@@ -35,7 +36,7 @@ data class CheckoutOrderResponse(
          */
         override fun createFromParcel(parcel: Parcel): CheckoutOrderResponse {
             return CheckoutOrderResponse(
-                if (parcel.readInt() != 0) CheckoutPaymentDetails.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<CheckoutPaymentDetails>().createFromParcel(parcel) else null,
                 if (parcel.readInt() != 0) CheckoutError.CREATOR.createFromParcel(parcel) else null
             )
         }

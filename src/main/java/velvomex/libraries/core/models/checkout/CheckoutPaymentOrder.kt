@@ -1,6 +1,7 @@
 package velvomex.libraries.core.models.checkout
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import java.util.ArrayList
@@ -118,14 +119,14 @@ data class CheckoutPaymentOrder constructor(
                         val size = readInt()
                         ArrayList<CheckoutPaymentMethodDetails>(size).apply {
                             repeat(size) {
-                                this.add(CheckoutPaymentMethodDetails.CREATOR.createFromParcel(this@with))
+                                this.add(parcelableCreator<CheckoutPaymentMethodDetails>().createFromParcel(this@with))
                             }
                         }
                     } else {
                         null
                     },
                     totals = if (readInt() != 0) {
-                        CheckoutTotals.CREATOR.createFromParcel(this)
+                        parcelableCreator<CheckoutTotals>().createFromParcel(this)
                     } else {
                         null
                     }

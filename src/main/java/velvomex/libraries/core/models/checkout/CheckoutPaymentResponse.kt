@@ -1,6 +1,7 @@
 package velvomex.libraries.core.models.checkout
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import velvomex.libraries.core.models.common.GeneralError
@@ -71,9 +72,9 @@ data class CheckoutPaymentResponse(
             // field, so the next read starts on the next field's flag.
             return CheckoutPaymentResponse(
                 parcel.readString(),
-                if (parcel.readInt() != 0) CheckoutPaymentMethods.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<CheckoutPaymentMethods>().createFromParcel(parcel) else null,
                 if (parcel.readInt() != 0) CheckoutPaymentOrder.CREATOR.createFromParcel(parcel) else null,
-                if (parcel.readInt() != 0) CheckoutPaymentDto.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<CheckoutPaymentDto>().createFromParcel(parcel) else null,
                 if (parcel.readInt() != 0) GeneralError.CREATOR.createFromParcel(parcel) else null
             )
         }

@@ -1,6 +1,7 @@
 package velvomex.libraries.core.models.checkout
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -75,7 +76,7 @@ data class CheckoutResponseData constructor(
                 val size1: Int = parcel.readInt()
                 val newEligibleShippingCountries: ArrayList<EligibleShippingCountries> = ArrayList(size1)
                 for (i in size1 downTo 1) {
-                    newEligibleShippingCountries.add(EligibleShippingCountries.CREATOR.createFromParcel(parcel))
+                    newEligibleShippingCountries.add(parcelableCreator<EligibleShippingCountries>().createFromParcel(parcel))
                 }
                 eligibleShippingCountries = newEligibleShippingCountries
             } else {
@@ -138,8 +139,8 @@ data class CheckoutResponseData constructor(
             }
             // The local is named invoiceAddresses but is passed positionally into invoiceAddress.
             val invoiceAddresses: CheckoutShipToAddresses? = if(parcel.readInt() != 0) CheckoutShipToAddresses.CREATOR.createFromParcel(parcel) else null
-            val totals: CheckoutTotals? = if(parcel.readInt() != 0) CheckoutTotals.CREATOR.createFromParcel(parcel) else null
-            val voucherInfo: CheckoutVoucherInfo? = if(parcel.readInt() != 0) CheckoutVoucherInfo.CREATOR.createFromParcel(parcel) else null
+            val totals: CheckoutTotals? = if(parcel.readInt() != 0) parcelableCreator<CheckoutTotals>().createFromParcel(parcel) else null
+            val voucherInfo: CheckoutVoucherInfo? = if(parcel.readInt() != 0) parcelableCreator<CheckoutVoucherInfo>().createFromParcel(parcel) else null
             val discountCodeInfo: CheckoutDiscountInfo? = if(parcel.readInt() != 0) CheckoutDiscountInfo.CREATOR.createFromParcel(parcel) else null
             val giftwrap: Giftwrap? = if(parcel.readInt() != 0) Giftwrap.CREATOR.createFromParcel(parcel) else null
             val uiSettings: UISettings? = if(parcel.readInt() != 0) UISettings.CREATOR.createFromParcel(parcel) else null

@@ -160,7 +160,7 @@ class CheckoutShipToAddressesJsonAdapter(
       this.constructorRef = localConstructor
     }
     // Argument order must match both the declared parameter order and the mask bit numbering.
-    return localConstructor.newInstance(
+    return localConstructor!!.newInstance(
         addressName,
         addressNr,
         city,

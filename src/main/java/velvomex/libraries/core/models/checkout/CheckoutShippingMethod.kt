@@ -1,6 +1,7 @@
 package velvomex.libraries.core.models.checkout
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import velvomex.libraries.core.models.common.ShippingMethodType
@@ -57,7 +58,7 @@ data class CheckoutShippingMethod(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                parcel.readInt().takeIf { it != 0 }?.let { ShippingOptions.CREATOR.createFromParcel(parcel) },
+                parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<ShippingOptions>().createFromParcel(parcel) },
                 parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
                 parcel.readInt().takeIf { it != 0 }?.let { ShippingMethodType.valueOf(parcel.readString()!!) }
             )

@@ -110,7 +110,7 @@ class CheckoutUserDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<CheckoutUserDet
 
         // Arguments follow the declared parameter order, then the mask, then null for the marker
         // parameter.
-        return localConstructorRef.newInstance(
+        return localConstructorRef!!.newInstance(
             base64EncodedPassword,
             email,
             invoiceAddress,

@@ -12,10 +12,10 @@ import java.lang.reflect.Constructor
 class DeliveryAtNeighboursJsonAdapter(moshi: Moshi) : JsonAdapter<DeliveryAtNeighbours>() {
     private val options = JsonReader.Options.of("selected", "choice")
 
-    private val nullableBooleanAdapter = moshi.adapter(Boolean::class.javaObjectType,
+    private val nullableBooleanAdapter = moshi.adapter<Boolean?>(Boolean::class.javaObjectType,
             emptySet<Annotation>(), "selected")
 
-    private val nullableChoiceAdapter = moshi.adapter(Choice::class.java,
+    private val nullableChoiceAdapter = moshi.adapter<Choice?>(Choice::class.java,
             emptySet<Annotation>(), "choice")
 
     @Volatile

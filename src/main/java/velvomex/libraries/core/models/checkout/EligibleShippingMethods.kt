@@ -1,6 +1,7 @@
 package velvomex.libraries.core.models.checkout
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import velvomex.libraries.core.models.common.ShippingMethodType
@@ -64,7 +65,7 @@ data class EligibleShippingMethods(
                     if (parcel.readInt() != 0) AddressType.valueOf(parcel.readString()!!) else null,
                     parcel.readString(),
                     parcel.readString(),
-                    if (parcel.readInt() != 0) EligibleShippingMethodOptions.CREATOR.createFromParcel(parcel) else null,
+                    if (parcel.readInt() != 0) parcelableCreator<EligibleShippingMethodOptions>().createFromParcel(parcel) else null,
                     parcel.readString(),
                     if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
                     if (parcel.readInt() != 0) parcel.readInt() else null,

@@ -105,7 +105,7 @@ class PaymentDetailsJsonAdapter(
         writer.name("MD")
         nullableStringAdapter.toJson(writer, value.MD)
         writer.name("PaRes")
-        nullableStringAdapter.toJson(writer, value.paRes)
+        nullableStringAdapter.toJson(writer, value.PaRes)
         writer.name("redirectResult")
         nullableStringAdapter.toJson(writer, value.redirectResult)
         writer.endObject()

@@ -52,7 +52,7 @@ class LabelResponseJsonAdapter(
             constructorRef = localConstructorRef
         }
         // With no "data" key, mask0 stays -1 and data takes its constructor default of null.
-        return localConstructorRef.newInstance(
+        return localConstructorRef!!.newInstance(
             data,
             mask0,
             null

@@ -60,7 +60,7 @@ class MerchandiseJsonAdapter(
                     Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             constructorRef = localConstructorRef
         }
-        return localConstructorRef.newInstance(
+        return localConstructorRef!!.newInstance(
             key,
             text,
             mask0,

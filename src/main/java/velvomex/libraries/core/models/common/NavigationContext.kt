@@ -1,6 +1,7 @@
 package velvomex.libraries.core.models.common
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import velvomex.libraries.core.models.graphql.catalog.ListerDisplayProperty
@@ -20,8 +21,8 @@ data class NavigationContext(
     private constructor(parcel: Parcel) : this(
         readList(parcel, DetailPromotions.CREATOR),
         readList(parcel, Breadcrumbs.CREATOR),
-        if (parcel.readInt() != 0) MetaInformation.CREATOR.createFromParcel(parcel) else null,
-        if (parcel.readInt() != 0) ListerDisplayProperty.CREATOR.createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) parcelableCreator<MetaInformation>().createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) parcelableCreator<ListerDisplayProperty>().createFromParcel(parcel) else null,
         parcel.readString()
     )
 

@@ -103,7 +103,7 @@ class NavigationContextJsonAdapter(
         }
         // Parameters whose mask bit is still set receive their declared default instead of the
         // passed value. The trailing null fills the marker slot.
-        return localConstructor.newInstance(promotions, breadcrumbs, metaInformation, displayProperties,
+        return localConstructor!!.newInstance(promotions, breadcrumbs, metaInformation, displayProperties,
             redirectUrl, mask0, null)
     }
 

@@ -174,7 +174,7 @@ class PreferencesDataJsonAdapter(
     }
     // Fields whose mask bit is still set are passed as null here. The constructor replaces them
     // with their defaults.
-    return localConstructor.newInstance(backgroundProfiling, postMail, facebookPosts, favoriteBrands,
+    return localConstructor!!.newInstance(backgroundProfiling, postMail, facebookPosts, favoriteBrands,
         interests, location, magazine, mobilePushMessages, newsletter,
         privilegeMember, privilegeMemberNewsletter, receivingDigitalReceipt, trackingByBankCard,
         language, preferredStoreId, commercialPush, servicePush,

@@ -1,6 +1,7 @@
 package velvomex.libraries.core.models.common
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 
@@ -50,7 +51,7 @@ data class Signings(
                 // Reads exactly the count written. The discount block follows straight after the
                 // last merchandise item.
                 while (merchandiseSize != 0) {
-                    merchandiseList.add(Merchandise.CREATOR.createFromParcel(`in`))
+                    merchandiseList.add(parcelableCreator<Merchandise>().createFromParcel(`in`))
                     merchandiseSize--
                 }
             }

@@ -263,7 +263,7 @@ class VariantProductJsonAdapter(
         }
         // Arguments must line up with the types above; the trailing null fills the marker slot,
         // which is never read.
-        return localConstructor.newInstance(
+        return localConstructor!!.newInstance(
                 size,
                 colorSwatchImage,
                 color,

@@ -39,7 +39,7 @@ public class VouchersDataJsonAdapter(
     reader.endObject()
     // A missing key throws, but an empty list is accepted.
     return VouchersData(
-        vouchers = vouchers ?: throw Util.missingProperty("vouchers", "vouchers", reader)
+        vouchers = vouchers?.toMutableList() ?: throw Util.missingProperty("vouchers", "vouchers", reader)
     )
   }
 

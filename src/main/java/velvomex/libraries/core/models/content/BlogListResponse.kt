@@ -1,6 +1,7 @@
 package velvomex.libraries.core.models.content
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import com.squareup.moshi.JsonClass
@@ -37,7 +38,7 @@ data class BlogListResponse(
                         // The count is read once, when the range is built, before any element is
                         // read.
                         for (index in 0 until source.readInt()) {
-                            tmpBlogs.add(Blogs.CREATOR.createFromParcel(source))
+                            tmpBlogs.add(parcelableCreator<Blogs>().createFromParcel(source))
                         }
                         tmpBlogs
                     } else null

@@ -1,6 +1,7 @@
 package velvomex.libraries.core.models.content
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 
@@ -83,10 +84,10 @@ data class BlogShowResponse(
             val pageUrl = parcel.readString()
             val tags = if (parcel.readInt() != 0) BlogTags.CREATOR.createFromParcel(parcel) else null
             val hideRelatedPosts = if (parcel.readInt() != 0) parcel.readInt() != 0 else null
-            val date = if (parcel.readInt() != 0) BlogDate.CREATOR.createFromParcel(parcel) else null
+            val date = if (parcel.readInt() != 0) parcelableCreator<BlogDate>().createFromParcel(parcel) else null
             val image = if (parcel.readInt() != 0) BlogThumbnailImage.CREATOR.createFromParcel(parcel) else null
             val title = parcel.readString()
-            val intro = if (parcel.readInt() != 0) BlogIntro.CREATOR.createFromParcel(parcel) else null
+            val intro = if (parcel.readInt() != 0) parcelableCreator<BlogIntro>().createFromParcel(parcel) else null
             // A flag other than 0 is followed by the item count, and exactly that many components
             // are read before moving on to relatedPosts.
             val components =
@@ -104,7 +105,7 @@ data class BlogShowResponse(
                     var size = parcel.readInt()
                     ArrayList<Blogs>(size).apply {
                         while (size != 0) {
-                            add(Blogs.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<Blogs>().createFromParcel(parcel))
                             size--
                         }
                     }

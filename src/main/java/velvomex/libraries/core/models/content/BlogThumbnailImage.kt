@@ -1,6 +1,7 @@
 package velvomex.libraries.core.models.content
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import com.squareup.moshi.JsonClass
@@ -16,7 +17,7 @@ data class BlogThumbnailImage(
    */
   constructor(parcel: Parcel) : this(
       parcel.readString()!!,
-      parcel.readInt().takeIf { it != 0 }?.run { BlogImageFocus.CREATOR.createFromParcel(parcel) }) {
+      parcel.readInt().takeIf { it != 0 }?.run { parcelableCreator<BlogImageFocus>().createFromParcel(parcel) }) {
   }
 
   override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -27,8 +27,8 @@ data class StoreData(
         parcel.run { if (readInt() != 0) StoreAddress.createFromParcel(parcel) else null },
         parcel.run { if (readInt() != 0) StorePosition.createFromParcel(parcel) else null },
         parcel.run { if (readInt() != 0) StoreParking.createFromParcel(parcel) else null },
-        parcel.run { if (readInt() != 0) StoreHours.createFromParcel(parcel) else null },
-        parcel.run { if (readInt() != 0) StoreImages.createFromParcel(parcel) else null },
+        parcel.run { if (readInt() != 0) StoreHours.CREATOR.createFromParcel(parcel) else null },
+        parcel.run { if (readInt() != 0) StoreImages.CREATOR.createFromParcel(parcel) else null },
         parcel.readString(),
         parcel.run { if (readInt() != 0) readInt().run { this != 0 } else null }
     )

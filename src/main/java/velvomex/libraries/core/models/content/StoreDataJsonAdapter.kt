@@ -134,7 +134,7 @@ class StoreDataJsonAdapter(moshi: Moshi) : JsonAdapter<StoreData>() {
         }
         // The trailing null fills the marker parameter, which only serves to make the signature
         // distinct.
-        return localConstructor.newInstance(id, name, address, position, parking, openingHours,
+        return localConstructor!!.newInstance(id, name, address, position, parking, openingHours,
             images, storeId, storeDeliveryEnabled, mask, null)
     }
 

@@ -61,7 +61,7 @@ class StoreHoursJsonAdapter(moshi: Moshi) : JsonAdapter<StoreHours>() {
                     WeekDays::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = localConstructor
         }
-        return localConstructor.newInstance(currentWeek, nextWeek, mask, null)
+        return localConstructor!!.newInstance(currentWeek, nextWeek, mask, null)
     }
 
     override fun toJson(writer: JsonWriter, value: StoreHours?) {

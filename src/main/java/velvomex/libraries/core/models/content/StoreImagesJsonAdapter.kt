@@ -60,7 +60,7 @@ class StoreImagesJsonAdapter(moshi: Moshi) : JsonAdapter<StoreImages>() {
                     String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = localConstructor
         }
-        return localConstructor.newInstance(mobile, desktop, mask, null)
+        return localConstructor!!.newInstance(mobile, desktop, mask, null)
     }
 
     override fun toJson(writer: JsonWriter, value: StoreImages?) {

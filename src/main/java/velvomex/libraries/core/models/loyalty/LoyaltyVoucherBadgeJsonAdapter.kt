@@ -57,8 +57,7 @@ class LoyaltyVoucherBadgeJsonAdapter(moshi: Moshi) : JsonAdapter<LoyaltyVoucherB
       // A race between threads only repeats the reflective lookup; both get the same constructor.
       val localConstructor: Constructor<LoyaltyVoucherBadge> = this.constructorRef ?:
           LoyaltyVoucherBadge::class.java.getDeclaredConstructor(String::class.java,
-              Boolean::class.javaObjectType, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+              Boolean::class.javaObjectType, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The trailing null fills the marker parameter.
       return localConstructor.newInstance(
           voucherNumber,

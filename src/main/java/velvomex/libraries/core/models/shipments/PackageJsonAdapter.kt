@@ -42,7 +42,7 @@ class PackageJsonAdapter(
      * It is cached after the first decode and marked volatile so other threads see it. A race only
      * repeats the lookup.
      */
-    @volatile
+    @Volatile
     private var constructorRef: Constructor<Package>? = null
 
     override fun toString(): String = "GeneratedJsonAdapter(${"Package"})"
@@ -119,7 +119,7 @@ class PackageJsonAdapter(
             this.constructorRef = localContructorRef
         }
         // The trailing null fills the marker parameter.
-        return localContructorRef.newInstance(expectation,
+        return localContructorRef!!.newInstance(expectation,
                 activity,
                 address,
                 currentStatusCode,

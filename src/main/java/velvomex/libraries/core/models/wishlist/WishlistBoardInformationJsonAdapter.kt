@@ -42,10 +42,10 @@ class WishlistBoardInformationJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<WishlistBoardInformation>? = null
 
-    private val intAdapter = moshi.adapter(Int::class.java,emptySet(),"boardId")
-    private val stringAdapter = moshi.adapter(String::class.java,emptySet(),"dateAdded")
-    private val nullableDoubleAdapter = moshi.adapter(Double::class.javaObjectType,emptySet(),"totalPrice")
-    private val nullableStringAdapter = moshi.adapter(String::class.java,emptySet(),"userEmail")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java,emptySet(),"boardId")
+    private val stringAdapter = moshi.adapter<String>(String::class.java,emptySet(),"dateAdded")
+    private val nullableDoubleAdapter = moshi.adapter<Double?>(Double::class.javaObjectType,emptySet(),"totalPrice")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java,emptySet(),"userEmail")
 
     override fun fromJson(reader: JsonReader): WishlistBoardInformation {
         // 0 is only a placeholder for boardId and sortType, because a primitive slot cannot take
@@ -139,8 +139,7 @@ class WishlistBoardInformationJsonAdapter(
                 String::class.java,
                 Int::class.javaPrimitiveType,
                 Util.DEFAULT_CONSTRUCTOR_MARKER
-        ).also
-        {
+        ).also {
             constructorRef = it
         }
 

@@ -31,8 +31,8 @@ class WishlistBoardJsonAdapter(
     private var constructorRef: Constructor<WishlistBoard>? = null
 
 
-    private val intAdapter = moshi.adapter(Int::class.java,emptySet(),"uniqueId")
-    private val nullableStringAdapter = moshi.adapter(String::class.java,emptySet(),"productVariantCode")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java,emptySet(),"uniqueId")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java,emptySet(),"productVariantCode")
     override fun fromJson(reader: JsonReader): WishlistBoard {
         // null means "not seen yet". A required field that is still null after reading throws
         // missingProperty.

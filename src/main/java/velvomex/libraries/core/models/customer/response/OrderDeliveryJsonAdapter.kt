@@ -119,7 +119,7 @@ class OrderDeliveryJsonAdapter(moshi: Moshi) : JsonAdapter<OrderDelivery>() {
         }
         // Example: if only firstname and city are present, mask0 is 0xFFFFFEFE and the other eight
         // fields take their defaults.
-        return localConstructor.newInstance(
+        return localConstructor!!.newInstance(
                 firstname,
                 middlename,
                 lastname,

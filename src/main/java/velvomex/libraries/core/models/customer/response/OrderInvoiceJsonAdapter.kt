@@ -120,7 +120,7 @@ class OrderInvoiceJsonAdapter(moshi: Moshi) : JsonAdapter<OrderInvoice>() {
       this.constructorRef = localConstructorRef
     }
     // The trailing null fills the marker parameter.
-    return localConstructorRef.newInstance(
+    return localConstructorRef!!.newInstance(
         firstname,
         middlename,
         lastname,

@@ -121,7 +121,7 @@ class OrderShippingMethodJsonAdapter(
         // This cast cannot fail, because price starts non-null and is only ever assigned non-null
         // values.
         @Suppress("NAME_SHADOWING")
-        val price = price as Float
+        price as Float
 
         return localConstructor.newInstance(
                 id,

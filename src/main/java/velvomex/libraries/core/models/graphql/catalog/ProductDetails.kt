@@ -1,6 +1,7 @@
 package velvomex.libraries.core.models.graphql.catalog
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 import velvomex.libraries.core.models.common.DetailProduct
@@ -45,7 +46,7 @@ data class ProductDetails(
             // Reads tile, product, navigation in the order they were written.
             override fun createFromParcel(parcel: Parcel) = ProductDetails(
                 parcel.run {
-                    if (readInt() != 0) MerchandisingTile.CREATOR.createFromParcel(parcel) else null
+                    if (readInt() != 0) parcelableCreator<MerchandisingTile>().createFromParcel(parcel) else null
                 },
                 parcel.readParcelable(ProductDetails::class.java.classLoader),
                 parcel.run {

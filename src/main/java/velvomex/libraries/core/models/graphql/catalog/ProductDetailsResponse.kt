@@ -1,6 +1,7 @@
 package velvomex.libraries.core.models.graphql.catalog
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 
 data class ProductDetailsResponse(
@@ -29,7 +30,7 @@ data class ProductDetailsResponse(
         val CREATOR: Parcelable.Creator<ProductDetailsResponse> = object : Parcelable.Creator<ProductDetailsResponse> {
             override fun createFromParcel(parcel: Parcel) = ProductDetailsResponse(
                 parcel.run {
-                    if (readInt() != 0) ProductData.CREATOR.createFromParcel(parcel) else null
+                    if (readInt() != 0) parcelableCreator<ProductData>().createFromParcel(parcel) else null
                 }
             )
 

@@ -183,7 +183,7 @@ class CustomerRepository @Inject constructor(
   }
 
   fun getCreditCard(apiRequestAuth: ApiRequestAuth): Observable<CreditCardData?> {
-    val isConnectedToInternet = isConnectedToInternet(application)
+    val isConnectedToInternet = application.isConnectedToInternet()
     var creditCardObservable = getCreditCardsFromDB()
     if (isConnectedToInternet) {
       creditCardObservable = Observable.concatArrayEager(getCreditCardFromApi(apiRequestAuth),
@@ -221,7 +221,7 @@ class CustomerRepository @Inject constructor(
             sessionManager.hasCreditCard = false
           }
         }
-        .doOnError(PreferencesObservableErrorConsumer)
+        .doOnError(PreferencesErrorConsumer)
   }
 
   fun getPreferences(request: ApiRequestAuth): LiveData<CustomerPreferencesResponse> {
@@ -263,7 +263,7 @@ class CustomerRepository @Inject constructor(
     val data = MutableLiveData<GeneralResponse>()
     customerService.sendProductNotification(request.authentication, request.email, request.customerName,
         request.productVariantCode, request.locale)
-        .enqueue(GetProductStockEmailCallback(data))
+        .enqueue(ProductStockEmailCallback(data))
     return data
   }
 
@@ -271,21 +271,21 @@ class CustomerRepository @Inject constructor(
     val data = MutableLiveData<OrderHistoryResponse>()
     customerService.getWebshopOrders(request.authentication, request.page, request.withRecommendations,
         request.version, request.locale)
-        .enqueue(GetOnlineOrderHistoryCallback(data))
+        .enqueue(OnlineOrderHistoryCallback(data))
     return data
   }
 
   fun getStoreOrderHistory(request: StoreHistoryRequest): LiveData<OrderHistoryResponse> {
     val data = MutableLiveData<OrderHistoryResponse>()
     customerService.getStoreOrders(request.authentication, request.maxSize, request.version, request.locale)
-        .enqueue(GetStoreOrderHistoryCallback(data))
+        .enqueue(StoreOrderHistoryCallback(data))
     return data
   }
 
   fun getOrderHistoryDetail(request: OrderHistoryDetailRequest): LiveData<OrderHistoryDetailResponse> {
     val data = MutableLiveData<OrderHistoryDetailResponse>()
     customerService.getOrderDetail(request.orderId, request.authentication, request.locale)
-        .enqueue(GetOrderHistoryDetailCallback(data))
+        .enqueue(OrderHistoryDetailCallback(data))
     return data
   }
 
@@ -368,7 +368,7 @@ class CustomerRepository @Inject constructor(
   fun getValidPromoCode(request: PromoCodeRequest): LiveData<CustomerPromoCodeResponse> {
     val data = MutableLiveData<CustomerPromoCodeResponse>()
     customerService.validatePromoCode(request.promocode, request.authentication, request.locale)
-        .enqueue(GetValidPromoCodeCallback(data))
+        .enqueue(ValidPromoCodeCallback(data))
     return data
   }
 

@@ -1,0 +1,56 @@
+package nl.velvomex.view.ui.fragment.myaccount;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import velvomex.libraries.analytics.TrackingHelper;
+import velvomex.libraries.core.utils.SessionManager;
+import velvomex.libraries.core.utils.locale.LocaleManager;
+
+import javax.inject.Provider;
+
+public final class ProfileDetailsEmailFragment_MembersInjector implements MembersInjector<ProfileDetailsEmailFragment> {
+  private final Provider<TrackingHelper> trackingHelperProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<LocaleManager> localeManagerProvider;
+
+  public ProfileDetailsEmailFragment_MembersInjector(Provider<TrackingHelper> trackingHelperProvider, Provider<SessionManager> sessionManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<LocaleManager> localeManagerProvider) {
+    this.trackingHelperProvider = trackingHelperProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.localeManagerProvider = localeManagerProvider;
+  }
+
+  public static MembersInjector<ProfileDetailsEmailFragment> create(Provider<TrackingHelper> trackingHelperProvider, Provider<SessionManager> sessionManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<LocaleManager> localeManagerProvider) {
+    return new ProfileDetailsEmailFragment_MembersInjector(trackingHelperProvider, sessionManagerProvider, viewModelFactoryProvider, localeManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(ProfileDetailsEmailFragment instance) {
+    injectTrackingHelper(instance, trackingHelperProvider.get());
+    injectSessionManager(instance, sessionManagerProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectLocaleManager(instance, localeManagerProvider.get());
+  }
+
+  public static void injectTrackingHelper(ProfileDetailsEmailFragment instance, TrackingHelper trackingHelper) {
+    instance.trackingHelper = trackingHelper;
+  }
+
+  public static void injectSessionManager(ProfileDetailsEmailFragment instance, SessionManager sessionManager) {
+    instance.sessionManager = sessionManager;
+  }
+
+  public static void injectViewModelFactory(ProfileDetailsEmailFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectLocaleManager(ProfileDetailsEmailFragment instance, LocaleManager localeManager) {
+    instance.localeManager = localeManager;
+  }
+}

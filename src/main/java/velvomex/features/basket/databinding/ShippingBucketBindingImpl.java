@@ -1,0 +1,129 @@
+package velvomex.features.basket.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import velvomex.features.basket.BR;
+
+/**
+ * No variables; the included layouts are registered as contained bindings and executed with this one.
+ */
+public class ShippingBucketBindingImpl extends ShippingBucketBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root; the included layouts hang off it in slot(s) 1, 2.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"component_checkout_store_pickup", "component_checkout_items"},
+            new int[] {1, 2},
+            new int[] {velvomex.features.basket.R.layout.component_checkout_store_pickup,
+                velvomex.features.basket.R.layout.component_checkout_items});
+        sViewsWithIds = null;
+    }
+
+    public ShippingBucketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ShippingBucketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.LinearLayout) bindings[0]
+            , (velvomex.features.basket.databinding.ComponentCheckoutStorePickupBinding) bindings[1]
+            , (velvomex.features.basket.databinding.ComponentCheckoutItemsBinding) bindings[2]
+            );
+        setContainedBinding(this.pickupStoreComponent);
+        setContainedBinding(this.productItems);
+        this.bucketContainer.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        pickupStoreComponent.invalidateAll();
+        productItems.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (pickupStoreComponent.hasPendingBindings()) {
+            return true;
+        }
+        if (productItems.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        pickupStoreComponent.setLifecycleOwner(lifecycleOwner);
+        productItems.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangePickupStoreComponent((velvomex.features.basket.databinding.ComponentCheckoutStorePickupBinding) object, fieldId);
+            case 1 :
+                return onChangeProductItems((velvomex.features.basket.databinding.ComponentCheckoutItemsBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangePickupStoreComponent(velvomex.features.basket.databinding.ComponentCheckoutStorePickupBinding PickupStoreComponent, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeProductItems(velvomex.features.basket.databinding.ComponentCheckoutItemsBinding ProductItems, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(pickupStoreComponent);
+        executeBindingsOn(productItems);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): pickupStoreComponent
+        flag 1 (0x2L): productItems
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,47 @@
+package velvomex.features.modals.ui.fragment.loyalty;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import velvomex.libraries.core.utils.SessionManager;
+import velvomex.libraries.core.utils.locale.LocaleManager;
+
+import javax.inject.Provider;
+
+public final class LoyaltyScanInputFragment_MembersInjector implements MembersInjector<LoyaltyScanInputFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<LocaleManager> localeManagerProvider;
+
+  public LoyaltyScanInputFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SessionManager> sessionManagerProvider, Provider<LocaleManager> localeManagerProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.localeManagerProvider = localeManagerProvider;
+  }
+
+  public static MembersInjector<LoyaltyScanInputFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SessionManager> sessionManagerProvider, Provider<LocaleManager> localeManagerProvider) {
+    return new LoyaltyScanInputFragment_MembersInjector(viewModelFactoryProvider, sessionManagerProvider, localeManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(LoyaltyScanInputFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectSessionManager(instance, sessionManagerProvider.get());
+    injectLocaleManager(instance, localeManagerProvider.get());
+  }
+
+  public static void injectViewModelFactory(LoyaltyScanInputFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectSessionManager(LoyaltyScanInputFragment instance, SessionManager sessionManager) {
+    instance.sessionManager = sessionManager;
+  }
+
+  public static void injectLocaleManager(LoyaltyScanInputFragment instance, LocaleManager localeManager) {
+    instance.localeManager = localeManager;
+  }
+}

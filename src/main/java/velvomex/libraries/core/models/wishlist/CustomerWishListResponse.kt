@@ -1,0 +1,11 @@
+package velvomex.libraries.core.models.wishlist
+
+import velvomex.libraries.core.models.common.ErrorData
+
+/**
+ * A page of the customer's wish list, or the error the service returned.
+ */
+data class CustomerWishListResponse(
+    var data: CustomerWishList? = null,
+    var error: ErrorData? = null
+)
