@@ -6,8 +6,8 @@
  * vouchers, stores, postcodes, drop-off points, in-app messages and survey rules.
  *
  * Push platform (below /push/): POST to any path stores the JSON event (a registration token found in
- * it under token, registrationId, pushToken or googleToken is kept); GET messages[?afterDate=millis]
- * lists the in-app messages created after that date, GET messages/{id} gives one, GET content lists
+ * it under token, registrationId, pushToken or googleToken is kept); GET messages[?after=millis]
+ * lists the in-app messages created after that date, GET messages/{id} gives one, GET contents lists
  * the in-app contents, GET state tells the stored tokens and events.
  * Survey (below /survey/): GET pastease/mobile/[serverside/][compact/]{key}[/{event}/{data}] gives the
  * deployment rules for that key.
@@ -316,9 +316,10 @@ final class Content {
             return Resp.json(J.o("status", "ok", "eventId", state.pushEvents.size(), "registered", token != null));
         }
         if (r.is("GET", "state")) return Resp.json(J.o("tokens", state.pushTokens, "events", state.pushEvents));
-        if (r.is("GET", "messages") || r.is("GET", "messages/{id}") || r.is("GET", "content")) {
-            boolean contents = r.path.equals("content");
-            long after = r.q("afterDate") == null ? 0 : Long.parseLong(r.q("afterDate").replaceAll("\\D", "").isEmpty() ? "0" : r.q("afterDate").replaceAll("\\D", ""));
+        if (r.is("GET", "messages") || r.is("GET", "messages/{id}") || r.is("GET", "contents")) {
+            boolean contents = r.path.equals("contents");
+            String since = r.q("after") != null ? r.q("after") : r.q("afterDate");
+            long after = since == null || since.replaceAll("\\D", "").isEmpty() ? 0 : Long.parseLong(since.replaceAll("\\D", ""));
             long now = System.currentTimeMillis();
             JsonArray out = new JsonArray();
             for (JsonObject m : J.objs(J.arr(state.seed, contents ? "inAppContents" : "inAppMessages"))) {

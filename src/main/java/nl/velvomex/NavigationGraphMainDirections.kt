@@ -22,10 +22,9 @@ class NavigationGraphMainDirections private constructor() {
   private data class ActionToOnboarding(
     val chooseLanguageFlow: ChooseLanguageFlow
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_onboarding
+    override fun getActionId(): Int = R.id.action_to_onboarding
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The check runs on the declared class, not the runtime value, so the branch is fixed per
         // type. Parcelable wins when a type implements both. The exception is only thrown when
@@ -47,10 +46,9 @@ class NavigationGraphMainDirections private constructor() {
     val searchText: Boolean = false,
     val brandLister: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_product_lister
+    override fun getActionId(): Int = R.id.action_to_product_lister
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key strings are the contract with the receiving screen and must match what it reads.
         // A null title is still stored under its key as a null value.
@@ -70,10 +68,9 @@ class NavigationGraphMainDirections private constructor() {
     val detailText: String? = null,
     val detailImageUrl: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_detail
+    override fun getActionId(): Int = R.id.action_to_detail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("paginationQuery", this.paginationQuery)
         result.putString("productId", this.productId)
@@ -94,10 +91,9 @@ class NavigationGraphMainDirections private constructor() {
     val id: String = "0",
     val orderOnline: Boolean = true
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_order_detail
+    override fun getActionId(): Int = R.id.action_to_order_detail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("id", this.id)
         result.putBoolean("orderOnline", this.orderOnline)
@@ -109,10 +105,9 @@ class NavigationGraphMainDirections private constructor() {
     val voucherDetail: VoucherDetails?,
     val voucherCodeAppLink: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_voucher_detail
+    override fun getActionId(): Int = R.id.action_to_voucher_detail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(VoucherDetails::class.java)) {
           // The nullable cast lets a null voucherDetail through, so "voucherDetail" is stored as
@@ -141,10 +136,9 @@ class NavigationGraphMainDirections private constructor() {
     val readMoreMaxVoucher: Int,
     val readMoreProductAmount: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_read_more_promotion_vouchers
+    override fun getActionId(): Int = R.id.action_to_read_more_promotion_vouchers
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("readMoreTitle", this.readMoreTitle)
         result.putString("readMorePicture", this.readMorePicture)
@@ -159,10 +153,9 @@ class NavigationGraphMainDirections private constructor() {
     val cardNumber: String? = null,
     val cardPin: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_gift_card_detail
+    override fun getActionId(): Int = R.id.action_to_gift_card_detail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("cardNumber", this.cardNumber)
         result.putString("cardPin", this.cardPin)
@@ -177,10 +170,9 @@ class NavigationGraphMainDirections private constructor() {
     val title: String,
     val type: ConnectionErrors = ConnectionErrors.NONE
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_no_internet
+    override fun getActionId(): Int = R.id.action_to_no_internet
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("title", this.title)
         // Unlike the other typed arguments, this has no else branch. If ConnectionErrors were
@@ -206,10 +198,9 @@ class NavigationGraphMainDirections private constructor() {
     val styleDateDay: String,
     val styleDateMonthAndYear: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_personal_styling_detail
+    override fun getActionId(): Int = R.id.action_to_personal_styling_detail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(StylistInfo::class.java)) {
           result.putParcelable("stylistInfo", this.stylistInfo as Parcelable?)

@@ -28,7 +28,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             new int[] {1},
             new int[] {R.layout.alert_container_red});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.appBar, 2);
+        sViewsWithIds.put(R.id.appbarLayout, 2);
         sViewsWithIds.put(R.id.toolBar, 3);
         sViewsWithIds.put(2131364411, 4);
         sViewsWithIds.put(R.id.toolbarWorldOverviewTitle, 5);

@@ -92,7 +92,7 @@ class AppLinksManager @Inject constructor(
                     "campaign_details",
                     params
                 )
-                sessionManager.setUtmTags("?${uri.query}")
+                sessionManager.utmTags = "?${uri.query}"
             }
         }
 
@@ -181,8 +181,8 @@ class AppLinksManager @Inject constructor(
                                             "https://www.store.example".changeDomain(localeManager)
                                         )
                                             .substringBefore('?')
-                                        sessionManager.setSearchQuery(ssin)
-                                        sessionManager.setTopProducts(dpid)
+                                        sessionManager.searchQuery = ssin
+                                        sessionManager.topProducts = dpid
                                         (context as MainActivity).appLinksRedirectPLP()
 
                                     } else {
@@ -297,7 +297,7 @@ class AppLinksManager @Inject constructor(
         val handler = Handler(Looper.getMainLooper())
         handler.post {
             val query = link.substring(link.indexOf("plp/") + 4, link.length)
-            sessionManager.setSearchQuery(URLEncoder.encode(query, "UTF-8"))
+            sessionManager.searchQuery = URLEncoder.encode(query, "UTF-8")
             (act as MainActivity).appLinksRedirectPLP()
         }
     }
@@ -306,7 +306,7 @@ class AppLinksManager @Inject constructor(
         val handler = Handler(Looper.getMainLooper())
         handler.post {
             val query = link.substring(link.indexOf("?") + 1, link.length)
-            sessionManager.setSearchQuery(URLEncoder.encode(query, "UTF-8"))
+            sessionManager.searchQuery = URLEncoder.encode(query, "UTF-8")
             (act as MainActivity).appLinksRedirectPLP()
         }
     }

@@ -112,7 +112,7 @@ class DestinationMapper(
                 changeTitle(title, subHeading, true, backArrow = false)
                 tracking.screenOperation(mainActivity, AnalyticsScreen.VERLANGLIJSTAB)
                 mainActivity.fabShow()
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
                 mainActivity.findViewById<AppBarLayout>(R.id.appbarLayout)?.visibility = GONE
             }
             R.id.wishlistBoardItemsFragment -> {
@@ -120,7 +120,7 @@ class DestinationMapper(
                 // when it is empty.
                 val title: String = session.wishlistBoardCurrentName
                 changeTitle(title, subVisible = false, backArrow = true)
-                mainActivity.setFragmentMenu(WishlistBoardItemsFragment::class.java.simpleName)
+                mainActivity.fragmentMenu = WishlistBoardItemsFragment::class.java.simpleName
             }
             R.id.productListerFragment -> {
                 val fragment = getFragmentForHeaderChange(navControllerId, tabSwitch, ProductListerFragment::class.java.simpleName)
@@ -128,70 +128,70 @@ class DestinationMapper(
                 // menu name is still set.
                 if (fragment is ProductListerFragment)
                     fragment.changeHeading()
-                mainActivity.setFragmentMenu(ProductListerFragment::class.java.simpleName)
+                mainActivity.fragmentMenu = ProductListerFragment::class.java.simpleName
             }
             R.id.subCategoryFragment -> {
                 val fragment = getFragmentForHeaderChange(navControllerId, tabSwitch, SubCategoryFragment::class.java.simpleName)
                 if (fragment is SubCategoryFragment)
                     fragment.changeHeading()
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.storesFragment -> {
                 val title = resources.getString(R.string.MyAccountScreen_MenuComponent_Stores_COPY)
                 changeTitle(title, subVisible = false, backArrow = true)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.loyaltyInfoFragment -> {
                 val title = resources.getString(R.string.MyAccountScreen_MenuComponent_LoyaltyCard_COPY)
                 changeTitle(title, subVisible = false, backArrow = true)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.contactUsFragment -> {
                 val title = resources.getString(R.string.MyAccountScreen_MenuComponent_Contact_COPY)
                 changeTitle(title, subVisible = false, backArrow = true)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.giftCardFragment -> {
                 tracking.screenOperation(mainActivity, AnalyticsScreen.MY_ACCOUNT_GIFT_CARD)
                 val title = resources.getString(R.string.MyAccountScreen_MenuComponent_GiftcardSaldo_COPY)
                 changeTitle(title, subVisible = false, backArrow = true)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.loyaltyBlockFragment -> {
                 val title = resources.getString(R.string.DigitalLoyaltyCardScreen_Title_COPY)
                 changeTitle(title, subVisible = false, backArrow = true)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.loyaltyVouchersFragment -> {
                 val title = resources.getString(R.string.MyAccountScreen_MenuComponent_Vouchers_COPY)
                 changeTitle(title, subVisible = false, backArrow = true)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.orderHistoryFragment -> {
                 val title = resources.getString(R.string.MyAccountScreen_MenuComponent_Orders_COPY)
                 changeTitle(title, subVisible = false, backArrow = true)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.orderHistoryDetailFragment -> {
                 val title = resources.getString(R.string.OrderDetailsScreen_Title_COPY)
                 changeTitle(title, subVisible = false, backArrow = true)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.promotionVoucherFragment -> {
                 val title = resources.getString(R.string.SavingsProgram_MenuItem_COPY)
                 changeTitle(title, subVisible = false, backArrow = true)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.visualSearchFragment -> {
                 val title = resources.getString(R.string.VisualSearchScreen_HeaderComponent_Title_COPY)
                 changeTitle(title, subVisible = false, backArrow = true)
                 tracking.screenOperation(mainActivity, AnalyticsScreen.VISUAL_SEARCH)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.personalStylingFragment -> {
                 val title = resources.getString(R.string.MyAccountScreen_MenuComponent_PersonalStyling_COPY)
                 changeTitle(title, subVisible = false, backArrow = true)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.detailFragment -> {
                 val fragment = getFragmentForHeaderChange(navControllerId, tabSwitch, DetailFragment::class.java.simpleName)
@@ -199,14 +199,14 @@ class DestinationMapper(
                     fragment.changeHeading()
                 // The locale helper is re-applied each time the detail destination is shown.
                 webViewLocaleHelper.implementLocaleHelper(mainActivity, lingver)
-                mainActivity.setFragmentMenu(DetailFragment::class.java.simpleName)
+                mainActivity.fragmentMenu = DetailFragment::class.java.simpleName
             }
             R.id.noInternetFragment -> {
                 val fragment = getFragmentForHeaderChange(navControllerId, tabSwitch, NoInternetFragment::class.java.simpleName)
                 if (fragment is NoInternetFragment)
                     fragment.changeHeading()
                 tracking.screenOperation(mainActivity, AnalyticsScreen.NO_INTERNET)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             // These two destinations only hide the app bar. Title and fragment menu name keep
             // their previous values.
@@ -246,7 +246,7 @@ class DestinationMapper(
                         }
                     }
                 }
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.worldOverviewFragment -> {
                 val tmpNavControllerId = mainActivity.detectNavControllerId()
@@ -262,7 +262,7 @@ class DestinationMapper(
                     } else {
                         mainActivity.fabShow()
                     }
-                    mainActivity.setFragmentMenu(WorldOverviewFragment::class.java.simpleName)
+                    mainActivity.fragmentMenu = WorldOverviewFragment::class.java.simpleName
                 }
             }
             R.id.moreFragment -> {
@@ -270,7 +270,7 @@ class DestinationMapper(
                 changeTitle(title, subVisible = false, backArrow = true)
                 tracking.screenOperation(mainActivity, AnalyticsScreen.MY_ACCOUNT)
                 mainActivity.fabShow()
-                mainActivity.setFragmentMenu(MoreFragment::class.java.simpleName)
+                mainActivity.fragmentMenu = MoreFragment::class.java.simpleName
             }
             R.id.myAccountDetailsFragment -> {
                 val title = resources.getString(R.string.MyAccountScreen_MenuComponent_Details_COPY)
@@ -303,7 +303,7 @@ class DestinationMapper(
                 }
                 // The keyboard is dismissed after the details fetch is started.
                 mainActivity.baseContext.dismissKeyboard(mainActivity.window)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.homeFragment -> {
                 // Returning home always clears the filter flag.
@@ -311,13 +311,13 @@ class DestinationMapper(
                 changeTitle(mainActivity.viewModel.worldTitle, subVisible = false, showWorldOverviewTitle = true, backArrow = false)
                 tracking.screenOperation(mainActivity, AnalyticsScreen.HOME)
                 // A null worldId is converted as an empty string.
-                session.blogWorldId = (session.worldId ?: "").convertWorldId()
-                mainActivity.setFragmentMenu(HomeFragment::class.java.simpleName)
+                session.blogWorldId = convertWorldId((session.worldId ?: ""))
+                mainActivity.fragmentMenu = HomeFragment::class.java.simpleName
             }
             R.id.fAQFragment -> {
                 val title = resources.getText(R.string.MyAccountScreen_MenuComponent_FAQ_COPY).toString()
                 changeTitle(title = title, subVisible = false, backArrow = true)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.basketFragment -> {
                 // The basket is reloaded only if a BasketFragment is currently found. The header
@@ -330,71 +330,71 @@ class DestinationMapper(
                 changeTitle(title = title, subHeading = subHeading, subVisible = true, backArrow = false)
                 tracking.screenOperation(mainActivity, AnalyticsScreen.WINKELMAND)
                 mainActivity.fabShow()
-                mainActivity.setFragmentMenu(BasketFragment::class.java.simpleName)
+                mainActivity.fragmentMenu = BasketFragment::class.java.simpleName
             }
             R.id.readMorepromotionVoucherFragment -> {
                 val title = resources.getString(R.string.SavingsProgram_MenuItem_COPY)
                 changeTitle(title = title, subVisible = false, backArrow = true)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.checkoutDeliveryOptionsFragment -> {
                 val title = resources.getString(R.string.CheckoutScreen_Title_COPY)
                 changeTitle(title, subVisible = false, backArrow = true)
                 tracking.screenOperation(mainActivity, AnalyticsScreen.CHECKOUT_STEP_2)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.checkoutPaymentFragment -> {
                 val title = resources.getString(R.string.CheckoutPaymentScreen_Title_COPY)
                 changeTitle(title, subVisible = false, backArrow = true)
                 tracking.screenOperation(mainActivity, AnalyticsScreen.CHECKOUT_STEP_3)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.productNavigationFragment -> {
                 mainActivity.findViewById<AppBarLayout>(R.id.appbarLayout)?.visibility = GONE
                 tracking.screenOperation(mainActivity, AnalyticsScreen.ARTIKELEN)
                 mainActivity.fabShow()
-                mainActivity.setFragmentMenu(ProductNavigationFragment::class.java.simpleName)
+                mainActivity.fragmentMenu = ProductNavigationFragment::class.java.simpleName
             }
             R.id.moreNewsFragment -> {
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.hubAndSpokeSearchFragment -> {
                 val title = resources.getString(R.string.HubSpokeScreen_HeaderComponent_Title_COPY)
                 changeTitle(title, subVisible = false, backArrow = false)
                 tracking.screenOperation(mainActivity, AnalyticsScreen.ARTIKELEN)
                 mainActivity.fabShow()
-                mainActivity.setFragmentMenu(HubSpokeFragment::class.java.simpleName)
+                mainActivity.fragmentMenu = HubSpokeFragment::class.java.simpleName
             }
             R.id.blogPostDetailFragment -> {
                 val title = resources.getString(R.string.HomeScreen_BlogPostComponent_Title_COPY)
                 changeTitle(title, subVisible = false, backArrow = true)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.blogPostFragment -> {
                 val title = resources.getString(R.string.HomeScreen_BlogPostComponent_Title_COPY)
                 changeTitle(title, subVisible = false, backArrow = true)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.blogTrendFragment -> {
                 val title = resources.getString(R.string.HomeScreen_BlogPostComponent_Title_COPY)
                 changeTitle(title, subVisible = false, backArrow = true)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             R.id.wayfindingFragment -> {
                 val title = resources.getString(R.string.MyAccountScreen_MenuComponent_Wayfinding_COPY)
                 changeTitle(title, subVisible = false, backArrow = true)
                 mainActivity.fabHide()
-                mainActivity.setFragmentMenu(WayfindingFragment::class.java.simpleName)
+                mainActivity.fragmentMenu = WayfindingFragment::class.java.simpleName
             }
             R.id.addVoucherFragment -> {
                 val title = resources.getString(R.string.BasketScreen_VoucherComponent_EntryPoint_COPY)
                 changeTitle(title, subVisible = false, backArrow = true)
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
             }
             else -> {
                 // Unlisted destinations reset the menu name and force the app bar visible. Their
                 // title is left unchanged.
-                mainActivity.setFragmentMenu("None")
+                mainActivity.fragmentMenu = "None"
                 mainActivity.findViewById<AppBarLayout>(R.id.appbarLayout)?.visibility = VISIBLE
             }
         }

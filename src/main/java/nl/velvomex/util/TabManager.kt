@@ -372,12 +372,11 @@ class TabManager(
                 // Runs only when the remote toggle is on and the account survey has not been shown
                 // in this session.
                 if (mainActivity.fireBaseRemoteConfigManager.myAccountSurveyToggle && !mainActivity.sessionManager.oblanorMyAccountShown) {
-                    startOblanor(
-                        context = mainActivity,
+                    mainActivity.startOblanor(
                         sessionManager = mainActivity.sessionManager,
                         localeManager = mainActivity.localeManager,
-                        startMyAccount = true,
-                        tracingAction = "MyAccount"
+                        timer = true,
+                        event = "MyAccount"
                     )
                 }
             }

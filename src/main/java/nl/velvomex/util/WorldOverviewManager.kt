@@ -46,7 +46,7 @@ class WorldOverviewManager(
                         // Fallback when the container still has no height: screen height minus the
                         // app bar, the bottom navigation and a fixed 72. For example, 2000 - (150
                         // + 160 + 72) = 1618.
-                        fragmentHeight = (windowManager.getScreenHeight() - (mainBinding.appbarLayout.height + mainBinding.bottomNavigationView.height + 72))
+                        fragmentHeight = (getScreenHeight(windowManager) - (mainBinding.appbarLayout.height + mainBinding.bottomNavigationView.height + 72))
                         startOverviewAnimation(fragmentHeight, homeFrag)
                     }
                 }
@@ -71,7 +71,7 @@ class WorldOverviewManager(
     private fun isWorldOverviewShown(): Boolean = tabManager.currentController?.currentDestination?.id == R.id.worldOverviewFragment
 
     private fun startOverviewAnimation(fragmentHeight: Int, homeFrag: HomeFragment?) {
-        mainBinding.toolbarWorldOverviewArrow.getOpenArrowRotationAnimation().apply {
+        getOpenArrowRotationAnimation(mainBinding.toolbarWorldOverviewArrow).apply {
             addListener(object : Animator.AnimatorListener {
                 // Navigation starts when the arrow animation starts, so the overview opens while
                 // the arrow rotates rather than after it.

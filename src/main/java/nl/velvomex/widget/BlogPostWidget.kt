@@ -144,7 +144,7 @@ class BlogPostWidget : AppWidgetProvider() {
                 val blogDay = blogList.getOrNull(0)?.date?.day.toString() + " "
                 val blogDate = blogList.getOrNull(0)?.date?.month.toString() + "'" +
                         blogList.getOrNull(0)?.date?.year.toString()
-                val blogImageItem = bitmap?.scaleDownBitmap()
+                val blogImageItem = bitmap?.let { scaleDownBitmap(it) }
 
                 views.setTextViewText(R.id.blogType, blogsResponse)
                 views.setTextViewText(R.id.blogTitle, blogTitle)

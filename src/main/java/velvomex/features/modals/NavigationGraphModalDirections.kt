@@ -16,14 +16,14 @@ class NavigationGraphModalDirections private constructor() {
   private data class ActionToCancelOrderFragment(
     val orderId: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_cancelOrderFragment
+    override fun getActionId(): Int = R.id.action_to_cancelOrderFragment
 
     /**
      * A new Bundle is built on every read, so changes to a returned Bundle do not carry over to
      * later reads. Each key string must match the argument name the destination looks up.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // A null orderId is still stored under "orderId" as a null entry; the key is never left
         // out.
@@ -41,15 +41,15 @@ class NavigationGraphModalDirections private constructor() {
     val resultCode: String? = null,
     val redirectResult: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_checkoutOrderConfirmationFragment
+    override fun getActionId(): Int = R.id.action_to_checkoutOrderConfirmationFragment
 
     /**
      * All seven keys are always present, and any of them may hold null. The destination reads them
      * by these exact strings, so the spelling and case of each key, "MD" and "PaRes" included,
      * must stay as written.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("orderId", this.orderId)
         result.putString("paymentId", this.paymentId)
@@ -65,10 +65,10 @@ class NavigationGraphModalDirections private constructor() {
   private data class ActionToShareWishlistSuccessFragment(
     val email: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_shareWishlistSuccessFragment
+    override fun getActionId(): Int = R.id.action_to_shareWishlistSuccessFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("email", this.email)
         return result
@@ -82,10 +82,10 @@ class NavigationGraphModalDirections private constructor() {
   private data class ActionToLoginFragment(
     val flowAction: FlowAction = FlowAction.NONE
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_loginFragment
+    override fun getActionId(): Int = R.id.action_to_loginFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The check looks at the FlowAction class, not at this value, so every instance takes the
         // same branch. If FlowAction implements neither Parcelable nor Serializable, no
@@ -105,10 +105,10 @@ class NavigationGraphModalDirections private constructor() {
     val email: String? = null,
     val flowAction: FlowAction = FlowAction.NONE
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_customer_form
+    override fun getActionId(): Int = R.id.action_to_customer_form
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("addressId", this.addressId)
         result.putString("password", this.password)
@@ -128,10 +128,10 @@ class NavigationGraphModalDirections private constructor() {
   private data class ActionToLoyaltyScanFragment(
     val flowAction: FlowAction = FlowAction.NONE
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_loyaltyScanFragment
+    override fun getActionId(): Int = R.id.action_to_loyaltyScanFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(FlowAction::class.java)) {
           result.putParcelable("flowAction", this.flowAction as Parcelable)
@@ -145,10 +145,10 @@ class NavigationGraphModalDirections private constructor() {
   private data class ActionToLoyaltyScanInputFragment(
     val flowAction: FlowAction = FlowAction.NONE
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_loyaltyScanInputFragment
+    override fun getActionId(): Int = R.id.action_to_loyaltyScanInputFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(FlowAction::class.java)) {
           result.putParcelable("flowAction", this.flowAction as Parcelable)
@@ -162,10 +162,10 @@ class NavigationGraphModalDirections private constructor() {
   private data class ActionToLoyaltyPrivilegeMemberSuccessFragment(
     val flowAction: FlowAction = FlowAction.NONE
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_loyaltyPrivilegeMemberSuccessFragment
+    override fun getActionId(): Int = R.id.action_to_loyaltyPrivilegeMemberSuccessFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(FlowAction::class.java)) {
           result.putParcelable("flowAction", this.flowAction as Parcelable)
@@ -179,10 +179,10 @@ class NavigationGraphModalDirections private constructor() {
   private data class ActionToLoyaltyScanCameraFragment(
     val flowAction: FlowAction = FlowAction.NONE
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_loyaltyScanCameraFragment
+    override fun getActionId(): Int = R.id.action_to_loyaltyScanCameraFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(FlowAction::class.java)) {
           result.putParcelable("flowAction", this.flowAction as Parcelable)
@@ -196,10 +196,10 @@ class NavigationGraphModalDirections private constructor() {
   private data class ActionToLoyaltyCardActivateFragment(
     val flowAction: FlowAction = FlowAction.NONE
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_loyaltyCardActivateFragment
+    override fun getActionId(): Int = R.id.action_to_loyaltyCardActivateFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(FlowAction::class.java)) {
           result.putParcelable("flowAction", this.flowAction as Parcelable)
@@ -218,10 +218,10 @@ class NavigationGraphModalDirections private constructor() {
     val orderId: String? = null,
     val orderAmount: Float = 0f
   ) : NavDirections {
-    override val actionId: Int = R.id.action_to_checkoutGiftCardFragment
+    override fun getActionId(): Int = R.id.action_to_checkoutGiftCardFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("orderId", this.orderId)
         // The amount is stored with putFloat, so a reader must use the float getter. Any other

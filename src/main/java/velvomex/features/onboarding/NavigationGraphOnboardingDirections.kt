@@ -14,15 +14,15 @@ class NavigationGraphOnboardingDirections private constructor() {
   private data class ActionToLanguageSelectionFragment(
     val chooseLanguageFlow: ChooseLanguageFlow
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_to_LanguageSelectionFragment
+    override fun getActionId(): Int =
+          R.id.action_to_LanguageSelectionFragment
 
     /**
      * Builds a new Bundle on every read. The key "chooseLanguageFlow" must match the argument name
      * the destination reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The Bundle put method is chosen by checking the type at runtime. An unsupported type
         // fails only when arguments are read, not when the action is created.

@@ -14,11 +14,11 @@ class NavigationGraphWishlistDirections private constructor() {
   private data class ActionToWishlistBoardItems(
     val selectedBoard: WishListBoardOverview
   ) : NavDirections {
-    public override val actionId: Int = 
+    public override fun getActionId(): Int = 
     		R.id.action_to_wishlist_board_items
 
-    public override val arguments: Bundle 
-    		get() {
+    public override fun getArguments(): Bundle 
+    		{
          val result = Bundle()
         // The checked type is fixed, so the same branch runs on every read; if it were neither
         // Parcelable nor Serializable, every read of arguments would throw.

@@ -628,7 +628,7 @@ class TrackingHelper @Inject constructor(
                         transactionList += EcommerceTransactionItem.builder()
                             .itemId(checkoutOrderConfirmationOperation.id)
                             .sku(it.id)
-                            .price(it.itemPrice?.toDouble()?.let { price -> roundMaxTwoDecimal(price) })
+                            .price(it.itemPrice?.toDouble()?.let { price -> price.roundMaxTwoDecimal() })
                             .quantity(it.quantity)
                             .name(it.name)
                             .category(it.category)
@@ -644,13 +644,13 @@ class TrackingHelper @Inject constructor(
                     .orderId(checkoutOrderConfirmationOperation.id)
                     .totalValue(
                         checkoutOrderConfirmationOperation.revenue?.toDouble()
-                            ?.let { price -> roundMaxTwoDecimal(price) }
+                            ?.let { price -> price.roundMaxTwoDecimal() }
                     )
                     .affiliation(checkoutOrderConfirmationOperation.affiliation)
                     .taxValue(checkoutOrderConfirmationOperation.tax?.toDouble())
                     .shipping(
                         checkoutOrderConfirmationOperation.shipping?.toDouble()
-                            ?.let { price -> roundMaxTwoDecimal(price) }
+                            ?.let { price -> price.roundMaxTwoDecimal() }
                     )
                     .currency("EUR")
                     .items(
@@ -686,7 +686,7 @@ class TrackingHelper @Inject constructor(
                     // sent as 0.
                     it.putFloat(
                         FirebaseAnalytics.Param.PRICE,
-                        if (product.itemPrice != null) roundMaxTwoDecimal(product.itemPrice!!) else 0f
+                        if (product.itemPrice != null) product.itemPrice!!.roundMaxTwoDecimal() else 0f
                     )
                     it.putString(FirebaseAnalytics.Param.CURRENCY, "EUR")
                     it.putInt(FirebaseAnalytics.Param.QUANTITY, product.quantity ?: 0)
@@ -704,9 +704,9 @@ class TrackingHelper @Inject constructor(
                     it.putString(FirebaseAnalytics.Param.TRANSACTION_ID, oldCheckoutOperation.id)
                     it.putString(FirebaseAnalytics.Param.AFFILIATION, oldCheckoutOperation.affiliation)
                     it.putDouble(
-                        FirebaseAnalytics.Param.VALUE, roundMaxTwoDecimal(
+                        FirebaseAnalytics.Param.VALUE, (
                             oldCheckoutOperation.revenue.toDouble()
-                        )
+                        ).roundMaxTwoDecimal()
                     )
                     // Empty tax and shipping are written back as "0" on the passed object, so the
                     // caller sees the change. Any other non-numeric revenue, tax or shipping
@@ -715,7 +715,7 @@ class TrackingHelper @Inject constructor(
                     if (oldCheckoutOperation.tax.equals("", ignoreCase = true)) oldCheckoutOperation.tax = "0"
                     it.putDouble(FirebaseAnalytics.Param.TAX, oldCheckoutOperation.tax.toDouble())
                     if (oldCheckoutOperation.shipping.equals("", ignoreCase = true)) oldCheckoutOperation.shipping = "0"
-                    it.putDouble(FirebaseAnalytics.Param.SHIPPING, roundMaxTwoDecimal(oldCheckoutOperation.shipping.toDouble()))
+                    it.putDouble(FirebaseAnalytics.Param.SHIPPING, oldCheckoutOperation.shipping.toDouble().roundMaxTwoDecimal())
                     it.putString(FirebaseAnalytics.Param.CURRENCY, "EUR")
                     it.putString(FirebaseAnalytics.Param.COUPON, oldCheckoutOperation.coupon)
                 }
@@ -729,9 +729,9 @@ class TrackingHelper @Inject constructor(
                             .itemId(oldCheckoutOperation.id)
                             .sku(product.id)
                             .price(
-                                if (product.itemPrice != null) roundMaxTwoDecimal(
+                                if (product.itemPrice != null) (
                                     product.itemPrice!!.toDouble()
-                                ) else null
+                                ).roundMaxTwoDecimal() else null
                             )
                             .quantity(product.quantity)
                             .name(product.name)
@@ -743,10 +743,10 @@ class TrackingHelper @Inject constructor(
                 snowPlowTracker.track(
                     EcommerceTransaction.builder()
                         .orderId(oldCheckoutOperation.id)
-                        .totalValue(roundMaxTwoDecimal(oldCheckoutOperation.revenue.toDouble()))
+                        .totalValue(oldCheckoutOperation.revenue.toDouble().roundMaxTwoDecimal())
                         .affiliation(oldCheckoutOperation.affiliation)
                         .taxValue(oldCheckoutOperation.tax.toDouble())
-                        .shipping(roundMaxTwoDecimal(oldCheckoutOperation.shipping.toDouble()))
+                        .shipping(oldCheckoutOperation.shipping.toDouble().roundMaxTwoDecimal())
                         .currency("EUR")
                         .items(products)
                         .build()
@@ -915,7 +915,7 @@ class TrackingHelper @Inject constructor(
             // Exact, case-sensitive match on the page type computed above.
             if (pageType.equals("Lister")) {
                 val listType = object : TypeToken<List<String>>() {}.type
-                val categoryPath = sessionManager.getBreadcrumbs() ?: ""
+                val categoryPath = sessionManager.breadcrumbs ?: ""
 
                 // Breadcrumbs are stored as a JSON array of strings. Unreadable data is recorded
                 // and treated as no breadcrumbs, so all levels stay "none".
@@ -945,8 +945,8 @@ class TrackingHelper @Inject constructor(
                 }
 
                 bundle.putInt("searchResults", sessionManager.searchResults)
-                bundle.putString("searchType", sessionManager.getSearchType())
-                bundle.putString("searchTerm", sessionManager.getSearchText())
+                bundle.putString("searchType", sessionManager.searchType)
+                bundle.putString("searchTerm", sessionManager.searchText)
                 bundle.putString("breadcrumbLevel1", category1)
                 bundle.putString("breadcrumbLevel2", category2)
                 bundle.putString("breadcrumbLevel3", category3)

@@ -111,10 +111,10 @@ open class OrderHistoryDetailViewModel @Inject constructor(private val catalogRe
             if (orderItems?.quantity != itemQuantity) {
                 val orderedQuantity = orderItems?.quantity
 
-                orderSignings.setItemType(DetailSigningType.TYPE_RETURN)
+                orderSignings.itemType = DetailSigningType.TYPE_RETURN
                 orderSignings.value = resources.getString(R.string.OrderDetailsScreen_Status_SameReturned_COPY, "$itemQuantity", "$orderedQuantity")
             } else {
-                orderSignings.setItemType(DetailSigningType.TYPE_RETURN)
+                orderSignings.itemType = DetailSigningType.TYPE_RETURN
                 orderSignings.value = resources.getString(R.string.OrderDetailsScreen_Status_Returned_COPY)
             }
             //add to list
@@ -124,7 +124,7 @@ open class OrderHistoryDetailViewModel @Inject constructor(private val catalogRe
             //setting promotions
             orderItems?.promotions?.forEach {
                 val orderSignings = OrderDetailSigningItem()
-                orderSignings.setItemType(DetailSigningType.TYPE_PROMO)
+                orderSignings.itemType = DetailSigningType.TYPE_PROMO
                 orderSignings.value = it
                 //adding to list
                 orderDetailSigningItems.add(orderSignings)
@@ -315,7 +315,7 @@ open class OrderHistoryDetailViewModel @Inject constructor(private val catalogRe
         // Each bucket adds a header row followed by an item row, so the list holds twice as many
         // entries as there are buckets.
         orderData.shippingBuckets?.forEach {
-            orderList.add(OrderHistoryRecentItem(shippingInfo = it, orderItemType = OrderHistoryItemType.TYPE_DETAIL_HEADER))
+            orderList.add(OrderHistoryRecentItem(shippingInfo = it, itemType = OrderHistoryItemType.TYPE_DETAIL_HEADER))
             with(orderData) {
                 val sequenceShipment = resources.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_DeliverySequenceShipment_COPY, "$index", "$shipmentsSize")
                 //Add cancellation order action

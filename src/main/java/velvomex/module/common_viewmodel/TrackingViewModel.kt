@@ -42,7 +42,7 @@ open class TrackingViewModel @Inject constructor(application: Application, priva
     fun createCheckoutStart(checkoutData: CheckoutResponseData?): CheckoutOperation {
         return CheckoutOperation().apply {
             checkoutStep = 1
-            setItemBundle(createItemBundleList(checkoutData))
+            itemBundle = createItemBundleList(checkoutData)
             // activeStep is true only for guests.
             activeStep = !sessionManager.isLoggedIn
         }
@@ -51,14 +51,14 @@ open class TrackingViewModel @Inject constructor(application: Application, priva
     fun createCheckoutDeliveryOptions(checkoutData: CheckoutResponseData?): CheckoutOperation {
         return CheckoutOperation().apply {
             checkoutStep = 2
-            setItemBundle(createItemBundleList(checkoutData))
+            itemBundle = createItemBundleList(checkoutData)
         }
     }
 
     fun createCheckoutPayment(checkoutData: CheckoutResponseData?): CheckoutOperation {
         return CheckoutOperation().apply {
             checkoutStep = 3
-            setItemBundle(createItemBundleList(checkoutData))
+            itemBundle = createItemBundleList(checkoutData)
         }
     }
 
@@ -398,7 +398,7 @@ open class TrackingViewModel @Inject constructor(application: Application, priva
                     coupon = coupon ?: "",
                     currencyCode = actionFieldCurrencyCode ?: "",
                     option = option,
-                    actionProducts = products
+                    checkoutData = products
             )
         }
         return null

@@ -42,7 +42,7 @@ class WishlistCommonViewModel @Inject constructor(
         // A product without a current variant sends an empty code; the quantity sent is always 1.
         val request = WishlistRequestIdAuthJson(
             it.currentVariantProduct?.code ?: "",
-            sessionManager.getAuth(),
+            sessionManager.auth,
             WishListData(
                 it.currentVariantProduct?.code ?: "",
                 1
@@ -59,7 +59,7 @@ class WishlistCommonViewModel @Inject constructor(
     val removeWishListItemObservable: LiveData<String> = Transformations.switchMap(removeWishlistRequest) {
         val request = WishlistRequestIdAuth(
             it.currentVariantProduct?.code ?: "",
-            sessionManager.getAuth(),
+            sessionManager.auth,
             "2.39",
             localeManager.getServerLocale()
         )

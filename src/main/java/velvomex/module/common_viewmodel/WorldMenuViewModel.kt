@@ -91,7 +91,7 @@ class WorldMenuViewModel @Inject constructor(
         // The whole list is stored as one JSON string, so anything reading it back must parse it
         // with the same World shape.
         val worldsJson = gson.toJson(worldList)
-        sessionManager.setMenuResults(worldsJson)
+        sessionManager.menuResults = worldsJson
     }
 
     /**

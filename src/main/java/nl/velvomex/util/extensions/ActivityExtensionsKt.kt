@@ -46,3 +46,5 @@ fun <F : Fragment> AppCompatActivity.getFragment(fragmentClass: Class<F>): F? {
     // unchecked, but the filter keeps the result an F.
     return navHostFragment?.childFragmentManager?.fragments?.firstOrNull { fragmentClass.isAssignableFrom(it.javaClass) } as? F
 }
+
+fun <F : Fragment> getFragment(activity: AppCompatActivity, fragmentClass: Class<F>): F? = activity.getFragment(fragmentClass)

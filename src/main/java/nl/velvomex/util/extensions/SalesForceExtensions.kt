@@ -68,7 +68,7 @@ internal fun startSalesForceChat(
 
     // For logged-in users, name and email come from the session as fixed user data. Logged-out
     // users must type them into required pre-chat fields.
-    if (sessionManager.isLoggedIn()) {
+    if (sessionManager.isLoggedIn) {
         // This field is optional, numeric only, and shown to the agent. It is stored in the
         // transcript's order-number field.
         preChatOrderNumber =
@@ -115,7 +115,7 @@ internal fun startSalesForceChat(
         emailData =
             ChatUserData(
                 context.resources.getString(R.string.Generic_FormComponent_Email_COPY),
-                sessionManager.email,
+                sessionManager.getEmail(),
                 true
             )
 

@@ -53,7 +53,7 @@ class BrandsActivityViewModel @Inject constructor(
 	fun getWorldSelectionPosition(list: List<ShopJson>): Int {
 		// A null or empty world id, or no matching name, gives 0, which looks the same as a match
 		// at index 0.
-		val worldId = sessionManager.getWorldId()
+		val worldId = sessionManager.worldId
 		var position = 0
 		if (!worldId.isNullOrEmpty()) {
 			// The name match ignores case, and the loop never stops early, so the last match wins.

@@ -409,8 +409,8 @@ class DetailViewModel @Inject constructor(
         val activeVariant = detailProduct.variantProducts?.firstOrNull { it.code == productCodeValue }
         // The user has a saved size only when it differs from the localized placeholder text. The
         // comparison therefore depends on the current resource strings.
-        return if (sessionManager.getUserSize() != resources.getString(R.string.ProductDetailScreen_SizeComponent_SelectionPlaceholder_Title_COPY)) {
-            detailProduct.variantProducts?.firstOrNull { it.size == sessionManager.getUserSize() && it.color == activeVariant?.color }
+        return if (sessionManager.userSize != resources.getString(R.string.ProductDetailScreen_SizeComponent_SelectionPlaceholder_Title_COPY)) {
+            detailProduct.variantProducts?.firstOrNull { it.size == sessionManager.userSize && it.color == activeVariant?.color }
                 ?: detailProduct.variantProducts?.firstOrNull { it.code == productCodeValue }
         } else {
             activeVariant
@@ -423,7 +423,7 @@ class DetailViewModel @Inject constructor(
         taxContent.data?.forEach {
             // The tax message shows if any config entry for the selected country, matched
             // case-insensitively, has includeTaxMessage set to true.
-            if (it.country.equals(localeManager.getCountrySelection().key, true)) {
+            if (it.country.equals(localeManager.getCountrySelection().getKey(), true)) {
                 if (it.includeTaxMessage == true) {
                     visible = true
                 }
@@ -437,7 +437,7 @@ class DetailViewModel @Inject constructor(
         // Currency.EURO symbol. The symbol does not follow the locale. With no unit price the
         // result is null.
         return variantProduct.unitPrice?.let {
-            "(${it.value} ${Currency.EURO.symbol} / ${it.quantity}${it.unit})"
+            "(${it.value} ${Currency.EURO.getSymbol()} / ${it.quantity}${it.unit})"
         }
     }
 

@@ -295,7 +295,7 @@ class HubSpokeViewModel @Inject constructor(
      */
     fun homeOverviewCategoryFilter(homeCategoryPosition: Int): ArrayList<Category> {
         val newCategories = arrayListOf<Category>()
-        val catId: String = when (sessionManager.getWorldId()) {
+        val catId: String = when (sessionManager.worldId) {
             WorldType.DAMESMODE.key -> "categories<{catalog01_60}"
             WorldType.HERENMODE.key -> "categories<{catalog01_80}"
             WorldType.KINDEREN.key -> "categories<{catalog01_100}"

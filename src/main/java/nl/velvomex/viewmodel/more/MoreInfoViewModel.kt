@@ -149,8 +149,8 @@ class MoreInfoViewModel @Inject constructor(
             menuItems.add(MoreMenuItem(resources.getString(R.string.Generic_Divider_COPY), null, type = MoreItemType.DIVIDER))
            // A null parse result leaves only the divider, with no news item after it.
            val newsMenuContent = gson.fromJson(firebaseRemoteConfigManager.getNewsMenuTitleData(), FirebaseRemoteConfigMessage::class.java)
-          val selectionCountry = localeManager.getCountrySelection().key
-            val selectedLanguageKey = localeManager.getLanguageSelection().key
+          val selectionCountry = localeManager.getCountrySelection().getKey()
+            val selectedLanguageKey = localeManager.getLanguageSelection().getKey()
 
             var title = ""
             // The news item is added only when the selected country has an entry marked active. If
@@ -178,7 +178,7 @@ class MoreInfoViewModel @Inject constructor(
             // The item is also offered when the device supports biometrics but none are enrolled.
             // Its flag reflects whether biometric login is already set up for the account.
             val supportsBiometrics = biometricManager.supportsBiometrics()
-            if (sessionManager.isLoggedIn() &&
+            if (sessionManager.isLoggedIn &&
                 runtimeBehavior.isFeatureEnabled(FeatureFlag.BIOMETRIC_LOGIN) &&
                 (supportsBiometrics == BiometricManager.BIOMETRIC_SUCCESS ||
                     supportsBiometrics == BiometricManager.BIOMETRIC_ERROR_NO_BIOMETRICS_ENROLLED))
@@ -195,7 +195,7 @@ class MoreInfoViewModel @Inject constructor(
 
             val unreadPromotionCount = customerBadges?.data?.unreadPromotionCount ?: 0
             val showUnreadPromotionCountBadge = unreadPromotionCount > 0
-            if (sessionManager.isLoggedIn() && sessionManager.hasSeasonalPromotion && runtimeBehavior.isFeatureEnabled(FeatureFlag.SAVING_PROGRAM)) {
+            if (sessionManager.isLoggedIn && sessionManager.hasSeasonalPromotion && runtimeBehavior.isFeatureEnabled(FeatureFlag.SAVING_PROGRAM)) {
                 add(MoreMenuItem(resources.getString(R.string.SavingsProgram_MenuItem_COPY), R.drawable.icon_seasonal_voucher, type = MoreItemType.PROMOTIONVOUCHERS, showUnreadPromotionCountBadge, unreadPromotionCount))
             }
             add(MoreMenuItem(resources.getString(R.string.Generic_Divider_COPY), null, type = MoreItemType.DIVIDER))
@@ -261,7 +261,7 @@ class MoreInfoViewModel @Inject constructor(
             val country = localeManager.getCountrySelection()
             // Order matters here. Login is checked before membership, and country is checked only
             // for members.
-            return if (!sessionManager.isLoggedIn()) {
+            return if (!sessionManager.isLoggedIn) {
                 UserType.NOT_LOGGED_IN
             } else if (!sessionManager.isMember()) {
                 UserType.NOT_PRIVILEGE_MEMBER

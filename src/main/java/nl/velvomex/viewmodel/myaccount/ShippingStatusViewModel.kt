@@ -195,7 +195,7 @@ class ShippingStatusViewModel(private val orderHistoryRecentItem: OrderHistoryRe
             // NONPHYSICAL methods are told apart by id, not by type.
             ShippingMethodType.NONPHYSICAL -> when (orderHistoryRecentItem.shippingInfo?.shippingMethod?.id) {
                 serviceShippingMethod -> shippingNotificationText = resources.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_ShippingPlusAlert_COPY)
-                digitalShippingMethod -> shippingNotificationText = resources.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_GiftcardAlert_COPY, sessionManager.email)
+                digitalShippingMethod -> shippingNotificationText = resources.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_GiftcardAlert_COPY, sessionManager.getEmail())
             }
         }
         return shippingNotificationText
@@ -770,9 +770,9 @@ class ShippingStatusViewModel(private val orderHistoryRecentItem: OrderHistoryRe
         // Today and tomorrow are lowercased with the user locale so they read naturally inside a
         // sentence. For example, "25-12-2023" parsed on that same day gives the lowercased "today"
         // copy.
-        return if (parsedDate.isToday()) {
+        return if (isToday(parsedDate)) {
             resources.getString(R.string.Generic_Days_Today_COPY).toLowerCase(localeManager.userLocale)
-        } else if (parsedDate.isTomorrow()) {
+        } else if (isTomorrow(parsedDate)) {
             resources.getString(R.string.Generic_Days_Tomorrow_COPY).toLowerCase(localeManager.userLocale)
         } else if (shipmentFormat) {
             // The original string, not parsedDate, is handed to formatManager.

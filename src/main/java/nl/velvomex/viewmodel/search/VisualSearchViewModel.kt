@@ -105,7 +105,7 @@ class VisualSearchViewModel @Inject constructor(
 
     fun createVisualSearchRequest(imageFile: File?): RecommendImageSearchRequest? {
         return imageFile?.let {
-            val multiPartFile = imageFile.getImageSearchMultiPart()
+            val multiPartFile = getImageSearchMultiPart(imageFile)
             RecommendImageSearchRequest(multiPartFile)
         }
     }

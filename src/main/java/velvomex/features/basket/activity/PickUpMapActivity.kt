@@ -238,8 +238,8 @@ class PickUpMapActivity : AppCompatActivity(),
 
         searchView?.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
-                if ((query ?: "").validatePostcodeRegex(
-                        regions = localeManager.getCountrySelection().key
+                if (validatePostcodeRegex((query ?: ""),
+                        countryCode = localeManager.getCountrySelection().getKey()
                     )
                 ) {
                     getDropLocations(query ?: "")
@@ -338,9 +338,9 @@ class PickUpMapActivity : AppCompatActivity(),
             .trim()
 
         val requestDropBulk = DropBulkRequest(
-            postcode = lookUpPostalCode,
-            dropProvider = convertDropProvider,
-            country = localeManager.getCountrySelection().key
+            postCode = lookUpPostalCode,
+            providers = convertDropProvider,
+            countryCode = localeManager.getCountrySelection().getKey()
         )
 
         viewModel.getDropLocationRequest.value = requestDropBulk

@@ -169,7 +169,7 @@ class StoreDetailActivity : AppCompatActivity(), HasAndroidInjector {
 
         val screenTag =
             AnalyticsScreen.DYNAMIC_KEY.apply {
-                setKey("${AnalyticsScreen.MY_ACCOUNT_STORE_TIMES}/${title}")
+                key = "${AnalyticsScreen.MY_ACCOUNT_STORE_TIMES}/${title}"
             }
 
         trackingHelper.screenOperation(this, screenTag)
@@ -398,8 +398,8 @@ class StoreDetailActivity : AppCompatActivity(), HasAndroidInjector {
     private fun getStoreBanner() {
         val storeBannerData: FirebaseRemoteConfigMessage? =
             gson.fromJsonSafely(fireBaseRemoteConfigManager.storesBannerData, FirebaseRemoteConfigMessage::class.java)
-        val countryKey = localeManager.countrySelection.key
-        val langKey = localeManager.languageSelection.key
+        val countryKey = localeManager.countrySelection.getKey()
+        val langKey = localeManager.languageSelection.getKey()
 
         if (storeBannerData != null) {
             val filterData = storeBannerData.data

@@ -119,8 +119,8 @@ class BasketAdapter(private val mContext: Context,
                 binding.newprice.visibility = newPriceVisibility
                 binding.newprice.text = newPrice
                 // Assigned rather than OR'd, so a recycled view's strike-through is replaced.
-                binding.price.paintFlags = pricePaintFlag
-                binding.price.text = price
+                binding.price.paintFlags = getPricePaintFlag()
+                binding.price.text = getPrice()
             }
 
             // Only an explicit false enables the image; a null freeGift disables it.

@@ -34,7 +34,7 @@ class BucketLineItemsAdapter(private var checkoutItems: List<CheckoutLineItems>,
         val priceItemViewModel = PriceItemViewModel(lineItems, formatManager)
         val viewModel = CheckoutLineItemViewModel(lineItems, priceItemViewModel, resources)
         // ORs the price flag onto the flags already on the view, keeping any that are set.
-        holder.binding.price.paintFlags = holder.binding.price.paintFlags or priceItemViewModel.pricePaintFlag
+        holder.binding.price.paintFlags = holder.binding.price.paintFlags or priceItemViewModel.getPricePaintFlag()
         holder.binding.viewModel = viewModel
 
         picasso.load(lineItems.productSummary?.thumbnail?.uri).into(holder.binding.image)

@@ -153,11 +153,11 @@ internal class ShippingBucketAdapter (
         // When lineItems is null, the nested recycler is not reconfigured at all.
         checkout.lineItems?.let { lineItems ->
             val lineItemsAdapter = BucketLineItemsAdapter(
-                items = lineItems,
+                checkoutItems = lineItems,
                 picasso = picasso,
                 formatManager = formatManager,
                 resources = context.resources,
-                lineItemCallback = object : LineItemCallback {
+                callback = object : LineItemCallback {
                     override fun onChangePosition(position: Int) {
                         // Scrolls this bucket's own horizontal list to the position reported by
                         // its line item adapter.

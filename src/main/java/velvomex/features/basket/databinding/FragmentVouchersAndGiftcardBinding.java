@@ -3,6 +3,7 @@ package velvomex.features.basket.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -12,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import velvomex.features.basket.R;
@@ -27,13 +27,13 @@ public abstract class FragmentVouchersAndGiftcardBinding extends ViewDataBinding
   public final LoadingButton addButton;
 
   @NonNull
-  public final TextInputEditText giftCardNumberInput;
+  public final EditText giftCardNumberInput;
 
   @NonNull
   public final TextInputLayout giftCardNumberLayout;
 
   @NonNull
-  public final TextInputEditText giftCardNumberPinInput;
+  public final EditText giftCardNumberPinInput;
 
   @NonNull
   public final TextInputLayout giftCardNumberPinLayout;
@@ -49,9 +49,9 @@ public abstract class FragmentVouchersAndGiftcardBinding extends ViewDataBinding
 
   protected FragmentVouchersAndGiftcardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LoadingButton addButton,
-      TextInputEditText giftCardNumberInput,
+      EditText giftCardNumberInput,
       TextInputLayout giftCardNumberLayout,
-      TextInputEditText giftCardNumberPinInput,
+      EditText giftCardNumberPinInput,
       TextInputLayout giftCardNumberPinLayout,
       TextView giftCardPinHintTitle,
       ProgressBar vouchersAndGiftcardsProgressContainer,

@@ -38,9 +38,9 @@ public class FragmentVouchersAndGiftcardBindingImpl extends FragmentVouchersAndG
     private FragmentVouchersAndGiftcardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (velvomex.libraries.core.utils.ui.customview.LoadingButton) bindings[1]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+            , (android.widget.EditText) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[3]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[4]
+            , (android.widget.EditText) bindings[4]
             , (com.google.android.material.textfield.TextInputLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.ProgressBar) bindings[7]

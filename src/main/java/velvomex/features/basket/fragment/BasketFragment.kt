@@ -144,10 +144,10 @@ class BasketFragment : Fragment(), Injectable {
                 startRefresh()
                 viewModel.basketDeleteRequest.value = CheckoutRequestIdAuthLocale(
                     id = productId,
-                    token = sessionManager.auth,
+                    authentication = sessionManager.auth,
                     locale = localeManager.serverLocale,
                     apiVersion = "2.39",
-                    appCheckout = localeManager.appCheckout
+                    app = localeManager.appCheckout
                 )
             }
         }
@@ -156,7 +156,7 @@ class BasketFragment : Fragment(), Injectable {
             val code = checkoutLineItems.product?.currentVariantProduct?.code ?: ""
             val id = checkoutLineItems.id
 
-            viewModel.setProductDetailForBoard(checkoutLineItems.product)
+            viewModel.productDetailForBoard = checkoutLineItems.product
             basketItemsAnalytics = checkoutLineItems.analytics
 
             if (isFavorite) {
@@ -181,13 +181,13 @@ class BasketFragment : Fragment(), Injectable {
                     // The item leaves the basket only while the favourites list holds fewer than
                     // 200 entries. At 200 or more, the wishlist add is still sent but the line
                     // stays in the basket.
-                    if (sessionManager.getFavoriteListAmount() < 200) {
+                    if (sessionManager.favoriteListAmount < 200) {
                         viewModel.basketDeleteRequest.value = CheckoutRequestIdAuthLocale(
                             id = it,
-                            token = sessionManager.auth,
+                            authentication = sessionManager.auth,
                             locale = localeManager.serverLocale,
                             apiVersion = "2.39",
-                            appCheckout = localeManager.appCheckout
+                            app = localeManager.appCheckout
                         )
                     }
                 } ?: run {
@@ -198,11 +198,11 @@ class BasketFragment : Fragment(), Injectable {
 
         override fun onClickImage(checkoutLineItems: CheckoutLineItems) {
             val uri = requireContext().uriPdp(
-                brandSlug = checkoutLineItems.product?.code,
-                productSlug = checkoutLineItems.product?.currentVariantProduct?.code ?: "",
-                colorId = checkoutLineItems.product?.currentVariantProduct?.size.toString(),
-                brandName = checkoutLineItems.product?.brand?.name.toString(),
-                listName = "basketItem"
+                productId = checkoutLineItems.product?.code,
+                productIdVariant = checkoutLineItems.product?.currentVariantProduct?.code ?: "",
+                userSize = checkoutLineItems.product?.currentVariantProduct?.size.toString(),
+                detailText = checkoutLineItems.product?.brand?.name.toString(),
+                relativePath = "basketItem"
             )
             view?.findNavController()?.navigateSafely(
                 uri,
@@ -217,11 +217,11 @@ class BasketFragment : Fragment(), Injectable {
                 startRefresh()
                 viewModel.basketUpdateRequest.value = CheckoutRequestIdAuthLocaleJson(
                     id = productId,
-                    token = sessionManager.auth,
+                    authentication = sessionManager.auth,
                     locale = localeManager.serverLocale,
                     apiVersion = "2.39",
-                    appCheckout = localeManager.appCheckout,
-                    cartDetail = checkoutAddItem
+                    app = localeManager.appCheckout,
+                    checkoutData = checkoutAddItem
                 )
             } ?: run {
                 showGenericError()
@@ -242,7 +242,7 @@ class BasketFragment : Fragment(), Injectable {
                 checkoutDiscountCodes.discountCodeType?.let { type ->
                     if (type == DiscountCodeType.GIFTCARD) {
                         viewModel.voucherRemoveRequest.value = VoucherRequest(
-                            voucherId = checkoutDiscountCodes.id,
+                            id = checkoutDiscountCodes.id,
                             discountCodeType = type.name
                         )
                     } else {
@@ -296,7 +296,7 @@ class BasketFragment : Fragment(), Injectable {
         viewModel = ViewModelProvider(this, viewModelFactory).get(BasketViewModel::class.java)
 
         val viewModelFactoryProvider = activity as? ViewModelFactoryProvider
-        val mainActivityViewModel = viewModelFactoryProvider?.factory?.let {
+        val mainActivityViewModel = viewModelFactoryProvider?.getFactory()?.let {
             ViewModelProvider(
                 requireActivity(),
                 it
@@ -347,10 +347,10 @@ class BasketFragment : Fragment(), Injectable {
         // Starts from the wishlist codes known now. The observer on wishListProductCodesObservable
         // pushes later changes.
         basketAdapter = BasketAdapter(
-            context = requireActivity(),
-            basketItems = emptyList(),
+            mContext = requireActivity(),
+            lineItemsList = emptyList(),
             wishListIds = activityViewModel.wishListProductCodesObservable.value,
-            basketAdapterCallback = basketFragmentCallback,
+            basketCallback = basketFragmentCallback,
             sessionManager = sessionManager,
             localeManager = localeManager,
             formatManager = formatManager,
@@ -362,10 +362,10 @@ class BasketFragment : Fragment(), Injectable {
 
         binding.cartTotals.basketGiftCardAndVouchersContainer.basketVoucherRecyclerView.layoutManager = layoutManagerVoucherItems
         voucherAdapter = VoucherAdapter(
-            voucherItems = emptyList(),
-            voucherItemCallback = voucherItemCallback,
+            selectionList = emptyList(),
+            callback = voucherItemCallback,
             context = requireContext(),
-            crashlytics = firebaseCrashlytics,
+            firebaseCrashlytics = firebaseCrashlytics,
             localeManager = localeManager,
             mainActivityCallback = activity as? MainActivityCallback
         )
@@ -374,7 +374,7 @@ class BasketFragment : Fragment(), Injectable {
 
         binding.cartTotals.basketTotalContainer.basketShippingCostRecycler.layoutManager = layoutManagerShippingItems
         shippingCostAdapter = ShippingCostAdapter(
-            shippingTotalItems = emptyList(),
+            shippingCostList = emptyList(),
             resources = resources,
             formatManager = formatManager
         )
@@ -383,7 +383,7 @@ class BasketFragment : Fragment(), Injectable {
 
         binding.cartTotals.basketTotalContainer.basketDiscountsRecycler.layoutManager = layoutManagerDiscountsItems
         discountsCostAdapter = DiscountsCostAdapter(
-            appliedDiscountCodes = emptyList(),
+            discountList = emptyList(),
             resources = resources,
             formatManager = formatManager
         )
@@ -399,9 +399,9 @@ class BasketFragment : Fragment(), Injectable {
     }
 
     private fun getCustomerInfo(buttonsThatRequireAuth: BasketViewModel.ButtonsThatRequireAuth? = null) {
-        viewModel.setLastButtonClicked(buttonsThatRequireAuth)
+        viewModel.lastButtonClicked = buttonsThatRequireAuth
         viewModel.customerInfoRequest.value = ApiRequestAuth(
-            token = sessionManager.auth,
+            authentication = sessionManager.auth,
             locale = localeManager.serverLocale
         )
     }
@@ -409,38 +409,38 @@ class BasketFragment : Fragment(), Injectable {
     fun getBasket(flowAction: FlowAction = FlowAction.NONE) {
         action = flowAction
         viewModel.basketRequestAuthLocale.value = CheckoutRequestAuthLocale(
-            token = sessionManager.auth,
+            authentication = sessionManager.auth,
             locale = localeManager.serverLocale,
             apiVersion = "2.39",
-            appCheckout = localeManager.appCheckout
+            app = localeManager.appCheckout
         )
     }
 
     private fun getInventory() {
         viewModel.inventoryRequest.value = CheckoutRequestAuthLocale(
-            token = sessionManager.auth,
+            authentication = sessionManager.auth,
             locale = localeManager.serverLocale,
             apiVersion = "2.39",
-            appCheckout = localeManager.appCheckout
+            app = localeManager.appCheckout
         )
     }
 
     private fun reserveBasket() {
         viewModel.reserveBasketRequest.value = CheckoutRequestAuthLocaleJsonReservation(
-            token = sessionManager.auth,
+            authentication = sessionManager.auth,
             locale = localeManager.serverLocale,
             apiVersion = "2.39",
-            appCheckout = localeManager.appCheckout,
-            reservationItems = inventoryItems
+            app = localeManager.appCheckout,
+            checkoutInventory = inventoryItems
         )
     }
 
     private fun deleteReservation() {
         viewModel.deleteReservationRequest.value = CheckoutRequestAuthLocale(
-            token = sessionManager.auth,
+            authentication = sessionManager.auth,
             locale = localeManager.serverLocale,
             apiVersion = "2.39",
-            appCheckout = localeManager.appCheckout
+            app = localeManager.appCheckout
         )
     }
 
@@ -454,18 +454,18 @@ class BasketFragment : Fragment(), Injectable {
     fun postBasketCountry() {
         val patchCountry = PatchCountry()
         // The country key is upper-cased with the user's locale before it is sent.
-        patchCountry.setCountryCode(localeManager.countrySelection.key.toUpperCase(localeManager.userLocale))
+        patchCountry.countryCode = localeManager.countrySelection.getKey().toUpperCase(localeManager.userLocale)
         // This starts the checkout chain. Each step below runs only when the previous response is
         // non-null: country patch, then deleteReservation, then getInventory, then reserveBasket,
         // then navigation to delivery options. A null response at any step stops the spinner and
         // shows the order error toast.
         viewModel.basketUpdateCountryRequest.value =
             CheckoutRequestUpdateCountry(
-                token = sessionManager.auth,
+                authentication = sessionManager.auth,
                 locale = localeManager.serverLocale,
                 apiVersion = "2.39",
-                appCheckout = localeManager.appCheckout,
-                patchCountry = patchCountry
+                app = localeManager.appCheckout,
+                patch = patchCountry
             )
     }
 
@@ -480,11 +480,11 @@ class BasketFragment : Fragment(), Injectable {
                     view?.let { anchor ->
                         context?.let { ctx ->
                             mainActivityCallback?.wishlistSnackbar(
-                                anchorView = anchor,
+                                v = anchor,
                                 activity = requireActivity(),
-                                text = ctx.getString(R.string.Generic_AddToWishlist_COPY),
-                                actionText = ctx.getString(R.string.Wishlist_Board_AddToBoard_COPY),
-                                productInfo = viewModel.productDetailForBoard
+                                snackbarMessage = ctx.getString(R.string.Generic_AddToWishlist_COPY),
+                                snackbarPrompt = ctx.getString(R.string.Wishlist_Board_AddToBoard_COPY),
+                                detailProduct = viewModel.productDetailForBoard
                             )
                         }
                     }
@@ -543,7 +543,7 @@ class BasketFragment : Fragment(), Injectable {
         viewModel.reserveBasketObservable.observe(viewLifecycleOwner, Observer {
             stopButtonSpinner()
             if (it != null) {
-                dataHolder.setCachedData(it)
+                dataHolder.cachedData = it
                 // The reservation is cached in dataHolder even when the fragment is no longer
                 // visible. Navigation happens only while it is visible.
                 if (isVisible) view?.findNavController()?.navigate(R.id.action_to_checkout_delivery_options)
@@ -664,7 +664,7 @@ class BasketFragment : Fragment(), Injectable {
     private fun handleResponse(response: CheckoutResponse) {
         // A response without data changes nothing, and the cached basket response is not replaced.
         response.data?.let { data ->
-            viewModel.setCachedBasketResponse(response)
+            viewModel.cachedBasketResponse = response
             basketAdapter?.clearErrorPositions()
             binding.apply {
                 placeholder.visibility = View.GONE
@@ -673,7 +673,7 @@ class BasketFragment : Fragment(), Injectable {
             }
             // The basket error is cleared before the rebuild. Only the ShippingPlus guest check
             // can set it again for this response.
-            basketErrorHandler.setBasketError(false)
+            basketErrorHandler.basketError = false
             val basketItems = arrayListOf<CheckoutLineItems>()
             giftwrap = data.giftwrap
             // Empty or missing buckets are handled like an empty basket, and the basket view is
@@ -697,21 +697,21 @@ class BasketFragment : Fragment(), Injectable {
                 // A basket is flagged as zero-euro only when three things hold together: the total
                 // is zero, every item is zero-priced, and no gift card is applied.
                 if (data.totals?.totalAmount?.value?.toInt() == 0 && allSubscriptionsIncluded && allVouchers) {
-                    basketErrorHandler.setZeroEuroBasket(true)
+                    basketErrorHandler.zeroEuroBasket = true
                 }
 
                 // An empty or missing list of eligible shipping methods is reported as the
                 // multiple-shipping-types error.
                 if (response.data?.eligibleShippingMethods.isNullOrEmpty()) {
-                    basketErrorHandler.setErrorMultipleShippingTypes(true)
+                    basketErrorHandler.errorMultipleShippingTypes = true
                 }
 
                 response.data?.eligibleShippingCountries
                     ?.forEach {
-                        if (it.id.equals(localeManager.countrySelection.key, ignoreCase = true)) {
-                            basketErrorHandler.setCanShipToCountry(true)
-                        } else if (localeManager.countrySelection == Country.LUXEMBOURG && it.id.equals(Country.BELGIUM.key, ignoreCase = true)) {
-                            basketErrorHandler.setCanShipToCountry(true)
+                        if (it.id.equals(localeManager.countrySelection.getKey(), ignoreCase = true)) {
+                            basketErrorHandler.canShipToCountry = true
+                        } else if (localeManager.countrySelection == Country.LUXEMBOURG && it.id.equals(Country.BELGIUM.getKey(), ignoreCase = true)) {
+                            basketErrorHandler.canShipToCountry = true
                         }
                     }
 
@@ -740,16 +740,16 @@ class BasketFragment : Fragment(), Injectable {
                                         }.isNotEmpty()
 
                             if (errorNoStockCondition) {
-                                basketErrorHandler.setErrorNoStock(true)
-                            } else if (item.product?.displayName?.contains("ShippingPlus", true) == true && sessionManager.getHasShippingPlus()) {
-                                basketErrorHandler.setErrorShippingPlus(true)
+                                basketErrorHandler.errorNoStock = true
+                            } else if (item.product?.displayName?.contains("ShippingPlus", true) == true && sessionManager.hasShippingPlus) {
+                                basketErrorHandler.errorShippingPlus = true
                             }
                             var shippingPlusErrorHandled = false
                             // A guest with a ShippingPlus product sees the login prompt. The item
                             // also sets the basket error, and that error blocks the buy button.
-                            if (item.product?.displayName?.contains("ShippingPlus", true) == true && !sessionManager.isLoggedIn()) {
+                            if (item.product?.displayName?.contains("ShippingPlus", true) == true && !sessionManager.isLoggedIn) {
                                 binding.shippingPlusLayout.shippingWarningContainer.visibility = View.VISIBLE
-                                basketErrorHandler.setBasketError(true)
+                                basketErrorHandler.basketError = true
 
                                 binding.shippingPlusLayout.shippingPlusLoginOrMakeAccountButton.setOnClickListener(
                                     LoginClickListener(
@@ -788,7 +788,7 @@ class BasketFragment : Fragment(), Injectable {
                                             totalDiscountedPrice = lineItem.totalDiscountedPrice,
                                             product = item.product,
                                             analytics = analytics,
-                                            shippingGroup = bucketList.shippingMethod,
+                                            shippingMethod = bucketList.shippingMethod,
                                             inventory = inventoryForLineItem
                                         )
                                     )
@@ -819,13 +819,13 @@ class BasketFragment : Fragment(), Injectable {
                 if (activity != null) {
                     // The title changes only while the basket's nav controller is the current one,
                     // so other tabs keep their titles.
-                    if (mainActivityCallback?.detectNavControllerId() == mainActivityCallback?.basketNavigationController) {
+                    if (mainActivityCallback?.detectNavControllerId() == mainActivityCallback?.getBasketNavigationController()) {
                         mainActivityCallback?.changeTitle(
                             title = resources.getString(R.string.BasketScreen_HeaderComponent_Title_COPY),
-                            subtitle = subtitle,
-                            previousBackStack = true,
-                            delivery = false,
-                            defaultSubtitle = false
+                            subHeading = subtitle,
+                            subVisible = true,
+                            showWorldOverviewTitle = false,
+                            backArrow = false
                         )
                     }
                 }
@@ -865,7 +865,7 @@ class BasketFragment : Fragment(), Injectable {
 
                 binding.voucherButton.setupButton(
                     buttonText = getString(R.string.BasketScreen_VoucherComponent_EntryPoint_COPY),
-                    style = LoadingButton.ColorStyle.GREY_OUTLINE
+                    progressColorStyle = LoadingButton.ColorStyle.GREY_OUTLINE
                 )
 
                 val voucherCount = data.discountCodeInfo?.availableCustomerVouchers ?: 0
@@ -918,8 +918,8 @@ class BasketFragment : Fragment(), Injectable {
     }
 
     private fun setupClickListeners() {
-        binding.voucherButton.button.setSafeOnClickListener {
-            if (sessionManager.isLoggedIn()) {
+        binding.voucherButton.getButton().setSafeOnClickListener {
+            if (sessionManager.isLoggedIn) {
                 binding.voucherButton.startLoadSpinner()
                 // Logged-in users fetch customer info first. The recorded button tells the
                 // customer info handling which action to continue with.
@@ -951,12 +951,12 @@ class BasketFragment : Fragment(), Injectable {
                 // checkout paths.
                 it.isEnabled = false
                 if (!binding.swipeRefreshLayout.isRefreshing) {
-                    basketAdapter?.getErrorPositions()?.let { errorPositions ->
-                        if (errorPositions.isEmpty() && !basketErrorHandler.getBasketError()) {
+                    basketAdapter?.errorPositions?.let { errorPositions ->
+                        if (errorPositions.isEmpty() && !basketErrorHandler.basketError) {
                             startButtonSpinner()
-                            val checkoutStartOperation = viewModel.checkoutStartOperation
+                            val checkoutStartOperation = viewModel.getCheckoutStartOperation()
                             trackingHelper.checkoutOperation(checkoutStartOperation)
-                            if (sessionManager.isLoggedIn()) {
+                            if (sessionManager.isLoggedIn) {
                                 getCustomerInfo(BasketViewModel.ButtonsThatRequireAuth.ORDER)
                             } else {
                                 // Guests are sent to login with BASKET_LOGIN. The spinner stops at
@@ -967,7 +967,7 @@ class BasketFragment : Fragment(), Injectable {
                         } else {
                             // A basket-level error takes priority over item errors. The view
                             // scrolls to the top instead of to an item.
-                            if (basketErrorHandler.getBasketError()) {
+                            if (basketErrorHandler.basketError) {
                                 binding.scrollView.smoothScrollTo(0, 0)
                                 it.isEnabled = true
                             } else {
@@ -999,10 +999,10 @@ class BasketFragment : Fragment(), Injectable {
         binding.cartGiftWrapRemovalButton.setSafeOnClickListener {
             startRefresh()
             viewModel.giftWrapRemoveRequest.value = CheckoutRequestAuthLocale(
-                token = sessionManager.auth,
+                authentication = sessionManager.auth,
                 locale = localeManager.serverLocale,
                 apiVersion = "2.39",
-                appCheckout = localeManager.appCheckout
+                app = localeManager.appCheckout
             )
         }
     }
@@ -1049,18 +1049,18 @@ class BasketFragment : Fragment(), Injectable {
         binding.shippingPlusLayout.shippingWarningContainer.visibility = View.GONE
         binding.basketErrorLayout.errorContainer.visibility = View.GONE
         binding.swipeRefreshLayout.isEnabled = false
-        if (mainActivityCallback?.detectNavControllerId() == mainActivityCallback?.basketNavigationController) {
+        if (mainActivityCallback?.detectNavControllerId() == mainActivityCallback?.getBasketNavigationController()) {
             mainActivityCallback?.changeTitle(
                 title = resources.getString(R.string.BasketScreen_HeaderComponent_Title_COPY),
-                subtitle = resources.getQuantityString(
+                subHeading = resources.getQuantityString(
                     R.plurals.BasketScreen_HeaderComponent_SubTitle_COPY,
                     0,
                     "0",
                     "0"
                 ),
-                previousBackStack = true,
-                delivery = false,
-                defaultSubtitle = false
+                subVisible = true,
+                showWorldOverviewTitle = false,
+                backArrow = false
             )
         }
         mainActivityCallback?.setCartBadgeCount(0)
@@ -1087,7 +1087,7 @@ class BasketFragment : Fragment(), Injectable {
 
             // The eligible items go to the modal through dataHolder, so they are cached before the
             // activity starts.
-            dataHolder.setCachedData(giftWrapItems)
+            dataHolder.cachedData = giftWrapItems
             startActivityForResult(intent, GIFT_WRAP_REQUEST_CODE)
         }
     }

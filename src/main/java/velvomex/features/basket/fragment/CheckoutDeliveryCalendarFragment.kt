@@ -122,11 +122,11 @@ class CheckoutDeliveryCalendarFragment : Fragment(), Injectable {
             // A null shipping method sends no request and shows the error toast instead.
             viewModel.createPatchShippingMethod()?.let {
                 val shippingMethodRequest = CheckoutRequestUpdateShippingMethod(
-                    auth = sessionManager.auth,
-                    cmsLocale = localeManager.serverLocale,
+                    authentication = sessionManager.auth,
+                    locale = localeManager.serverLocale,
                     apiVersion = "2.39",
-                    appCheckout = localeManager.appCheckout,
-                    shippingMethod = it
+                    app = localeManager.appCheckout,
+                    patch = it
                 )
                 // The response comes back through basketUpdateShippingMethodObservable, which
                 // clears the loading state.
@@ -251,10 +251,10 @@ class CheckoutDeliveryCalendarFragment : Fragment(), Injectable {
     private fun getBasket() {
         // Uses the same apiVersion as the shipping-method update request.
         val checkoutRequest = CheckoutRequestAuthLocale(
-            auth = sessionManager.auth,
-            cmsLocale = localeManager.serverLocale,
+            authentication = sessionManager.auth,
+            locale = localeManager.serverLocale,
             apiVersion = "2.39",
-            appCheckout = localeManager.appCheckout
+            app = localeManager.appCheckout
         )
         viewModel.basketRequestAuthLocale.value = checkoutRequest
     }

@@ -363,6 +363,9 @@ class CheckoutDeliveryOptionsAnimator(private val binding: FragmentCheckoutDeliv
                 )
                 animatorSet.start()
             }
+            else -> {
+                // Intentional empty on else
+            }
         }
     }
 

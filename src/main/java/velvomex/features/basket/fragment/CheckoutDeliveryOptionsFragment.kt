@@ -286,7 +286,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
             binding.deliveryAddressComponent.deliveryTabHeader.visibility = View.VISIBLE
         }
 
-        binding.errorBanner.errorContainer.animationCollapseView()
+        animationCollapseView(binding.errorBanner.errorContainer)
     }
 
     /**
@@ -308,8 +308,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         } else {
             // An invalid response shows the error state, and none of the delivery components are
             // filled in.
-            showErrorStateFromNonAppModule(
-                this,
+            this.showErrorStateFromNonAppModule(
                 getString(R.string.CheckoutScreen_Title_COPY),
                 firebaseCrashlytics
             )
@@ -317,7 +316,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
     }
 
     private fun animateErrorExpand() {
-        binding.errorBanner.errorContainer.animationDropdownView()
+        animationDropdownView(binding.errorBanner.errorContainer)
     }
 
     /**
@@ -335,7 +334,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         // Combines the session auth with the server locale and the checkout locale from
         // localeManager.
         val locale = CheckoutRequestAuthLocale(
-            sessionManager.getAuth(),
+            sessionManager.auth,
             localeManager.serverLocale, "2.39", localeManager.appCheckout
         )
         deliveryOptionsViewModel.basketRequestAuthLocale.value = locale
@@ -343,7 +342,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
 
     private fun createOrder() {
         // Collapse any earlier error banner before the new attempt starts.
-        binding.errorBanner.errorContainer.animationCollapseView()
+        animationCollapseView(binding.errorBanner.errorContainer)
         startButtonSpinner()
         // The same "2.39" literal is also passed by reserveBasket and deleteReservation, so change
         // all three together.
@@ -425,7 +424,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                 postalData,
                 cityValue,
                 shippingProviderList,
-                localeManager.getCountrySelection().key
+                localeManager.getCountrySelection().getKey()
             )
         } else {
             deliveryOptionsViewModel.loadingStateDropLocation.value = LoadingState.ERROR
@@ -472,9 +471,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                         // The cached checkout data and the order response travel together, so the payment
                         // screen gets both.
                         val dataHolder = Pair(deliveryOptionsViewModel.cachedCheckoutResponseData, it)
-                        this@CheckoutDeliveryOptionsFragment.dataHolder.setCachedData(
-                            dataHolder
-                        )
+                        this@CheckoutDeliveryOptionsFragment.dataHolder.cachedData = dataHolder
                         view?.findNavController()
                             ?.navigate(R.id.action_to_checkout_payment)
                     } else {
@@ -654,8 +651,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
             it?.let {
                 cacheAndProcessBasketResponse(it)
             } ?: run {
-                showErrorStateFromNonAppModule(
-                    this,
+                this.showErrorStateFromNonAppModule(
                     getString(R.string.CheckoutScreen_Title_COPY),
                     firebaseCrashlytics = firebaseCrashlytics
                 )
@@ -713,7 +709,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                             false
                         binding.successBanner.setSuccessText(getString(R.string.CheckoutScreen_PickupComponent_PackStationSection_Confirmation_COPY))
                         deliveryOptionsViewModel.setPostNumberValid(true)
-                        binding.successBanner.successContainer.animationDropdownView()
+                        animationDropdownView(binding.successBanner.successContainer)
                         deliveryOptionsViewModel.currentPatch = CurrentPatch.NONE
                     }
                 }
@@ -772,7 +768,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                 // Once the age is verified, the calendar can no longer be opened. A failure reattaches the
                 // listener and marks the description as an error.
                 binding.ageCheckComponent.ageCheckInput.setOnTouchListener(null)
-                binding.errorBanner.errorContainer.animationCollapseView()
+                animationCollapseView(binding.errorBanner.errorContainer)
             } else {
                 binding.ageCheckComponent.ageCheckInput.setCompoundDrawablesWithIntrinsicBounds(
                     0, 0,
@@ -815,10 +811,10 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
      */
     private fun showErrorBannerWithCollapseDelay(delayBeforeCollapse: Long = 10000) {
         val errorContainer: View = binding.errorBanner.errorContainer
-        errorContainer.animationDropdownView(object : AnimationListener {
+        animationDropdownView(errorContainer, object : AnimationListener {
             override fun onAnimationEnd() {
                 // Collapse the banner again once the delay has passed
-                errorContainer.postDelayed({ errorContainer.animationDropdownView(null) }, delayBeforeCollapse)
+                errorContainer.postDelayed({ animationDropdownView(errorContainer, null) }, delayBeforeCollapse)
             }
         })
     }
@@ -862,9 +858,9 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         // Phone number listeners
         binding.phoneComponent.telephoneInput.setupClearButtonWithAction()
         binding.phoneComponent.telephoneInput.afterTextChanged {
-            if (requireActivity().validateTel(
+            if (validateTel(requireActivity(),
                     binding.phoneComponent.telephoneInput,
-                    localeManager.countrySelection.key,
+                    localeManager.countrySelection.getKey(),
                     binding.phoneComponent.telephoneLayout
                 )
             ) {
@@ -885,7 +881,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                         )
                         // Persist telephone number
                         val customerAddress = CustomerAddress(
-                            telephone = phoneNumber
+                            mobile = phoneNumber
                         )
                         val customerInfo = CustomerInfo(
                             address = customerAddress
@@ -895,7 +891,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                         )
                         val request =
                             ApiRequestAuthCustomer(
-                                sessionManager.getAuth(),
+                                sessionManager.auth,
                                 customer,
                                 locale = localeManager.getServerLocale()
                             )
@@ -908,11 +904,11 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                             ?.let { patchShippingAddress ->
                                 startRefresh()
                                 val request = CheckoutRequestUpdateShippingAddress(
-                                    authToken = sessionManager.getAuth(),
+                                    authentication = sessionManager.auth,
                                     locale = localeManager.getServerLocale(),
-                                    version = "2.39",
-                                    appVersion = localeManager.appCheckout,
-                                    shippingAddress = patchShippingAddress
+                                    apiVersion = "2.39",
+                                    app = localeManager.appCheckout,
+                                    patch = patchShippingAddress
                                 )
                                 // The number is cached before the request is posted, so the view
                                 // model already holds it when the request value is observed.
@@ -935,15 +931,15 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         binding.deliveryAddressComponent.deliveryDropLocationPostalCode.inputPostCode.setupClearButtonWithAction()
         binding.deliveryAddressComponent.deliveryDropLocationPostalCode.inputCity.setupClearButtonWithAction()
         binding.deliveryAddressComponent.deliveryDropLocationPostalCode.inputPostCode.afterTextChanged {
-            requireActivity().validatePostcodeCheckout(
+            validatePostcodeCheckout(requireActivity(),
                 binding.deliveryAddressComponent.deliveryDropLocationPostalCode.inputPostCode,
-                localeManager.countrySelection.key,
+                localeManager.countrySelection.getKey(),
                 binding.deliveryAddressComponent.deliveryDropLocationPostalCode.inputLayoutPostCode
             )
         }
 
         binding.deliveryAddressComponent.deliveryDropLocationPostalCode.inputCity.afterTextChanged {
-            requireActivity().validateCity(
+            validateCity(requireActivity(),
                 binding.deliveryAddressComponent.deliveryDropLocationPostalCode.inputCity,
                 binding.deliveryAddressComponent.deliveryDropLocationPostalCode.inputLayoutCity
             )
@@ -952,7 +948,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         // Parcel point listeners
         binding.postNumberComponent.componentEditText.apply {
             afterTextChanged {
-                requireActivity().validatePostNumber(
+                validatePostNumber(requireActivity(),
                     binding.postNumberComponent.componentEditText,
                     binding.postNumberComponent.componentTextInputLayout
                 )
@@ -961,7 +957,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                 // banners are hidden so a stale confirmation is not left showing.
                 if (deliveryOptionsViewModel.postNumberValid) {
                     deliveryOptionsViewModel.postNumberValid = false
-                    binding.successBanner.successContainer.animationCollapseView()
+                    animationCollapseView(binding.successBanner.successContainer)
                     binding.postNumberComponent.componentBanner.successContainer.visibility = View.GONE
                 }
             }
@@ -1005,7 +1001,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                     deliveryOptionsViewModel.ageValidation =
                         CheckoutDeliveryOptionsViewModel.AgeValidation.EMPTY_DATE
                 }
-                !ageString.isValidDate() -> {
+                !isValidDate(ageString) -> {
                     binding.ageCheckComponent.ageCheckLayout.isErrorEnabled = true
                     binding.ageCheckComponent.ageCheckDescription.setTextColor(
                         resources.getColor(R.color.error200, null)
@@ -1013,7 +1009,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                     deliveryOptionsViewModel.ageValidation =
                         CheckoutDeliveryOptionsViewModel.AgeValidation.INVALID_DATE
                 }
-                !ageString.is18OrOlder() -> {
+                !is18OrOlder(ageString) -> {
                     binding.ageCheckComponent.ageCheckLayout.isErrorEnabled = true
                     binding.ageCheckComponent.ageCheckDescription.setTextColor(
                         resources.getColor(R.color.error200, null)
@@ -1037,14 +1033,14 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
 
         binding.deliveryAddressComponent.deliveryDropLocationPostalCode.postCodeButton.setSafeOnClickListener {
             val isPostCodeValid =
-                requireActivity().validatePostcodeCheckout(
+                validatePostcodeCheckout(requireActivity(),
                     binding.deliveryAddressComponent.deliveryDropLocationPostalCode.inputPostCode,
-                    localeManager.countrySelection.key,
+                    localeManager.countrySelection.getKey(),
                     binding.deliveryAddressComponent.deliveryDropLocationPostalCode.inputLayoutPostCode
                 )
 
             val isCityValid =
-                requireActivity().validateCity(
+                validateCity(requireActivity(),
                     binding.deliveryAddressComponent.deliveryDropLocationPostalCode.inputCity,
                     binding.deliveryAddressComponent.deliveryDropLocationPostalCode.inputLayoutCity
                 )
@@ -1105,8 +1101,8 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                 } else {
                     setButtonState(DeliveryType.PICKUPBUTTON)
                 }
-                binding.errorBanner.errorContainer.animationCollapseView()
-                binding.successBanner.successContainer.animationCollapseView()
+                animationCollapseView(binding.errorBanner.errorContainer)
+                animationCollapseView(binding.successBanner.successContainer)
             }
         })
 
@@ -1213,13 +1209,13 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
             // The checks below run in order (phone, post number, age, address, calendar), and each
             // failing one stops the order there.
             if (deliveryOptionsViewModel.phoneNumberRequired == ShippingPhoneValidation.MANDATORY) {
-                if (!requireActivity().validateCheckoutPhone(
+                if (!validateCheckoutPhone(requireActivity(),
                         binding.phoneComponent.telephoneInput,
-                        localeManager.countrySelection.key,
+                        localeManager.countrySelection.getKey(),
                         binding.phoneComponent.telephoneLayout
                     )
                 ) {
-                    binding.checkoutDeliveryScrollView.smoothScrollYAxis(
+                    smoothScrollYAxis(binding.checkoutDeliveryScrollView,
                         binding.deliveryAddressComponent.deliveryContainer.bottom
                     )
                     return@setSafeOnClickListener
@@ -1230,7 +1226,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
             // pickup point option is active.
             if (deliveryOptionsViewModel.showPostNumber(deliveryOptionsViewModel.currentPickupLocation) && !deliveryOptionsViewModel.postNumberValid && checkoutDeliveryOption == CheckoutDeliveryOption.PICKUP_POINT) {
                 showPostNumberErrorState()
-                binding.checkoutDeliveryScrollView.smoothScrollYAxis(
+                smoothScrollYAxis(binding.checkoutDeliveryScrollView,
                     binding.deliveryAddressComponent.deliveryContainer.bottom - binding.errorBanner.errorContainer.bottom
                 )
                 return@setSafeOnClickListener
@@ -1274,14 +1270,14 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                     // instead of the banner.
                     CheckoutDeliveryOptionsViewModel.AgeValidation.AGE_ALLOWED_NOT_VERIFIED -> {
                         // Show a generic error message for this state
-                        binding.errorBanner.errorContainer.animationCollapseView()
+                        animationCollapseView(binding.errorBanner.errorContainer)
                         requireContext().showToast(getString(R.string.Generic_Error_COPY))
                         return@setSafeOnClickListener
                     }
 
                     // Only a verified age lets the order go on.
                     CheckoutDeliveryOptionsViewModel.AgeValidation.AGE_ALLOWED_VERIFIED -> {
-                        binding.errorBanner.errorContainer.animationCollapseView()
+                        animationCollapseView(binding.errorBanner.errorContainer)
                     }
                 }
             }
@@ -1291,7 +1287,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                 // The user has not selected a my address or a pickup point
 
                 // smooth scroll to the top
-                binding.checkoutDeliveryScrollView.smoothScrollYAxis(
+                smoothScrollYAxis(binding.checkoutDeliveryScrollView,
                     binding.deliveryAddressComponent.deliveryContainer.top
                 )
                 // Reached when neither an address nor a store is selected, unless the order is
@@ -1309,7 +1305,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                     createOrder()
                 } else {
                     // Calendar scroll
-                    binding.checkoutDeliveryScrollView.smoothScrollYAxis(
+                    smoothScrollYAxis(binding.checkoutDeliveryScrollView,
                         binding.calendarComponent.calendarContainer.top
                     )
                 }
@@ -1326,8 +1322,8 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
             // so a 10-character string keeps 8. A string shorter than two characters throws
             // StringIndexOutOfBoundsException.
             mainActivityCallback?.openGeneralWebview(
-                generalWebviewTitle = htmlString.substring(0, htmlString.lastIndex - 1),
-                generalWebviewUrl = term,
+                urlName = htmlString.substring(0, htmlString.lastIndex - 1),
+                url = term,
                 2
             )
         }
@@ -1343,7 +1339,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
     private fun validateAndSendPostNumber() {
         // Only a post number that passes validation is sent, and the keyboard is hidden first. Any
         // other input shows the error state and nothing is sent.
-        if (requireActivity().validatePostNumber(binding.postNumberComponent.componentEditText, binding.postNumberComponent.componentTextInputLayout)) {
+        if (validatePostNumber(requireActivity(), binding.postNumberComponent.componentEditText, binding.postNumberComponent.componentTextInputLayout)) {
             requireActivity().hideKeyboard()
             // Trimmed so stray leading or trailing spaces typed into the field are not part of the
             // sent value.
@@ -1370,7 +1366,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         // The patch body is an empty PatchAgeCheck. Auth, locale and checkout come from the
         // injected managers when the request is built.
         val request = CheckoutRequestUpdateAgeCheck(
-            sessionManager.getAuth(),
+            sessionManager.auth,
             localeManager.getServerLocale(),
             "2.39",
             localeManager.getAppCheckout(),
@@ -1385,8 +1381,8 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
      * and stores scroll horizontally; calendar, totals and bucket lists scroll vertically.
      */
     private fun setupRecyclerViews() {
-        val layoutManagerStores = SpeedLinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
-        val layoutManagerAddresses = SpeedLinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
+        val layoutManagerStores = SpeedLinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
+        val layoutManagerAddresses = SpeedLinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         val layoutManagerShippingCost = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         val layoutManagerAppliedDiscounts = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         val layoutManagerCalendar = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
@@ -1576,7 +1572,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
     private fun launchMap() {
         // The pickup list reaches PickUpMapActivity through dataHolder rather than the intent, so
         // it must be cached before the activity starts.
-        dataHolder.setCachedData(deliveryOptionsViewModel.listPickupLocations)
+        dataHolder.cachedData = deliveryOptionsViewModel.listPickupLocations
         val intent = Intent(requireContext(), PickUpMapActivity::class.java)
         intent.putExtra("TITLE", deliveryOptionsViewModel.pickupSelectedPostalCode)
         intent.putExtra(
@@ -1731,7 +1727,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         // selected country (case-insensitive match). Otherwise postal code entry is shown instead.
         if (deliveryOptionsViewModel.cachedCheckoutResponseData?.invoiceAddress != null &&
             deliveryOptionsViewModel.cachedCheckoutResponseData?.invoiceAddress?.countryCode?.equals(
-                localeManager.countrySelection.key,
+                localeManager.countrySelection.getKey(),
                 true
             ) == true
         ) {
@@ -1877,10 +1873,8 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         binding.calendarComponent.editCalendarButton.linkButtonContainer.setSafeOnClickListener {
             // The cached checkout response is stored before navigating so it is already in
             // dataHolder when the calendar screen opens.
-            dataHolder.setCachedData(
-                deliveryOptionsViewModel.getCachedCheckoutResponseData(
+            dataHolder.cachedData = deliveryOptionsViewModel.getCachedCheckoutResponseData(
                 )
-            )
             val action =
                 CheckoutDeliveryCalendarFragmentDirections.actionToDeliveryCalendar(
                     currentPostalDeliverySlot
@@ -1951,6 +1945,29 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         binding.deliveryAddressComponent.deliveryMyAddressCardRecycler.smoothScrollToPosition(
             deliveryOptionsViewModel.selectedShippingAddressPosition ?: 0
         )
+    }
+
+    /**
+     * Fills the address cards from the customer's address book: only addresses in the selected
+     * country, with the invoice address first. With no address selected yet the first card is
+     * selected, as with the stores. The selection is posted to the basket when it differs from the
+     * basket's ship-to address. A null response, or one without data, shows the retry card.
+     */
+    private fun handleGetAddressesResponse(response: CustomerAddressResponse?) {
+        response?.data?.let { addressBook ->
+            deliveryOptionsViewModel.loadingStateMyAddress.value = COMPLETE
+            val addresses = deliveryOptionsViewModel.filterAddressesForCountry(
+                addressBook,
+                deliveryOptionsViewModel.getInvoiceAddress()
+            )
+            if (deliveryOptionsViewModel.selectedShippingAddressId == null) {
+                deliveryOptionsViewModel.selectedShippingAddressId = addresses.getOrNull(0)?.id
+            }
+            adapterAddress?.setAddresses(addresses, deliveryOptionsViewModel.selectedShippingAddressId)
+            setPhoneNumber(addresses)
+            setInvoiceAddressLabel()
+            postBasketShippingAddress()
+        } ?: run { deliveryOptionsViewModel.loadingStateMyAddress.value = ERROR }
     }
 
     override fun onChangeAddress(profileAddress: ProfileAddress) {
@@ -2221,7 +2238,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                 deliveryOptionsViewModel.selectedPostalCode = searchedPostalCode
 
                 // The cached list is only kept when every item in it is a DropLocation
-                val list = dataHolder.getCachedData() as? List<*>
+                val list = dataHolder.cachedData as? List<*>
                 // Any non-DropLocation entry drops the whole list: three cached items with two
                 // drop locations give 2 against 3, so the list becomes null.
                 deliveryOptionsViewModel.listPickupLocations = list?.filterIsInstance<DropLocation>()?.let { listFiltered ->
@@ -2238,7 +2255,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                         // A saved or updated delivery address reloads the address list, and the
                         // error banner is collapsed.
                         getCustomerAddresses()
-                        binding.errorBanner.errorContainer.animationCollapseView()
+                        animationCollapseView(binding.errorBanner.errorContainer)
                     }
                     // An invoice address change reloads the whole basket instead of only the
                     // addresses.

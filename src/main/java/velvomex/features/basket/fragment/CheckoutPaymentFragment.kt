@@ -72,7 +72,7 @@ import velvomex.libraries.core.utils.extensions.createCVCDialog
 import velvomex.libraries.core.utils.extensions.fromJsonSafely
 import velvomex.libraries.core.utils.extensions.getCloseArrowRotationAnimation
 import velvomex.libraries.core.utils.extensions.hideKeyboard
-import velvomex.libraries.core.utils.extensions.openArrowRotationAnimation
+import velvomex.libraries.core.utils.extensions.getOpenArrowRotationAnimation
 import velvomex.libraries.core.utils.extensions.requestFocus
 import velvomex.libraries.core.utils.extensions.setSafeOnClickListener
 import velvomex.libraries.core.utils.extensions.setupClearButtonWithAction
@@ -114,9 +114,9 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
     private var shippingCostAdapter: ShippingCostAdapter? = null
     private var lineItemAdapter: BucketLineItemsAdapter? = null
     private var discountsCostAdapter: DiscountsCostAdapter? = null
-    private var adapterPayments: PaymentListAdapter? = null
-    private var adapterPaymentImage: PaymentImagesAdapter? = null
-    private var adapterGiftCard: GiftCardAdapter? = null
+    var adapterPayments: PaymentListAdapter? = null
+    var adapterPaymentImage: PaymentImagesAdapter? = null
+    var adapterGiftCard: GiftCardAdapter? = null
 
     // endregion
     // region recycler View
@@ -146,7 +146,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
     /**
      * Holds the idealDetails list
      */
-    private var idealDetails: List<Items> = emptyList()
+    var idealDetails: List<Items> = emptyList()
 
     // endregion
     // region dialog
@@ -177,12 +177,12 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
             )
             // The session keeps the raw type, which may be null, unlike the empty-string fallback
             // above.
-            sessionManager.setPaymentType(paymentMethods.type)
+            sessionManager.paymentType = paymentMethods.type
             // The list is refreshed before the sheet closes, so it shows the new choice if the
             // sheet is reopened.
             adapterPayments?.refresh()
-            binding.checkoutPaymentMethodComponent.checkoutPaymentMethodChose.componentSelectImage
-                .getCloseArrowRotationAnimation().start()
+            getCloseArrowRotationAnimation(binding.checkoutPaymentMethodComponent.checkoutPaymentMethodChose.componentSelectImage)
+                .start()
             bottomSheetPaymentDialog?.cancel()
         }
     }
@@ -280,7 +280,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
         // orderId is set by then.
         getPaymentMethods(viewModel.orderId)
         // Set orderId as session attribute
-        sessionManager.setOrderId(viewModel.orderId)
+        sessionManager.orderId = viewModel.orderId
         // Tracked once per view creation, so recreating the view reports the operation again.
         trackingHelper.checkoutOperation(viewModel.checkoutPaymentOptionsOperation)
     }
@@ -304,7 +304,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
         // including a null or failed one.
         startRefresh()
         viewModel.basketRequestAuthLocale.value = CheckoutRequestAuthLocale(
-            auth = sessionManager.getAuth(),
+            authentication = sessionManager.auth,
             locale = localeManager.getServerLocale(),
             apiVersion = "2.39",
             app = localeManager.getAppCheckout()
@@ -314,20 +314,20 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
     internal fun getPaymentMethods(orderId: String?) {
         viewModel.paymentMethodRequest.value = PaymentMethodsRequest(
             orderId = orderId,
-            auth = sessionManager.getAuth(),
+            authentication = sessionManager.auth,
             locale = localeManager.getServerLocale(),
-            version = "2.39",
-            fingerPrint = "Android"
+            apiVersion = "2.39",
+            channel = "Android"
         )
     }
 
     private fun deletePaymentMethods(recurringDetailReference: String?) {
         viewModel.deleteMethodRequest.value = StoredPaymentRequest(
-            auth = sessionManager.getAuth(),
+            authentication = sessionManager.auth,
             locale = localeManager.getServerLocale(),
-            version = "2.39",
-            fingerPrint = "Android",
-            recurringDetail = StoredPaymentMethod(recurringDetailReference)
+            apiVersion = "2.39",
+            channel = "Android",
+            disablePaymentMethodDto = StoredPaymentMethod(recurringDetailReference)
         )
     }
 
@@ -339,10 +339,10 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
         // null orderId through unchanged.
         viewModel.paymentPatchRequest.value = PaymentPatchRequest(
             orderId = orderId ?: "",
-            auth = sessionManager.getAuth(),
+            authentication = sessionManager.auth,
             locale = localeManager.getServerLocale(),
-            version = "2.39",
-            fingerPrint = "Android",
+            apiVersion = "2.39",
+            channel = "Android",
             paymentsDetailsDto = paymentsDetailsDto
         )
     }
@@ -353,11 +353,11 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
     ) {
         viewModel.paymentPostRequest.value = PaymentPostRequest(
             orderId = orderId,
-            auth = sessionManager.getAuth(),
+            authentication = sessionManager.auth,
             locale = localeManager.getServerLocale(),
-            version = "2.39",
-            fingerPrint = "Android",
-            paymentMethod = getCardPaymentMethod
+            apiVersion = "2.39",
+            channel = "Android",
+            paymentMethodDetails = getCardPaymentMethod
         )
     }
 
@@ -372,8 +372,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
                 if (basketData != null) {
                     cacheAndProcessBasketResponse(basketData)
                 } else {
-                    showErrorStateFromNonAppModule(
-                        this@CheckoutPaymentFragment,
+                    this@CheckoutPaymentFragment.showErrorStateFromNonAppModule(
                         getString(R.string.CheckoutPaymentScreen_Title_COPY), firebaseCrashlytics
                     )
                 }
@@ -471,8 +470,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
 
     private fun observeNavigationResult() {
         // If no navigation result holder is returned, nothing is observed and no retry can happen.
-        getNavigationResult(
-            this,
+        this.getNavigationResult(
             NavigationResult.NO_INTERNET_RETRY_RESULT
         )?.observe(viewLifecycleOwner, object : Observer<Any?> {
             override fun onChanged(retry: Any?) {
@@ -546,7 +544,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
             .setSafeOnClickListener {
                 // The bank list is cached before the modal starts, because the intent carries only
                 // the direction.
-                dataHolder.setCachedData(idealDetails)
+                dataHolder.cachedData = idealDetails
                 val intent = Intent(requireContext(), ModalFlowActivity::class.java)
                 intent.putExtra(
                     "fragmentDirection",
@@ -613,7 +611,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
                 /**
                  * Validate credit card type
                  */
-                val logo = binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.cardNumberInput.validateCreditCardType()
+                val logo = validateCreditCardType(binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.cardNumberInput)
                 // validateCreditCardType returns a drawable resource id. 0 means no brand matched,
                 // and the card image is hidden.
                 if (logo != 0) {
@@ -662,7 +660,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
                 // The length includes the inserted spaces, so validation starts at 16 characters,
                 // not 16 digits. Below that, any earlier error is cleared.
                 if (creditCardNumberInput.isNotEmpty() && creditCardNumberInputTextLength >= 16) {
-                    requireActivity().validateCreditCardNumber(
+                    validateCreditCardNumber(requireActivity(),
                         binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.cardNumberInput,
                         binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.paymentCardNumberLayout
                     )
@@ -705,7 +703,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
                 val dataInputTextLength: Int = s.toString().length
                 // Five characters is the full "MM/YY" form. Shorter input only clears the error.
                 if (s.isNotEmpty() && dataInputTextLength >= 5) {
-                    requireActivity().validateCreditCardDate(
+                    validateCreditCardDate(requireActivity(),
                         binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.cardDatesInput,
                         binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.paymentCardDateLayout
                     )
@@ -730,7 +728,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
             // An empty name clears the error instead of flagging it, so an untouched field shows
             // no error.
             if (it.isNotEmpty()) {
-                requireActivity().validateCreditCardName(
+                validateCreditCardName(requireActivity(),
                     binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.cardNameInput,
                     binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.paymentCardNameLayout
                 )
@@ -755,7 +753,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
             val creditNumberTextLength: Int = it.length
             // The CVV is checked from three characters on. Shorter input only clears the error.
             if (it.isNotEmpty() && creditNumberTextLength >= 3) {
-                requireActivity().validateCreditCardCVV(
+                validateCreditCardCVV(requireActivity(),
                     creditCardType,
                     binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.cardCVCInput,
                     binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.paymentCardCVVLayout
@@ -780,7 +778,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
     private fun showPaymentBottomSheet() {
         // Starts the arrow animation when the sheet opens; nothing is shown if the dialog has not
         // been created.
-        binding.checkoutPaymentMethodComponent.checkoutPaymentMethodChose.componentSelectImage.openArrowRotationAnimation.start()
+        getOpenArrowRotationAnimation(binding.checkoutPaymentMethodComponent.checkoutPaymentMethodChose.componentSelectImage).start()
         bottomSheetPaymentDialog?.show()
     }
 
@@ -947,10 +945,10 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
         // throws IllegalArgumentException.
         val manager = LinearLayoutManager(activity)
         val linearLayoutManager = LinearLayoutManager(activity)
-        val speedLinearLayoutManager = SpeedLinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        val speedLinearLayoutManager = SpeedLinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         val linearLayoutManager1 = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         val managerPayment = LinearLayoutManager(activity)
-        val speedLinearLayoutManager2Card = SpeedLinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
+        val speedLinearLayoutManager2Card = SpeedLinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
         val snapHelper: SnapHelper = PagerSnapHelper()
         // The pager snap makes the gift card list stop on one whole card per fling.
         snapHelper.attachToRecyclerView(binding.checkoutPaymentGiftCardComponent.giftCardRecycler)
@@ -981,8 +979,8 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
         // Runs on every way the sheet closes (close button, outside touch, back), so the chooser
         // arrow always rotates back.
         bottomSheetPaymentDialog?.setOnDismissListener {
-            binding.checkoutPaymentMethodComponent.checkoutPaymentMethodChose.componentSelectImage
-                .getCloseArrowRotationAnimation().start()
+            getCloseArrowRotationAnimation(binding.checkoutPaymentMethodComponent.checkoutPaymentMethodChose.componentSelectImage)
+                .start()
         }
         paymentBottomSheetClose = view.findViewById(R.id.paymentBottomSheetClose)
         paymentBottomSheetTitle = view.findViewById(R.id.paymentBottomSheetTitle)
@@ -1124,11 +1122,11 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
      * depending on the selected type.
      */
     // Shows the component for the chosen payment method and fills in its details.
-    private fun setPaymentMethod(type: String?, name: String?, imageURL: String?) {
+    fun setPaymentMethod(type: String?, name: String?, imageURL: String?) {
         // IDEAL and EPS share the same component; only the logo from imageURL tells them apart.
         if (type == PaymentTypes.IDEAL.key || type == PaymentTypes.EPS.key) {
             // The error banner collapses on every method change, whichever branch is taken.
-            binding.errorBanner.errorContainer.animationCollapseView()
+            animationCollapseView(binding.errorBanner.errorContainer)
             binding.checkoutPaymentMethodComponent.checkoutPaymentMethodIdeal.idealComponentContainer.visibility =
                 View.VISIBLE
             binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.creditCardComponentContainer.visibility =
@@ -1156,7 +1154,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
                     }
                 }
 
-            binding.errorBanner.errorContainer.animationCollapseView()
+            animationCollapseView(binding.errorBanner.errorContainer)
             binding.checkoutPaymentMethodComponent.checkoutPaymentMethodIdeal.idealComponentContainer.visibility =
                 View.GONE
             binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.creditCardComponentContainer.visibility =
@@ -1242,7 +1240,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
             setTotalsComponent()
 
         } else {
-            binding.errorBanner.errorContainer.animationCollapseView()
+            animationCollapseView(binding.errorBanner.errorContainer)
             binding.checkoutPaymentMethodComponent.checkoutPaymentMethodIdeal.idealComponentContainer.visibility =
                 View.GONE
             binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.creditCardComponentContainer.visibility =
@@ -1318,7 +1316,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
     }
 
     internal fun animateErrorExpand() {
-        binding.errorBanner.errorContainer.animationDropdownView(
+        animationDropdownView(binding.errorBanner.errorContainer,
             expand = true
         )
     }
@@ -1376,9 +1374,9 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
             // The safe cast gives null when the cache holds anything other than Items, and the
             // null id, image and name are then passed on as they are.
             val items = dataHolder.cachedData as? Items
-            sessionManager.setBankId(items?.id)
-            sessionManager.setBankImage(items?.logo?.pngUrl)
-            sessionManager.setBankName(items?.name)
+            sessionManager.bankId = items?.id
+            sessionManager.bankImage = items?.logo?.pngUrl
+            sessionManager.bankName = items?.name
             setBankMethod(items)
         }
 

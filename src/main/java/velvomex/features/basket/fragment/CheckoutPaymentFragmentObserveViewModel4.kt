@@ -63,7 +63,7 @@ internal class CheckoutPaymentFragmentObserveViewModel4(val checkoutPaymentFragm
             var handled = true
             // Any earlier error banner is collapsed first, so a stale message does not stay over
             // the new outcome.
-            checkoutPaymentFragment.binding.errorBanner.errorContainer.animationCollapseView()
+            animationCollapseView(checkoutPaymentFragment.binding.errorBanner.errorContainer)
             val intent: Intent
             // This type is matched on action.paymentMethodType before resultCode is checked, so it
             // opens the redirect URL whatever the resultCode is.
@@ -186,7 +186,7 @@ internal class CheckoutPaymentFragmentObserveViewModel4(val checkoutPaymentFragm
                                                 PaymentsDetailsDto(
                                                     paymentId = it.paymentId,
                                                     details = PaymentDetails(
-                                                        authenticationData = value
+                                                        challengeResult = value
                                                     )
                                                 )
                                             )

@@ -36,7 +36,7 @@ internal class CheckoutPaymentFragmentObserveViewModel5(val checkoutPaymentFragm
             // Cleared when a branch could not act on the response, so the generic error is shown instead
             var handled = true
             // Any earlier banner is collapsed before the new outcome is shown.
-            checkoutPaymentFragment.binding.errorBanner.errorContainer.animationCollapseView()
+            animationCollapseView(checkoutPaymentFragment.binding.errorBanner.errorContainer)
             val intent: Intent
             if (paymentDto.resultCode == PaymentStatus.REDIRECT_SHOPPER.key) {
                 val fragment: CheckoutPaymentFragment =

@@ -30,7 +30,7 @@ internal class CheckoutPaymentFragmentObserveViewModel5Lambda1(
                 paymentObserver.checkoutPaymentFragment.viewModel.orderId,
                 PaymentsDetailsDto(
                     paymentId = response.paymentId,
-                    details = PaymentDetails(authenticationData = challengeResult)
+                    details = PaymentDetails(challengeResult = challengeResult)
                 )
             )
         }

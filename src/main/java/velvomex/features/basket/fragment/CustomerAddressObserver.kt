@@ -22,7 +22,7 @@ class CustomerAddressObserver(
             val selectedShippingAddressId = when {
                 !fragment.deliveryOptionsViewModel.selectedShippingAddressId.isNullOrBlank() -> fragment.deliveryOptionsViewModel.selectedShippingAddressId
                 invoiceAddress.countryCode.equals(
-                    fragment.localeManager.getCountrySelection().key,
+                    fragment.localeManager.getCountrySelection().getKey(),
                     true
                 ) -> invoiceAddress.id
                 else -> profileAddresses.getOrNull(0)?.id

@@ -19,7 +19,7 @@ class CustomerInfoObserver<T>(private val fragment:BasketFragment) : Observer<Cu
                     override fun onLoginSuccess() {
                         // The last button is read only when login succeeds, not when the request
                         // was made.
-                        when (fragment.viewModel.getLastButtonClicked()) {
+                        when (fragment.viewModel.lastButtonClicked) {
                             BasketViewModel.ButtonsThatRequireAuth.GIFTCARDS_AND_VOUCHERS -> {
                                 fragment.openVouchersAndGiftCards()
                             }
@@ -34,7 +34,7 @@ class CustomerInfoObserver<T>(private val fragment:BasketFragment) : Observer<Cu
                 })
             } else {
                 // Same branching as after a successful login, but with no login prompt.
-                when (fragment.viewModel.getLastButtonClicked()) {
+                when (fragment.viewModel.lastButtonClicked) {
                     BasketViewModel.ButtonsThatRequireAuth.GIFTCARDS_AND_VOUCHERS -> {
                         fragment.openVouchersAndGiftCards()
                     }
@@ -46,7 +46,7 @@ class CustomerInfoObserver<T>(private val fragment:BasketFragment) : Observer<Cu
             }
         } ?: run {
             // No response, or no callback to upgrade a soft login: stop the pending spinner
-            when (fragment.viewModel.getLastButtonClicked()) {
+            when (fragment.viewModel.lastButtonClicked) {
                 BasketViewModel.ButtonsThatRequireAuth.GIFTCARDS_AND_VOUCHERS -> {
                     fragment.binding.voucherButton.stopLoadingSpinner()
                 }

@@ -11,7 +11,7 @@ class ErrorBannerAnimationListener(
     override fun onAnimationEnd() {
         // After the banner finishes animating, it waits `delay` ms before collapsing.
         fragment.binding.errorBanner.errorContainer.postDelayed({
-            fragment.binding.errorBanner.errorContainer.animationCollapseView()
+            animationCollapseView(fragment.binding.errorBanner.errorContainer)
         }, delay)
     }
 }

@@ -22,7 +22,7 @@ internal class PaymentActionObserver(
             // Details without a fingerprint key are ignored, so nothing is patched for them.
             if (it.has("threeds2.fingerprint")) {
                 val paymentDetails = PaymentDetails(
-                    threeDS2Token = data.details?.get("threeds2.fingerprint").toString()
+                    fingerprint = data.details?.get("threeds2.fingerprint").toString()
                 )
 
                 val paymentsDetailsDto =

@@ -53,7 +53,7 @@ internal class PaymentResponseObserver(private val fragment: CheckoutPaymentFrag
         val paymentMethods =
             response?.paymentMethodsDto?.paymentMethods.also { paymentMethods ->
                 if (paymentMethods != null) {
-                    fragment.binding.errorBanner.errorContainer.animationCollapseView()
+                    animationCollapseView(fragment.binding.errorBanner.errorContainer)
                     fragment.binding.checkoutPaymentButtonLayout.loadingButton.setBackgroundColor(
                         ContextCompat.getColor(
                             fragment.requireContext(),

@@ -260,7 +260,7 @@ class VouchersAndGiftcardFragment : Fragment(), Injectable {
                 pin = viewModel.manuallyEnteredGiftCardPin
             ).apply {
                 manuallyEnteredGiftCardNumber?.let {
-                    discountCodeType = if (it.validateGiftCard()) DiscountCodeType.GIFTCARD.name else DiscountCodeType.VOUCHER.name
+                    discountCodeType = if (validateGiftCard(it)) DiscountCodeType.GIFTCARD.name else DiscountCodeType.VOUCHER.name
                 }
             }
 

@@ -160,7 +160,7 @@ class BasketItemViewModel(
     }
 
     fun favoriteIconClicked() {
-        if (sessionManager.getFavoriteListAmount() < 200) {
+        if (sessionManager.favoriteListAmount < 200) {
             callbackHome.onClickFavoriteIcon(checkoutLineItems, isFavorite)
             // Below 200 favourites the local flag is flipped so the icon changes at once. At 200
             // or more the callback still runs, but the flag is kept and the icon is re-bound to

@@ -36,5 +36,5 @@ class CheckoutActivityViewModel @Inject constructor(application: Application,
      * Any JSONException from the tracking view model goes to the caller.
      */
     @Throws(JSONException::class)
-    fun checkoutOperationTracking(data: JSONArray): OldCheckoutOperation = trackingViewModel.checkoutOperation(data)
+    fun checkoutOperationTracking(data: JSONArray): OldCheckoutOperation? = trackingViewModel.checkoutOperation(data)
 }

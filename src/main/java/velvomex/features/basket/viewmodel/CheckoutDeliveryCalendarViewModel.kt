@@ -85,7 +85,7 @@ open class CheckoutDeliveryCalendarViewModel @Inject constructor(
 
             // If no date holds the preselected slot, the first date is selected instead.
             currentDate?.let {
-                it.selected = true
+                it.isSelected = true
                 deliverySlotSplitRequest.postValue(
                     Pair(
                         CalendarFlow.CHANGE_DELIVERY_BUTTON,
@@ -103,7 +103,7 @@ open class CheckoutDeliveryCalendarViewModel @Inject constructor(
     private fun preSelectFirstDate(sortedDates: List<CalendarDeliveryDate>) {
         // For an empty list nothing is selected, and null slots are posted.
         val firstDelivery = sortedDates.getOrNull(0)?.apply {
-            this.selected = true
+            this.isSelected = true
         }
         deliverySlotSplitRequest.postValue(
             Pair(
@@ -126,7 +126,7 @@ open class CheckoutDeliveryCalendarViewModel @Inject constructor(
                 val nextDate = currentShippingDates[i + 1].deliveryDate
 
                 if (currentDate != null && nextDate != null) {
-                    val deltaDays = currentDate.getDateDiff(nextDate)
+                    val deltaDays = getDateDiff(currentDate, nextDate)
                     // The calendar is reset to midnight so that the filler dates fall at the start
                     // of each day.
                     calendar.time = currentDate
@@ -136,7 +136,7 @@ open class CheckoutDeliveryCalendarViewModel @Inject constructor(
                     calendar.clear(Calendar.MILLISECOND)
                     (2..deltaDays).forEach { _ ->
                         calendar.add(Calendar.DATE, 1)
-                        allDatesList.add(CalendarDeliveryDate(calendar.time, viewType = NO_DELIVERY))
+                        allDatesList.add(CalendarDeliveryDate(calendar.time, calendarViewType = NO_DELIVERY))
                     }
                 }
             }
@@ -159,7 +159,7 @@ open class CheckoutDeliveryCalendarViewModel @Inject constructor(
             val firstDayOfWeek = if (tempDayOfWeek == 1) 8 else tempDayOfWeek
             val backfillsToAdd = firstDayOfWeek.minus(calendar.firstDayOfWeek)
             (1..backfillsToAdd).forEach { _ ->
-                backfillDates.add(CalendarDeliveryDate(viewType = BACKFILL))
+                backfillDates.add(CalendarDeliveryDate(calendarViewType = BACKFILL))
             }
             backfillDates.addAll(allDatesList)
         }
@@ -228,10 +228,10 @@ open class CheckoutDeliveryCalendarViewModel @Inject constructor(
             val patchBodyShippingOptions =
                 PatchShippingOptions(
                     type = postalType,
-                    deliveryslot = selectedDeliverySlot
+                    targetDeliverySlot = selectedDeliverySlot
                 )
             val body = PatchShippingMethod(options = patchBodyShippingOptions, id = method.id)
-            PatchBodyShippingMethod(data = body)
+            PatchBodyShippingMethod(shippingMethod = body)
         }
     }
 }

@@ -41,7 +41,7 @@ import velvomex.libraries.core.models.checkout.ShippingPhoneValidation
 import velvomex.libraries.core.models.common.LoadingState
 import velvomex.libraries.core.models.common.ShippingMethodProvider
 import velvomex.libraries.core.models.common.ShippingMethodType
-import velvomex.libraries.core.models.common.getShippingMethodPickupList
+import velvomex.libraries.core.models.common.shippingMethodPickupList
 import velvomex.libraries.core.models.customer.request.ApiRequestAuthCustomer
 import velvomex.libraries.core.models.customer.request.GetAddressesRequest
 import velvomex.libraries.core.models.customer.response.CustomerAddressResponse
@@ -313,9 +313,9 @@ class CheckoutDeliveryOptionsViewModel @Inject constructor(
         // The first matching bucket decides. It returns null when that bucket has no options, and
         // an empty list when no bucket matches.
         cachedCheckoutResponseData?.buckets?.forEach {
-            if (it.shippingMethod?.shippingMethodType.equals(ShippingMethodType.STORE) || (
-                        it.shippingMethod?.shippingMethodType.equals(ShippingMethodType.DROPSHIPPER)
-                                && it.shippingMethod?.addressType.equals(
+            if (it.shippingMethod?.shippingMethodType == (ShippingMethodType.STORE) || (
+                        it.shippingMethod?.shippingMethodType == (ShippingMethodType.DROPSHIPPER)
+                                && it.shippingMethod?.addressType == (
                             AddressType.STORE
                         ))
             ) {
@@ -375,7 +375,7 @@ class CheckoutDeliveryOptionsViewModel @Inject constructor(
         // With no drop location, this returns the first method whose type is in the shared pickup
         // list.
         cachedCheckoutResponseData?.eligibleShippingMethods?.firstOrNull {
-            it.shippingMethodType in getShippingMethodPickupList()
+            it.shippingMethodType in shippingMethodPickupList
         }?.let {
             return it
         }
@@ -410,7 +410,7 @@ class CheckoutDeliveryOptionsViewModel @Inject constructor(
     fun getShippingPostal(): EligibleShippingMethods {
         cachedCheckoutResponseData?.eligibleShippingMethods?.forEach {
             if (it.shippingMethodType?.equals(ShippingMethodType.POSTAL) == true ||
-                (it.shippingMethodType.equals(ShippingMethodType.DROPSHIPPER) && it.addressType.equals(
+                (it.shippingMethodType == (ShippingMethodType.DROPSHIPPER) && it.addressType == (
                     AddressType.POSTAL
                 ))
             ) {
@@ -423,7 +423,7 @@ class CheckoutDeliveryOptionsViewModel @Inject constructor(
     fun getEligibleShippingMethods() = cachedCheckoutResponseData?.eligibleShippingMethods
 
     fun getPickupProvider(): ShippingMethodType? {
-        return cachedCheckoutResponseData?.eligibleShippingMethods?.firstOrNull { it.shippingMethodType in getShippingMethodPickupList() }?.shippingMethodType
+        return cachedCheckoutResponseData?.eligibleShippingMethods?.firstOrNull { it.shippingMethodType in shippingMethodPickupList }?.shippingMethodType
     }
 
     /**
@@ -435,7 +435,7 @@ class CheckoutDeliveryOptionsViewModel @Inject constructor(
         if (selectedPostalCode == null) {
             val countryCode = cachedCheckoutResponseData?.invoiceAddress?.countryCode
 
-            if (countryCode.equals(localeManager.getCountrySelection().key, true)) {
+            if (countryCode.equals(localeManager.getCountrySelection().getKey(), true)) {
                 return cachedCheckoutResponseData?.invoiceAddress?.postalCode
             }
         }
@@ -514,7 +514,7 @@ class CheckoutDeliveryOptionsViewModel @Inject constructor(
 				preSelectedDate?.let { preSelectedDate ->
 					deliveryDates?.find {
 						it.deliveryDate == preSelectedDate.deliveryDate
-					}?.selected = true
+					}?.isSelected = true
 				}
             }
         }
@@ -677,18 +677,18 @@ class CheckoutDeliveryOptionsViewModel @Inject constructor(
                 ShippingMethodProvider.BPOST -> {
                     PatchShippingOptions(
                         type = getPickUpShippingMethod(dropLocation)?.options?.type,
-                        locationCode = dropLocation.location?.locationCode,
-                        locationType = dropLocation.locationType,
-                        latitude = dropLocation.location?.latitude,
-                        longitude = dropLocation.location?.longitude
+                        selectedPickupLocationCode = dropLocation.location?.locationCode,
+                        selectedPickupLocationType = dropLocation.locationType,
+                        selectedPickupLocationLatitude = dropLocation.location?.latitude,
+                        selectedPickupLocationLongitude = dropLocation.location?.longitude
                     )
                 }
                 ShippingMethodProvider.DPD -> {
                     PatchShippingOptions(
                         type = getPickUpShippingMethod(dropLocation)?.options?.type,
-                        locationCode = dropLocation.location?.locationCode,
-                        latitude = dropLocation.location?.latitude,
-                        longitude = dropLocation.location?.longitude
+                        selectedPickupLocationCode = dropLocation.location?.locationCode,
+                        selectedPickupLocationLatitude = dropLocation.location?.latitude,
+                        selectedPickupLocationLongitude = dropLocation.location?.longitude
                     )
                 }
                 else -> {
@@ -697,15 +697,15 @@ class CheckoutDeliveryOptionsViewModel @Inject constructor(
                     if (showPostNumber(dropLocation) && postNumber != null) {
                         PatchShippingOptions(
                             type = getPickUpShippingMethod(dropLocation)?.options?.type,
-                            locationCode = dropLocation.location?.locationCode,
-                            locationType = dropLocation.locationType,
-                            memberNumber = postNumber
+                            selectedPickupLocationCode = dropLocation.location?.locationCode,
+                            selectedPickupLocationType = dropLocation.locationType,
+                            postnummer = postNumber
                         )
                     } else {
                         PatchShippingOptions(
                             type = getPickUpShippingMethod(dropLocation)?.options?.type,
-                            locationCode = dropLocation.location?.locationCode,
-                            locationType = dropLocation.locationType
+                            selectedPickupLocationCode = dropLocation.location?.locationCode,
+                            selectedPickupLocationType = dropLocation.locationType
                         )
                     }
                 }
@@ -718,7 +718,7 @@ class CheckoutDeliveryOptionsViewModel @Inject constructor(
     }
 
     fun createPatchStoreShippingMethod(storeData: Store): PatchBodyShippingMethod {
-        val patchShippingOption = PatchShippingOptions(type = getShippingStore().options?.type, storeId = storeData.storeId)
+        val patchShippingOption = PatchShippingOptions(type = getShippingStore().options?.type, selectedStoreId = storeData.storeId)
         val patchShippingMethod = PatchShippingMethod(id = getShippingStore().id, options = patchShippingOption)
         return PatchBodyShippingMethod(patchShippingMethod)
     }
@@ -745,7 +745,7 @@ class CheckoutDeliveryOptionsViewModel @Inject constructor(
     fun createPatchShippingAddress(mobile: String? = null): PatchBodyShippingAddress? {
         selectedShippingAddressId?.let {
             val patchCheckoutShipToAddresses = PatchCheckoutShipToAddresses(
-                addressBookItemId = it,
+                id = it,
                 mobile = mobile
             )
             return PatchBodyShippingAddress(listOf(patchCheckoutShipToAddresses))
@@ -825,16 +825,16 @@ class CheckoutDeliveryOptionsViewModel @Inject constructor(
         }
         // The invoice address, when in the selected country, is placed ahead of all book
         // addresses. Country codes are compared ignoring case.
-        if (profileAddress.countryCode.equals(localeManager.getCountrySelection().key, true)) {
+        if (profileAddress.countryCode.equals(localeManager.getCountrySelection().getKey(), true)) {
                 filteredAddress.add(profileAddress)
             addresses.forEach {
-                if (it.countryCode.equals(localeManager.getCountrySelection().key, true)) {
+                if (it.countryCode.equals(localeManager.getCountrySelection().getKey(), true)) {
                     filteredAddress.add(it)
                 }
             }
         } else {
             addresses.forEach {
-                if (it.countryCode.equals(localeManager.getCountrySelection().key, true)) {
+                if (it.countryCode.equals(localeManager.getCountrySelection().getKey(), true)) {
                     filteredAddress.add(it)
                 }
             }
@@ -910,7 +910,7 @@ class CheckoutDeliveryOptionsViewModel @Inject constructor(
 				deliveryDate = selectedDeliveryDate.deliveryDate
 				// A slot is marked selected when it equals the postal bucket's current slot.
 				if(getCurrentPostalDeliverySlot() == it.deliveryslot) {
-					selected = true
+					isSelected = true
 				}
                 val parseDeliverySlotForCarrier = shippingViewModel.parseDeliverySlotForCarrier(it)
                 shippingCarrierLogo = shippingViewModel.getPostalTypeImage(parseDeliverySlotForCarrier)

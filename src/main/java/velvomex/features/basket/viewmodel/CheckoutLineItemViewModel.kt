@@ -40,8 +40,8 @@ class CheckoutLineItemViewModel(
 
     fun getProductPrice(): String? = priceItemViewModel.getPrice()
 
-    fun getProductDiscountPrice(): String? = priceItemViewModel.getNewPrice()
+    fun getProductDiscountPrice(): String? = priceItemViewModel.newPrice
 
-    fun getProductDiscountPriceVisibility(): Int = priceItemViewModel.getNewPriceVisibility()
+    fun getProductDiscountPriceVisibility(): Int = priceItemViewModel.newPriceVisibility
 
 }

@@ -53,6 +53,6 @@ class DeliveryCalendarItemViewModel(
 
     fun getTimeAndPrice(): String = date.timeAndPrice ?: ""
 
-    fun getCarrierLogo(): Int = date.getShippingCarrierLogo()
+    fun getCarrierLogo(): Int = date.shippingCarrierLogo
 
 }

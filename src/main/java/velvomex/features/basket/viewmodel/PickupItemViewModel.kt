@@ -41,7 +41,7 @@ class PickupItemViewModel(
             // today. On a Wednesday (4), indices 3 to 6 come first and 0 to 2 are moved to the
             // end.
             if (index < dayOfWeek - 1) {
-                day.day = (it.day ?: "").getWeekday(context)
+                day.day = getWeekday((it.day ?: ""), context)
                 day.openHours = it.openHours
                 before.add(day)
             } else {
@@ -56,7 +56,7 @@ class PickupItemViewModel(
 
                     }
                     else -> {
-                        day.day = (it.day ?: "").getWeekday(context)
+                        day.day = getWeekday((it.day ?: ""), context)
 
                     }
                 }

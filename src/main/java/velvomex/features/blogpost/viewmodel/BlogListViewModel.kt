@@ -21,7 +21,7 @@ class BlogListViewModel(
         blog.tags?.categoryTags?.forEach {
             // The session world id goes through convertWorldId before it is compared with the main
             // category id.
-            if (it.mainCategory?.id == sessionManager.getWorldId().orEmpty().convertWorldId()) {
+            if (it.mainCategory?.id == convertWorldId(sessionManager.worldId.orEmpty())) {
                 name = it.subCategory?.value.toString()
             }
         }

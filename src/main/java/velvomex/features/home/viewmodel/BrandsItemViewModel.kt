@@ -34,7 +34,7 @@ class BrandsItemViewModel(
         get() {
             // Uses the first image only, and returns an empty string when there is no variant, no
             // image or no URL.
-            return detailProduct.currentVariantProduct?.images?.getOrNull(0).getImageUrl(ImageSizeType.WEB_LISTER_2X) ?: ""
+            return getImageUrl(detailProduct.currentVariantProduct?.images?.getOrNull(0), ImageSizeType.WEB_LISTER_2X) ?: ""
         }
 
     @Bindable
@@ -49,7 +49,7 @@ class BrandsItemViewModel(
     fun favoriteIconClicked() {
         // The callback always gets the state before the tap. Below 200 favourites the flag then
         // flips; at 200 or more it stays as is and the icon is redrawn unchanged.
-        if(sessionManager.getFavoriteListAmount() < 200) {
+        if(sessionManager.favoriteListAmount < 200) {
             callbackHome.onClickFavoriteIcon(detailProduct, isFavorite)
             isFavorite = !isFavorite
             notifyPropertyChanged(BR.favoriteImage)

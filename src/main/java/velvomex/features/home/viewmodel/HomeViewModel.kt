@@ -406,7 +406,7 @@ class HomeViewModel @Inject constructor(
         val blogList = arrayListOf<Blogs>()
         list.forEach {
             it.tags?.categoryTags?.forEach { categoryTag ->
-                if (categoryTag.mainCategory?.id == convertWorldId(sessionManager.getWorldId() ?: "")) {
+                if (categoryTag.mainCategory?.id == convertWorldId(sessionManager.worldId ?: "")) {
                     blogList.add(it.apply {
                         type = getBlogType(categoryTag.subCategory?.id ?: "")
                     })
@@ -526,7 +526,7 @@ class HomeViewModel @Inject constructor(
     fun getCategoryTag(blog: Blogs): String? {
         var subCategoryTag: String? = null
         blog.tags?.categoryTags?.forEach { categoryTag ->
-            if (categoryTag.mainCategory?.id == convertWorldId(sessionManager.getWorldId()
+            if (categoryTag.mainCategory?.id == convertWorldId(sessionManager.worldId
                     ?: "")
             ) {
                 subCategoryTag = categoryTag.subCategory?.value.toString()
@@ -543,7 +543,7 @@ class HomeViewModel @Inject constructor(
     fun fetchBrands(): String {
         val sb = StringBuilder()
 
-        val worldId = sessionManager.getWorldId()
+        val worldId = sessionManager.worldId
         brandWorldSet.forEach {
             when {
                 it.worldType.equals(WorldType.DAMESMODE) && WorldType.DAMESMODE.key == worldId -> {
@@ -589,7 +589,7 @@ class HomeViewModel @Inject constructor(
      */
     fun filterBestSellerCategories(subCategories: List<ProductCategory>?): List<ProductCategory> {
         var filListCategory: MutableList<ProductCategory> = mutableListOf()
-        val worldId = sessionManager.getWorldId()
+        val worldId = sessionManager.worldId
         if (!subCategories.isNullOrEmpty()) {
             when {
                 WorldType.DAMESMODE.key == worldId -> {

@@ -35,10 +35,10 @@ class WorldOverviewViewModel @Inject constructor(
         val worldId = world.worldId
         // A world without an id is ignored, and the stored choice is left untouched.
         if (worldId != null) {
-            sessionManager.setWorldId(worldId.key)
-            sessionManager.setWorldTitle(world.title)
-            sessionManager.setHasPickedWorld(true)
-            sessionManager.setWorldMenuExpanded(false)
+            sessionManager.worldId = worldId.key
+            sessionManager.worldTitle = world.title
+            sessionManager.hasPickedWorld = true
+            sessionManager.worldMenuExpanded = false
         }
     }
 
@@ -48,7 +48,7 @@ class WorldOverviewViewModel @Inject constructor(
      */
     private fun getSavedWorlds(): LiveData<List<Pair<World, Bitmap>>> {
         val listType = object : TypeToken<List<World>>() {}.type
-        val menuResults = sessionManager.getMenuResults()
+        val menuResults = sessionManager.menuResults
         var worlds: List<World>
         if (menuResults != null && menuResults.isNotBlank()) {
             worlds = try {
@@ -79,7 +79,7 @@ class WorldOverviewViewModel @Inject constructor(
     }
 
     fun hasPickedWorld(): Boolean {
-        return sessionManager.getHasPickedWorld()
+        return sessionManager.hasPickedWorld
     }
 
     /**
@@ -95,7 +95,7 @@ class WorldOverviewViewModel @Inject constructor(
     }
 
     fun getWorld(): String {
-        return sessionManager.getWorldId()
+        return sessionManager.worldId
     }
 
 }

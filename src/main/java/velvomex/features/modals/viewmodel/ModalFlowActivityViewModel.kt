@@ -113,12 +113,12 @@ class ModalFlowActivityViewModel @Inject constructor(application: Application,
             // last name leaves a trailing space.
             val displayUser = "${if (title != "") "$title " else ""}${if (firstName != "") "$firstName " else ""}${if (preposition != "") "$preposition " else ""}${if (lastName != "") lastName else ""}"
 
-            sessionManager.setDisplayUser(displayUser)
-            sessionManager.setGender(gender)
+            sessionManager.displayUser = displayUser
+            sessionManager.gender = gender
         }
 
         sessionManager.setEmail(email)
-        sessionManager.setId(customerId)
+        sessionManager.id = customerId
         // Email and id are stored before the login session is created from the same email.
         sessionManager.createLoginSessionPassword(email, password, authToken)
     }

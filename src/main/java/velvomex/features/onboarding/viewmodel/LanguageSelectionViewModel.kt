@@ -142,12 +142,12 @@ class LanguageSelectionViewModel @Inject constructor(
     fun setLocale() {
         selectedLocale?.let { localeItem ->
             selectedLanguage?.let { language ->
-                val locale = Locale(language.key, localeItem.country.key)
+                val locale = Locale(language.getKey(), localeItem.country.getKey())
                 localeManager.setUserLocale(locale)
                 lingverManager.getInstance().setLocale(
                     getApplication(),
-                    language.key,
-                    localeItem.country.key
+                    language.getKey(),
+                    localeItem.country.getKey()
                 )
             }
         }

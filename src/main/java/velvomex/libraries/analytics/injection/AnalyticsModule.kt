@@ -74,7 +74,7 @@ class AnalyticsModule {
                     .build()
                     .apply {
                         setDomainUserId(targetInfo)
-                        setUserId(sessionManager.getId())
+                        setUserId(sessionManager.id)
                         setUseragent(userAgent)
                     }
 

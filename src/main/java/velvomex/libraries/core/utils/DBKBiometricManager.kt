@@ -86,7 +86,7 @@ class DBKBiometricManager @Inject constructor(
         val description: String = if (biometricDialog == BiometricDialog.ENROLL) {
             // For ENROLL the text follows the stored enrollment flag: an enrolled account is asked
             // to disable biometric login, otherwise to enable it.
-            if (sessionManager.getBiometricAccountEnrolled()) {
+            if (sessionManager.biometricAccountEnrolled) {
                 "Authenticate to DISABLE biometric for login"
             } else {
                 "Authenticate to ENABLE biometric use for login"

@@ -90,7 +90,7 @@ class NotificationsManager @Inject constructor(
         val params = Hashtable<String, String>()
         val callback = object : SMCallback {
             override fun onSuccess(response: String?) {
-                sessionManager.setHasNotificationsRegistered(true)
+                sessionManager.hasNotificationsRegistered = true
             }
 
             override fun onError(responseCode: Int, error: Exception?) {
@@ -132,7 +132,7 @@ class NotificationsManager @Inject constructor(
         val pushComm = dialogView.findViewById<SwitchCompat>(R.id.push_comm)
         val pushServ = dialogView.findViewById<SwitchCompat>(R.id.push_service)
 
-        val preferenceComm = sessionManager.getPushNotificationCommercial()
+        val preferenceComm = sessionManager.pushNotificationCommercial
         // Only a stored true pre-checks the switch. False and null (never chosen) both keep the
         // layout default.
         when (preferenceComm) {
@@ -145,14 +145,14 @@ class NotificationsManager @Inject constructor(
 
         // Toggles are saved as soon as they change, before Save or Ignore is pressed.
         pushComm.setOnCheckedChangeListener { _, isChecked ->
-            sessionManager.setPushNotificationCommercial(isChecked)
+            sessionManager.pushNotificationCommercial = isChecked
         }
         pushServ.setOnCheckedChangeListener { _, isChecked ->
-            sessionManager.setPushNotificationService(isChecked)
+            sessionManager.pushNotificationService = isChecked
         }
         // The service switch needs a logged-in session. When logged out it is disabled and the
         // login hint is shown.
-        if (!sessionManager.isLoggedIn()) {
+        if (!sessionManager.isLoggedIn) {
             pushServ.isEnabled = false
             login.visibility = View.VISIBLE
         }
@@ -164,20 +164,20 @@ class NotificationsManager @Inject constructor(
             var pComm : Boolean
             var pServ : Boolean
             if (pushComm.isChecked) {
-                sessionManager.setPushNotificationCommercial(true)
+                sessionManager.pushNotificationCommercial = true
                 pComm = true
             } else {
-                sessionManager.setPushNotificationCommercial(false)
+                sessionManager.pushNotificationCommercial = false
                 pComm = false
             }
             // For a logged-out user only the commercial preference is saved. The service flag and
             // the callback are skipped.
-            if (sessionManager.isLoggedIn()) {
+            if (sessionManager.isLoggedIn) {
                 if (pushServ.isChecked) {
-                    sessionManager.setPushNotificationService(true)
+                    sessionManager.pushNotificationService = true
                     pServ = true
                 } else {
-                    sessionManager.setPushNotificationService(false)
+                    sessionManager.pushNotificationService = false
                     pServ = false
                 }
 
@@ -194,17 +194,17 @@ class NotificationsManager @Inject constructor(
             var pServ : Boolean
             // Ignore clears commercial. When logged in, commercial is restored to true only if it
             // was true when the dialog opened, and service is always cleared.
-            sessionManager.setPushNotificationCommercial(false)
-            if (sessionManager.isLoggedIn()) {
-                sessionManager.setPushNotificationService(false)
+            sessionManager.pushNotificationCommercial = false
+            if (sessionManager.isLoggedIn) {
+                sessionManager.pushNotificationService = false
                 pServ = false
 
                 if (preferenceComm == true) {
                     pComm = true
-                    sessionManager.setPushNotificationCommercial(true)
+                    sessionManager.pushNotificationCommercial = true
                 } else {
                     pComm = false
-                    sessionManager.setPushNotificationCommercial(false)
+                    sessionManager.pushNotificationCommercial = false
                 }
 
                 val mainActivityCallback: MainActivityCallback? = if (context is MainActivityCallback) context else null

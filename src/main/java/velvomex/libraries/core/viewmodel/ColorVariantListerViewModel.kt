@@ -53,7 +53,7 @@ class ColorVariantListerViewModel(
                 }
             }
 
-            return image.getImageUrl(ImageSizeType.WEB_LISTER_2X)
+            return getImageUrl(image, ImageSizeType.WEB_LISTER_2X)
         }
 
 }

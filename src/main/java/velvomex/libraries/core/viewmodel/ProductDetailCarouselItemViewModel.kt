@@ -46,7 +46,7 @@ open class ProductDetailCarouselItemViewModel(
      * Read on every click, so a login after binding takes effect without rebuilding the item.
      */
     private val isLoggedIn: Boolean
-        get() = sessionManager.isLoggedIn()
+        get() = sessionManager.isLoggedIn
 
     @Bindable
     fun getFavoriteImage(): Int {
@@ -62,7 +62,7 @@ open class ProductDetailCarouselItemViewModel(
      */
     fun favoriteIconClicked() {
         if (isLoggedIn) {
-            if (sessionManager.getFavoriteListAmount() < 200) {
+            if (sessionManager.favoriteListAmount < 200) {
                 // The callback gets the state before the toggle, so true means the product was a
                 // favourite. Flipping first would invert that meaning.
                 callback.onClickFavoriteIcon(detailProduct, isFavorite)
@@ -93,11 +93,11 @@ open class ProductDetailCarouselItemViewModel(
     }
 
     fun getSigningDiscount(): String {
-        return signingViewModel.signingDiscount
+        return signingViewModel.getSigningDiscount()
     }
 
     fun getSigningMerchandise(): String {
-        return signingViewModel.signingMerchandise
+        return signingViewModel.getSigningMerchandise()
     }
 
     /**
@@ -105,21 +105,21 @@ open class ProductDetailCarouselItemViewModel(
      */
     fun getSigningDiscountVisibility(): Int {
         return when {
-            enableSignings -> signingViewModel.signingDiscountVisibility
+            enableSignings -> signingViewModel.getSigningDiscountVisibility()
             else -> View.GONE
         }
     }
 
     fun getSustainabilitySigningVisibility(): Int {
         return when {
-            enableSignings -> signingViewModel.sustainabilitySigningVisibility
+            enableSignings -> signingViewModel.getSustainabilitySigningVisibility()
             else -> View.GONE
         }
     }
 
     fun getSigningMerchandiseVisibility(): Int {
         return when {
-            enableSignings -> signingViewModel.signingMerchandiseVisibility
+            enableSignings -> signingViewModel.getSigningMerchandiseVisibility()
             else -> View.GONE
         }
     }

@@ -89,13 +89,13 @@ class ProductListerItemViewModel(
 
     fun getAdvertPriceVisibility() = productPriceViewModel.getAdvertPriceVisibility()
 
-    fun getProductListerImage() = productImageViewModel.getProductListerImage()
+    fun getProductListerImage() = productImageViewModel.productListerImage
 
     fun getProductImageFragmentList(): MutableList<ProductListerSlideImageFragment> {
         val list = mutableListOf<ProductListerSlideImageFragment>()
         val image = getProductListerImage()
         val productListerImageCallback = object : ProductListerImageCallback {
-            override fun onClickImage(images: Images) {
+            override fun onClickImage(images: Images?) {
                 // The tapped image is forwarded with this row's position and the product's
                 // paginationQuery.
                 productListerCallback.onClickImage(detailProduct, position, detailProduct.paginationQuery, images)
@@ -105,7 +105,7 @@ class ProductListerItemViewModel(
         if (image != null && image.url != null) {
             list.add(ProductListerSlideImageFragment().apply {
                 arguments = bundleOf("image" to image)
-                listerCallback = productListerImageCallback
+                setListerCallback(productListerImageCallback)
             })
         }
         detailProduct.currentVariantProduct?.images?.forEach {
@@ -114,7 +114,7 @@ class ProductListerItemViewModel(
             if (it != image) {
                 list.add(ProductListerSlideImageFragment().apply {
                     arguments = bundleOf("image" to it)
-                    listerCallback = productListerImageCallback
+                    setListerCallback(productListerImageCallback)
                 })
             }
         }

@@ -47,7 +47,7 @@ class ProductPriceViewModel(
         // With overridden prices this is the inverse of getAdvertPriceVisibility, so exactly one
         // of price and advert price shows; with none, only price shows.
         return if (detailProduct.currentVariantProduct?.overriddenPrices?.isNullOrEmpty() == false) {
-            return if (detailProduct.supplierModel.hasMSRP(detailProduct.currentVariantProduct?.overriddenPrices?.getOrNull(0)?.type)) View.GONE else View.VISIBLE
+            return if (hasMSRP(detailProduct.supplierModel, detailProduct.currentVariantProduct?.overriddenPrices?.getOrNull(0)?.type)) View.GONE else View.VISIBLE
         } else View.VISIBLE
     }
 
@@ -95,7 +95,7 @@ class ProductPriceViewModel(
 
     fun getAdvertPriceVisibility(): Int {
         return if (detailProduct.currentVariantProduct?.overriddenPrices?.isNullOrEmpty() == false) {
-            return if (detailProduct.supplierModel.hasMSRP(detailProduct.currentVariantProduct?.overriddenPrices?.getOrNull(0)?.type)) View.VISIBLE else View.GONE
+            return if (hasMSRP(detailProduct.supplierModel, detailProduct.currentVariantProduct?.overriddenPrices?.getOrNull(0)?.type)) View.VISIBLE else View.GONE
         } else View.GONE
     }
 }

@@ -118,7 +118,7 @@ class GeneralWebViewActivity : AppCompatActivity(), HasAndroidInjector {
         // Cookies from any earlier session are cleared first so the page only ever sees the token
         // set below.
         cookieManager?.removeAllCookies(null)
-        authToUse = sessionManager.getAuth()
+        authToUse = sessionManager.auth
 
         // A token containing "|" is wrapped in double quotes so the whole value, separator
         // included, is sent as one quoted cookie value.

@@ -357,6 +357,10 @@ fun getUrl(key: URLKeys, localeManager: LocaleManager): String =
         else -> ""
     }.let { addUtmTag(it) }
 
+fun URLKeys.getUrl(localeManager: LocaleManager): String = getUrl(this, localeManager)
+
+fun String.changeDomain(localeManager: LocaleManager): String = changeDomain(this, localeManager)
+
 /**
  * Add the correct domain to the requested url based on the locale, or return an empty string for an unknown locale
  */

@@ -114,13 +114,13 @@ class MainActivityViewModel @Inject constructor(
                     detailProduct.currentVariantProduct?.images?.getOrNull(0)?.url,
                     detailProduct.currentVariantProduct?.sellingPrice?.value?.toDouble(),
                     detailProduct.brand?.name,
-                    sessionManager.email
+                    sessionManager.getEmail()
                 )
             }
         } ?: run {
             boardRepository.createEmptyBoard(
                 boardName,
-                sessionManager.email
+                sessionManager.getEmail()
             )
         }
     }
@@ -319,7 +319,7 @@ class MainActivityViewModel @Inject constructor(
 
 
 
-    fun getLocaleFlag() = localeIconViewModel.localeIcon
+    fun getLocaleFlag() = localeIconViewModel.getLocaleIcon()
 
     // region Worlds
     fun getWorlds() = worldMenuViewModel.worldsObservable
@@ -335,13 +335,13 @@ class MainActivityViewModel @Inject constructor(
         checkoutPaymentViewModel.deleteOrder(paymentDeleteRequest)
     }
 
-    fun getDeleteOrder() = checkoutPaymentViewModel.deleteOrder
+    fun getDeleteOrder() = checkoutPaymentViewModel.getDeleteOrder()
 
     fun patchOrder(paymentPatchRequest: PaymentPatchRequest) {
         checkoutPaymentViewModel.patchOrder(paymentPatchRequest)
     }
 
-    fun getPatchOrder() = checkoutPaymentViewModel.patchOrder
+    fun getPatchOrder() = checkoutPaymentViewModel.getPatchOrder()
 
     // region Misc
     fun clearDataLocaleChange() {

@@ -109,7 +109,7 @@ class CheckoutTotalsViewModel @Inject constructor(
         // repeat it. Null data leaves the plain total text.
         taxContent.data?.forEach { countryContent ->
             if (countryContent.country.equals(
-                    localeManager.getCountrySelection().key,
+                    localeManager.getCountrySelection().getKey(),
                     ignoreCase = true
                 ) && countryContent.includeTaxMessage == true
             )

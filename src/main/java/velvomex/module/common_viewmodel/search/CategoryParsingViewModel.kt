@@ -195,7 +195,7 @@ class CategoryParsingViewModel @Inject constructor(
             // Must be set before mapSubCategories runs, because children read their parent's type
             // to decide between PRIMARY and SUBCATEGORY kinds.
             category.categoryType = ProductCategoryType.ROOT_CATEGORY
-            category.active = false
+            category.isActive = false
             currentCategories.add(category)
         }
 
@@ -382,7 +382,7 @@ class CategoryParsingViewModel @Inject constructor(
                     ProductCategoryType.SUBCATEGORY_WITH_CHILDREN
                 }
             }
-            category.active = false
+            category.isActive = false
             // The list is created on the first kept child, so parents without kept children never
             // become keys.
             val list = categorySubcategoryMap[parentCategory] ?: ArrayList()

@@ -188,6 +188,8 @@ fun Context.downloadImageToPictureDirectory(okHttpClient: OkHttpClient, sourceUr
 fun standardizeApostrophe(toDecode: String): String =
     toDecode.replace("’","'").replace("‘","'")
 
+fun String?.fromHtml(): Spanned = fromHtml(this)
+
 /**
  * Returns a spanned text rendered from the given Html, or an empty one for null
  * */

@@ -111,7 +111,7 @@ class ServiceErrorConverter @Inject constructor(
 
                 CheckoutError(
                     name = name,
-                    detail = errorDetail,
+                    errors = errorDetail,
                     context = context
                 )
             } catch (e: JSONException) {

@@ -11,7 +11,7 @@ class BlogAPI {
 
     @Throws(IOException::class)
     fun getBlogPost(world: String, locale: String): String {
-        val convertedWorld = world.convertWorldId()
+        val convertedWorld = convertWorldId(world)
         val url = URL(BackendHostInterceptor.redirect("https://content.store.example/content/blog/list?mainCategory=$convertedWorld&locale=$locale"))
         val connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
         try {

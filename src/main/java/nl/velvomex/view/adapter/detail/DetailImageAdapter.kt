@@ -39,7 +39,7 @@ class DetailImageAdapter(private val detailImageCallback: DetailImageCallback,
             detailImageCallback.onClickThumbnail(imageList, position)
         }
         // Requests the WEB_DETAIL_2X size and scales it down before loading it into the thumbnail.
-        val requestCreator = picasso.load(image.getImageUrl(ImageSizeType.WEB_DETAIL_2X)).scaleDownLargeImage()
+        val requestCreator = picasso.load(getImageUrl(image, ImageSizeType.WEB_DETAIL_2X)).scaleDownLargeImage()
         requestCreator.into(imageView)
 
         container.addView(view)

@@ -145,7 +145,7 @@ class CategoryAdapter(
                 )
             )
             // Any chip other than the first marks the session as a category change.
-            sessionManager.isCategoryChange =
+            sessionManager.categoryChange =
                 holder.bindingAdapterPosition != 0
         }
     }

@@ -92,7 +92,7 @@ class GenericAdapter(
                 emptyList(),
                 !(refinements.selected?:false))
             trackingHelper.navigationFacets(facet)
-            sessionManager.setOriginalSearch(refinements.query)
+            sessionManager.originalSearch = refinements.query
         }
     }
 

@@ -160,7 +160,7 @@ class SizeAdapter(
             )
         )
         // Stores the refinement's own query, not the query built from selectedItems.
-        sessionManager.setOriginalSearch(result.query)
+        sessionManager.originalSearch = result.query
     }
 
     inner class GenericViewHolder(val binding: SizeSelectorCardBinding) :

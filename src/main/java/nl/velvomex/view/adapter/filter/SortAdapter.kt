@@ -83,7 +83,7 @@ class SortAdapter(
                 "Sort:${sortChipsItem.name}"
             )
             // The same query sent to the callback is kept as the original search.
-            sessionManager.setOriginalSearch(sortChipsItem.query)
+            sessionManager.originalSearch = sortChipsItem.query
         }
     }
 

@@ -77,9 +77,9 @@ class MoreMenuAdapter(
                         // There are three cases. A logged-in member goes straight to the settings
                         // screen, a logged-in non-member starts the form that converts to
                         // privilege membership, and anyone logged out is sent to login.
-                        if (sessionManager.isLoggedIn() && sessionManager.isMember()) {
+                        if (sessionManager.isLoggedIn && sessionManager.isMember()) {
                             moreMenuItemCallback.onItemClick(MemberSettingsFragment::class.java.simpleName)
-                        } else if (sessionManager.isLoggedIn() && !sessionManager.isMember()) {
+                        } else if (sessionManager.isLoggedIn && !sessionManager.isMember()) {
                             val intent = Intent(context, ModalFlowActivity::class.java)
                             intent.putExtra("fragmentDirection", FragmentDirection.CUSTOMER_FORM)
                             intent.putExtra(
@@ -96,10 +96,10 @@ class MoreMenuAdapter(
                             )
                             // Both non-member paths store the member settings fragment's simple
                             // name in the session, whether the form or login is opened.
-                            sessionManager.setFragmentName(MemberSettingsFragment::class.java.simpleName)
+                            sessionManager.fragmentName = MemberSettingsFragment::class.java.simpleName
                         } else {
                             (context as MainActivity).openLogin()
-                            sessionManager.setFragmentName(MemberSettingsFragment::class.java.simpleName)
+                            sessionManager.fragmentName = MemberSettingsFragment::class.java.simpleName
                         }
                     }
 
@@ -205,7 +205,7 @@ class MoreMenuAdapter(
                         // Unlike the other entries, this screen is tracked only for logged-in
                         // users. A logged-out tap goes to login and stores the pairing fragment's
                         // name instead.
-                        if (sessionManager.isLoggedIn()) {
+                        if (sessionManager.isLoggedIn) {
                             trackingHelper.screenOperation(
                                 context,
                                 AnalyticsScreen.MY_ACCOUNT_DBK_CREDIT_CARD_LINK
@@ -213,7 +213,7 @@ class MoreMenuAdapter(
                             moreMenuItemCallback.onItemClick(CreditCardWebFragment::class.java.simpleName)
                         } else {
                             (context as MainActivity).openLogin()
-                            sessionManager.setFragmentName(CreditCardWebFragment::class.java.simpleName)
+                            sessionManager.fragmentName = CreditCardWebFragment::class.java.simpleName
                         }
                     }
                 }

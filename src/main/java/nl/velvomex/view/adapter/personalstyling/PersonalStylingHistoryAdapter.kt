@@ -106,7 +106,7 @@ class PersonalStylingHistoryAdapter(
             holder.binding.productShimmerContainer.visibility = View.VISIBLE
             holder.binding.lookNumber.text = history.outfitLooks
             holder.binding.lookTitle.text = history.outfitHeader
-            picasso.load(history.outfitImageUrl.getImageUrl(ImageSizeType.WEB_LISTER_2X))
+            picasso.load(getImageUrl(history.outfitImageUrl, ImageSizeType.WEB_LISTER_2X))
                 .into(holder.binding.lookImage, object : Callback {
                     override fun onSuccess() {
                         (holder as ItemHolder).binding.productShimmerContainer.stopShimmer()

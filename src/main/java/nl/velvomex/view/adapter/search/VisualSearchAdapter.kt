@@ -142,7 +142,7 @@ class VisualSearchAdapter(
 
         holder.binding.viewModel = productListerItemViewModel
 
-        val list = productListerItemViewModel.productImageFragmentList
+        val list = productListerItemViewModel.getProductImageFragmentList()
         val listerSliderAdapter = ProductListerImageSliderAdapter(
             childFragmentManager = childFragmentManager,
             lifecycle = lifecycle,

@@ -101,7 +101,7 @@ fun getTextWithLink(message: String, blogCallback: BlogPostCallback, resources: 
         val cs = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 if (isPDP(linkArray[index])) {
-                    blogCallback.onClickShopTrendArticlePDP(productItem = productId ?: "", productIdVariant = productIdVariant ?: "")
+                    blogCallback.onClickShopTrendArticlePDP(productId = productId ?: "", productIdVariant = productIdVariant ?: "")
                 } else if (isBlog(linkArray[index], resources)) {
                     blogCallback.onClickShopTrendArticleBlog(getQuery(linkArray[index]))
                 } else {

@@ -140,7 +140,7 @@ class BlogPostAdapter(private var blogList: List<Blogs>, private val blogCallbac
                 }
                 // Visibility comes from the view model and is set here directly, in addition to
                 // the binding.
-                viewHolder.binding.blogMonthYear.visibility = viewModel.blogMonthVisibility
+                viewHolder.binding.blogMonthYear.visibility = viewModel.getBlogMonthVisibility()
                 val deviceScreenWindowWidth = viewHolder.binding.blogImage.minimumWidth * 2
                 val deviceScreenWindowHeight = viewHolder.binding.blogImage.minimumHeight * 2
                 val gravityPoint = getGravityPoint(deviceScreenWindowWidth,deviceScreenWindowHeight,
@@ -163,8 +163,8 @@ class BlogPostAdapter(private var blogList: List<Blogs>, private val blogCallbac
                 viewHolder.binding.worldContainer.setSafeOnClickListener {
                     blogCallback.onClickBlogWorld(position, blogs)
                 }
-                viewHolder.binding.blogWorldType.text = viewModel.title
-                viewHolder.binding.blogWorldImage.setImageResource(viewModel.image)
+                viewHolder.binding.blogWorldType.text = viewModel.getTitle()
+                viewHolder.binding.blogWorldImage.setImageResource(viewModel.getImage())
                 viewHolder.binding.executePendingBindings()
             }
             is BlogSustainabilityHolder -> {

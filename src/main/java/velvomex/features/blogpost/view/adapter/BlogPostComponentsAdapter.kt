@@ -227,9 +227,9 @@ class BlogPostComponentsAdapter(
         } else if (viewHolder is BlogArticleHolder) {
             val blogArticleItemViewModel =
                 BlogArticleItemViewModel(
-                    blogContent = item,
+                    blogComponents = item,
                     resources = resources,
-                    articleCallback = blogCallback,
+                    blogCallback = blogCallback,
                     firebaseCrashlytics = firebaseCrashlytics,
                 )
 
@@ -382,9 +382,9 @@ class BlogPostComponentsAdapter(
 
 
                         val blogShopLookAdapter = BlogPostShopLookAdapter(
-                            items = (item.content?.outfits ?: listOf()),
-                            blogPostCallback = blogCallback,
-                            parentPosition = position,
+                            outfits = (item.content?.outfits ?: listOf()),
+                            blogCallback = blogCallback,
+                            parentBlogComponentPosition = position,
                             picasso = picasso,
                             localeManager = localeManager,
                             resources = resources
@@ -405,7 +405,7 @@ class BlogPostComponentsAdapter(
             // Runs with the current Lingver locale on every bind, before the video page is loaded.
             webViewLocaleHelper.implementLocaleHelper(
                 context,
-                lingverManager.getLingver()
+                lingverManager.lingver
             )
             // Set before loadUrl so the embedded player page's scripts run on this load.
             viewHolder.binding.videoView.settings.javaScriptEnabled = true
@@ -438,8 +438,8 @@ class BlogPostComponentsAdapter(
                 // Created empty and filled through setBlogList, the same call used on reuse.
                 val readMoreBlogAdapter = BlogReadMoreAdapter(
                     picasso = picasso,
-                    items = listOf(),
-                    blogPostCallback = blogCallback,
+                    blogList = listOf(),
+                    callback = blogCallback,
                     localeManager = localeManager,
                 )
                 val linearLayoutManager =

@@ -49,23 +49,23 @@ class BlogPostShopLookAdapter(
     override fun onBindViewHolder(viewHolder: BlogShopLookHolder, position: Int) =
         with(outfits[position]) {
             val viewModel = BlogShopLookItemViewModel(this, resources)
-            viewHolder.binding.blogComponentShopLook.blogShopImage.visibility = viewModel.blogShopLookImageVisibility
-            viewHolder.binding.blogComponentShopLook.blogShopImageLandscape.visibility = viewModel.blogShopImageLandscapeLookVisibility
-            viewHolder.binding.blogComponentShopLook.shopContainer.visibility = viewModel.blogShopLookVisibility
-            viewHolder.binding.blogComponentShopLook.blogShopImage.visibility = viewModel.blogShopLookImageVisibility
-            viewHolder.binding.blogComponentShopLook.blogShopImageLandscape.visibility = viewModel.blogShopImageLandscapeLookVisibility
-            viewHolder.binding.blogComponentShopLook.blogShopName.text = viewModel.shopLookName
-            viewHolder.binding.blogComponentShopLook.blogShopCount.text = viewModel.shopLookCount
+            viewHolder.binding.blogComponentShopLook.blogShopImage.visibility = viewModel.getBlogShopLookImageVisibility()
+            viewHolder.binding.blogComponentShopLook.blogShopImageLandscape.visibility = viewModel.getBlogShopImageLandscapeLookVisibility()
+            viewHolder.binding.blogComponentShopLook.shopContainer.visibility = viewModel.getBlogShopLookVisibility()
+            viewHolder.binding.blogComponentShopLook.blogShopImage.visibility = viewModel.getBlogShopLookImageVisibility()
+            viewHolder.binding.blogComponentShopLook.blogShopImageLandscape.visibility = viewModel.getBlogShopImageLandscapeLookVisibility()
+            viewHolder.binding.blogComponentShopLook.blogShopName.text = viewModel.getShopLookName()
+            viewHolder.binding.blogComponentShopLook.blogShopCount.text = viewModel.getShopLookCount()
 
             // The landscape flag decides which of the two image views receives the picture. The
             // same flag picks the view handed to the click callback below.
-            if (viewModel.blogShopImageLandscapeLookVisibility == View.VISIBLE) {
+            if (viewModel.getBlogShopImageLandscapeLookVisibility() == View.VISIBLE) {
                 // The base domain is switched for the current locale first, then the image path is
                 // appended.
-                picasso.load("${"https://www.shop.example".changeDomain(localeManager)}${viewModel.shopLookImage}")
+                picasso.load("${"https://www.shop.example".changeDomain(localeManager)}${viewModel.getShopLookImage()}")
                     .into(viewHolder.binding.blogComponentShopLook.blogShopImageLandscape)
             } else {
-                picasso.load("${"https://www.shop.example".changeDomain(localeManager)}${viewModel.shopLookImage}")
+                picasso.load("${"https://www.shop.example".changeDomain(localeManager)}${viewModel.getShopLookImage()}")
                     .into(viewHolder.binding.blogComponentShopLook.blogShopImage)
             }
 
@@ -78,7 +78,7 @@ class BlogPostShopLookAdapter(
                         // location[1] is the top image's screen y. A top at y=500 gives maxY=300.
                         val maxY = location[1] - 200
                         // determine the image to send according to blog orientation
-                        if (viewModel.blogShopImageLandscapeLookVisibility == View.VISIBLE) {
+                        if (viewModel.getBlogShopImageLandscapeLookVisibility() == View.VISIBLE) {
                             // Here this is the outfit from the with block, not the adapter.
                             blogCallback.onClickShopLook(
                                 parentBlogComponentPosition,

@@ -18,7 +18,7 @@ import velvomex.libraries.core.models.common.ImageSizeType
 import velvomex.libraries.core.models.content.BlogComponents
 import velvomex.libraries.core.models.content.BlogTopListItems
 import velvomex.libraries.core.utils.extensions.getImageUrl
-import velvomex.libraries.core.utils.extensions.getPixelsToDp
+import velvomex.libraries.core.utils.extensions.pixelsToDp
 import velvomex.libraries.core.utils.extensions.setSafeOnClickListener
 import velvomex.libraries.core.utils.locale.LocaleManager
 import velvomex.libraries.analytics.model.Promotion
@@ -66,15 +66,15 @@ class BlogShopListAdapter(
                     // Runs on every layout pass, so the border keeps following the list
                     // container's height plus 40.getPixelsToDp().
                     binding.borderContainer.minHeight =
-                        binding.shopListContainer.height + 40.getPixelsToDp()
+                        binding.shopListContainer.height + 40.pixelsToDp
                 }
             })
 
             val detailProductListRequest = ProductDetailListRequest(
                 shopListSKUList,
-                isVariant = false,
+                includeVariants = false,
                 apiVersion = "2.39",
-                serverLocale = localeManager.getServerLocale()
+                locale = localeManager.getServerLocale()
             )
 
             blogShopListItemViewModel.detailProductListRequest.value = detailProductListRequest
@@ -103,7 +103,7 @@ class BlogShopListAdapter(
                                 isAvailable = true
 
                                 val imageUrl =item.currentVariantProduct?.images?.getOrNull(0)?.url
-                                picasso.load(imageUrl.getImageUrl(ImageSizeType.WEB_LISTER_2X))
+                                picasso.load(getImageUrl(imageUrl, ImageSizeType.WEB_LISTER_2X))
                                     .into(binding.shopImage)
 
                                 binding.shopListContainer.setSafeOnClickListener {
@@ -129,15 +129,15 @@ class BlogShopListAdapter(
                         if (!isAvailable){
                             //put fallback image
                             val imageUrl = detailProductList.getOrNull(0)?.currentVariantProduct?.images?.getOrNull(0)?.url
-                            picasso.load(imageUrl.getImageUrl(ImageSizeType.WEB_LISTER_2X))
+                            picasso.load(getImageUrl(imageUrl, ImageSizeType.WEB_LISTER_2X))
                                 .into(binding.shopImage)
 
                             binding.shopListContainer.setSafeOnClickListener {
                                 callback.onClickShopList(
                                     position = position,
-                                    code = detailProductList.getOrNull(0)?.code?: "",
-                                    productVarCode =  detailProductList.getOrNull(0)?.currentVariantProduct?.code?: "",
-                                    brandName = detailProductList.getOrNull(0)?.brand?.name?: "")
+                                    productId = detailProductList.getOrNull(0)?.code?: "",
+                                    productIdVariant =  detailProductList.getOrNull(0)?.currentVariantProduct?.code?: "",
+                                    detailText = detailProductList.getOrNull(0)?.brand?.name?: "")
                             }
                         }
 

@@ -65,7 +65,7 @@ class GiftWrapViewModel @Inject constructor(private val checkoutRepository: Chec
 
         val giftWrapOptionRequest = GiftWrapOptionRequest(detailProducts, message, giftWrapProduct.id!!)
 
-        return CheckoutGiftWrapRequest(sessionManager.getAuth(),
+        return CheckoutGiftWrapRequest(sessionManager.auth,
                 localeManager.getServerLocale(),
                 "2.39",
                 localeManager.getAppCheckout(),

@@ -54,7 +54,7 @@ class WishListGridAdapter(private var wishlistItemCallback: WishlistItemCallback
         // Only the first image of the current variant is loaded. If there are no images, no load
         // is started.
         currentItem.product?.currentVariantProduct?.images?.getOrNull(0)?.let {
-            picasso.load(it.getImageUrl(ImageSizeType.WEB_LISTER_2X))
+            picasso.load(getImageUrl(it, ImageSizeType.WEB_LISTER_2X))
                     .placeholder(R.drawable.image_placeholder_product_lister)
                     .into(holder.binding.wishlistItemImage)
         }

@@ -67,7 +67,7 @@ constructor(
         }
 
         items.product?.currentVariantProduct?.images?.getOrNull(0)?.let {
-            picasso.load(it.getImageUrl(ImageSizeType.WEB_LISTER_2X))
+            picasso.load(getImageUrl(it, ImageSizeType.WEB_LISTER_2X))
                 .placeholder(R.drawable.image_placeholder_product_lister)
                 .into(holder.binding.wishlistItemImage)
         }
@@ -126,7 +126,7 @@ constructor(
         val product: ProductPriceViewModel? =
             items.product?.let { ProductPriceViewModel(it, formatManager, mContext.resources) }
 
-        if (product != null && product.discountPriceVisibility == View.VISIBLE) {
+        if (product != null && product.getDiscountPriceVisibility() == View.VISIBLE) {
             holder.binding.wishlistItemNewPrice.visibility = View.VISIBLE
             holder.binding.wishlistItemNewPrice.text = product.discountPrice()
             holder.binding.wishlistItemPrice.text = product.price()

@@ -40,7 +40,7 @@ fun limitExceededNonWishlist(
         animationCollapseView(banner.errorContainer)
     }, 5000)
 
-    banner.errorContainer.setPadding(12.getDpToPx(), 12.getDpToPx(), 12.getDpToPx(), 12.getDpToPx())
+    banner.errorContainer.setPadding(12.dpToPx, 12.dpToPx, 12.dpToPx, 12.dpToPx)
 
     banner.errorLink.visibility = View.VISIBLE
     banner.errorLink.text = context?.getString(R.string.WishlistScreen_UpdateWishlist_COPY)
@@ -67,7 +67,7 @@ fun limitExceededNonWishlist(
         set.connect(R.id.errorLink, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, 0)
         set.connect(R.id.errorLink, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM, 0)
         set.connect(R.id.errorLink, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, 0)
-        set.connect(R.id.errorLink, ConstraintSet.START, R.id.errorText, ConstraintSet.END, 30.getDpToPx())
+        set.connect(R.id.errorLink, ConstraintSet.START, R.id.errorText, ConstraintSet.END, 30.dpToPx)
 
         set.applyTo(this)
     }

@@ -1069,17 +1069,17 @@ fun validateGiftCard(number: String): Boolean {
  */
 fun validateTelephoneByCountry(number: String, countryCode: String): Boolean {
     val patternTel = when {
-        countryCode.equals(Country.NETHERLANDS.key, true) -> Pattern.compile("((^[0]{1})|(^[+31]{3})|(^[0031]{4}))([1-7]{1})([0-9]{8}$)")
-        countryCode.equals(Country.BELGIUM.key, true) ->
+        countryCode.equals(Country.NETHERLANDS.getKey(), true) -> Pattern.compile("((^[0]{1})|(^[+31]{3})|(^[0031]{4}))([1-7]{1})([0-9]{8}$)")
+        countryCode.equals(Country.BELGIUM.getKey(), true) ->
             Pattern.compile(
                 "(^([0+])\\d+$)|(((\\+31|0031)[1-7]{1}\\d{8})|((\\+32|0032)4{1}[7-9]{1}\\d{7})|((\\+32|0032)468\\d{6})|((\\+32|0032)4(?!([7-9]|68))\\d{6})|((\\+32|0032)(?!(4))\\d\\d{7}))"
             )
-        countryCode.equals(Country.GERMANY.key, true) -> Pattern.compile("((0|\\+49|0049)(((15|16|17)\\d{9})|((?!0)(3\\d{11}|\\d{11}|\\d{10}))))|((0|\\+31|0031)[1-7]{1}\\d{8})")
-        countryCode.equals(Country.AUSTRIA.key, true) ->
+        countryCode.equals(Country.GERMANY.getKey(), true) -> Pattern.compile("((0|\\+49|0049)(((15|16|17)\\d{9})|((?!0)(3\\d{11}|\\d{11}|\\d{10}))))|((0|\\+31|0031)[1-7]{1}\\d{8})")
+        countryCode.equals(Country.AUSTRIA.getKey(), true) ->
             Pattern.compile("^((0(?!043)|\\+43|0043)([0-9]{4,13}))|((0|\\+31|0031)[1-7]{1}\\d{8})|((0|\\+49|0049)(((15|16|17)\\d{9})|((?!0)(3\\d{11}|\\d{11}|\\d{10}))))")
-        countryCode.equals(Country.FRANCE.key, true) -> Pattern.compile("^((0|\\+(33|590|596|594))([1-9]{1})([0-9]{8}))$")
-        countryCode.equals(Country.LUXEMBOURG.key, true) -> Pattern.compile("^((0|\\+(352))\\d{5,11})$")
-        countryCode.equals(Country.MONACO.key, true) -> Pattern.compile("(\\+|00)(377)(9|6|4)([\\d]{7}$)")
+        countryCode.equals(Country.FRANCE.getKey(), true) -> Pattern.compile("^((0|\\+(33|590|596|594))([1-9]{1})([0-9]{8}))$")
+        countryCode.equals(Country.LUXEMBOURG.getKey(), true) -> Pattern.compile("^((0|\\+(352))\\d{5,11})$")
+        countryCode.equals(Country.MONACO.getKey(), true) -> Pattern.compile("(\\+|00)(377)(9|6|4)([\\d]{7}$)")
 
         else -> Pattern.compile("((^[0]{1})|(^[+31]{3})|(^[0031]{4}))([1-7]{1})([0-9]{8}$)")
     }
@@ -1130,16 +1130,16 @@ fun validatePostcodeRegex(postCode: String, countryCode: String): Boolean {
     val patternPostal = when {
         // Four digits not starting with 0, then an optional single whitespace, then two letters.
         // "1234AB" and "1234 AB" pass. The listed letter pairs are refused.
-        countryCode.equals(Country.NETHERLANDS.key, true) -> Pattern.compile("^[1-9][0-9]{3}\\s{0,1}(?!sa|sd|ss|SA|SD|SS)[a-zA-Z]{2}$")
-        countryCode.equals(Country.BELGIUM.key, true) -> Pattern.compile("^[1-9][0-9]{3}$")
+        countryCode.equals(Country.NETHERLANDS.getKey(), true) -> Pattern.compile("^[1-9][0-9]{3}\\s{0,1}(?!sa|sd|ss|SA|SD|SS)[a-zA-Z]{2}$")
+        countryCode.equals(Country.BELGIUM.getKey(), true) -> Pattern.compile("^[1-9][0-9]{3}$")
         // Five digits that do not start with "00". "01067" passes and "00123" fails.
-        countryCode.equals(Country.GERMANY.key, true) -> Pattern.compile("^(0[1-9]|[1-9][0-9])[0-9]{3}$")
-        countryCode.equals(Country.AUSTRIA.key, true) -> Pattern.compile("^[1-9][0-9]{3}$")
-        countryCode.equals(Country.FRANCE.key, true) -> Pattern.compile("^[0-9]{5}$")
+        countryCode.equals(Country.GERMANY.getKey(), true) -> Pattern.compile("^(0[1-9]|[1-9][0-9])[0-9]{3}$")
+        countryCode.equals(Country.AUSTRIA.getKey(), true) -> Pattern.compile("^[1-9][0-9]{3}$")
+        countryCode.equals(Country.FRANCE.getKey(), true) -> Pattern.compile("^[0-9]{5}$")
         // Four digits, with or without an "L-" prefix. "L-1234" and "1234" both pass.
-        countryCode.equals(Country.LUXEMBOURG.key, true) -> Pattern.compile("^(L-[0-9]{4}|[0-9]{4})$")
+        countryCode.equals(Country.LUXEMBOURG.getKey(), true) -> Pattern.compile("^(L-[0-9]{4}|[0-9]{4})$")
         // Five digits starting with 9, e.g. "98000".
-        countryCode.equals(Country.MONACO.key, true) -> Pattern.compile("^([9]{1})([0-9]{4})$")
+        countryCode.equals(Country.MONACO.getKey(), true) -> Pattern.compile("^([9]{1})([0-9]{4})$")
         else -> Pattern.compile("^[1-9][0-9]{3}\\s{0,1}(?!sa|sd|ss|SA|SD|SS)[a-zA-Z]{2}$")
     }
 

@@ -71,7 +71,7 @@ fun getImageUrl(defaultImageUrl: String?, imageUrlType: ImageSizeType): String? 
 /**
  * For example 400, 300, "0.5", "0.2" gives ".gravity/400x300-0.5x0.2".
  */
-fun getGravityPoint(width: Int, height: Int, x: String, y: String): String {
+fun getGravityPoint(width: Int, height: Int, x: String?, y: String?): String {
     return ".gravity/${width}x$height-${x}x$y"
 }
 

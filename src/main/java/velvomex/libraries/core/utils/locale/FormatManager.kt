@@ -380,12 +380,12 @@ class FormatManager(
         if (date == null) {
             formattedDate = ""
         } else {
-            if (date.isToday()) {
+            if (isToday(date)) {
                 // The resource text is lowercased with the user's locale so that it fits inside a
                 // sentence.
                 formattedDate =
                     resources.getString(R.string.Generic_Days_Today_COPY).lowercase(localeManager.userLocale)
-            } else if (date.isTomorrow()) {
+            } else if (isTomorrow(date)) {
                 formattedDate =
                     resources.getString(R.string.Generic_Days_Tomorrow_COPY).lowercase(localeManager.userLocale)
             } else {

@@ -9,6 +9,6 @@ class WishlistItemsTransformer {
      * Only detailProduct is set, so the other Items fields keep their defaults.
      */
     fun detailProductToItems(detailProduct: DetailProduct) =
-        Items(detailProduct = detailProduct)
+        Items(product = detailProduct)
 
 }

@@ -164,7 +164,7 @@ fun AppCompatSpinner.setEntries(entries: List<Any>?) {
  * @param entries: The entries for the spinner
  */
 @BindingAdapter("quantityEntries")
-fun AppCompatSpinner.setQuantityEntries(entries: List<Pair<Int?, Boolean>>?) {
+fun AppCompatSpinner.setQuantityEntries(entries: List<Pair<Int, Boolean>>?) {
     entries?.let {
         setQuantitySpinnerEntries(it)
     }

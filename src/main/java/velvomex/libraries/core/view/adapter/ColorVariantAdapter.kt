@@ -111,7 +111,7 @@ class ColorVariantAdapter(
      * never mixes the two layouts.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (detailProduct.isCosmeticProduct()) {
+        return if (isCosmeticProduct(detailProduct)) {
             cosmeticLayoutId
         } else {
             nonCosmeticLayoutId

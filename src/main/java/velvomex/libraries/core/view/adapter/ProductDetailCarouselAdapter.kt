@@ -65,7 +65,7 @@ class ProductDetailCarouselAdapter(
         holder.binding.viewModel = viewModel
 
         modelItem.currentVariantProduct?.images?.getOrNull(0)?.let {
-            picasso.load(it.getImageUrl(ImageSizeType.WEB_LISTER_2X)).into(holder.binding.carouselItemImage)
+            picasso.load(getImageUrl(it, ImageSizeType.WEB_LISTER_2X)).into(holder.binding.carouselItemImage)
         }
 
         holder.binding.executePendingBindings()

@@ -70,7 +70,7 @@ class ProductListerAdapter(
         val imageSliderAdapter = ProductListerImageSliderAdapter(
             childFragmentManager,
             lifecycle,
-            viewModel.productImageFragmentList
+            viewModel.getProductImageFragmentList()
         )
         holder.binding.productListerViewPager.adapter = imageSliderAdapter
         holder.binding.viewModel = viewModel
@@ -164,7 +164,7 @@ class ProductListerAdapter(
             }
         }
 
-        override fun onClickVariant(variantProduct: VariantProduct, position: Int) {
+        override fun onClickVariant(variantProduct: VariantProduct?, position: Int) {
             // The position was captured at bind time, and getOrNull ignores clicks for a row that
             // no longer exists.
             val product = productList.getOrNull(position)

@@ -70,7 +70,7 @@ abstract class BaseActivity : AppCompatActivity() {
         val appUpdateInfoTask = appUpdateManager.appUpdateInfo
         appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
-                sessionManager.setAppUpdateAvailable(true)
+                sessionManager.appUpdateAvailable = true
                 // Only priority 4 or higher, on Play's 0–5 scale, forces an immediate update, and
                 // a lastUpdateCode of 1 suppresses it.
                 if(appUpdateInfo.updatePriority() >= APP_UPDATE_PRIORITY_TRIGGER && (lastUpdateCode == null || lastUpdateCode != 1))
@@ -115,7 +115,7 @@ abstract class BaseActivity : AppCompatActivity() {
     private fun startImmediateUpdate(appUpdateInfo: AppUpdateInfo) {
         // The availability flag is cleared once the immediate flow starts, undoing the true set in
         // checkForUpdates.
-        sessionManager.setAppUpdateAvailable(false)
+        sessionManager.appUpdateAvailable = false
         // The flow's result returns to onActivityResult under request code APP_UPDATE_IMMEDIATE.
         appUpdateManager.startUpdateFlowForResult(
             appUpdateInfo,

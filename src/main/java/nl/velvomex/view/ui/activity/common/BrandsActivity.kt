@@ -169,7 +169,7 @@ class BrandsActivity : AppCompatActivity(), HasAndroidInjector {
                     StringUtils.substringBetween(selection.id, "{", "}")
                 }
 
-                session.setCategoryValue(currentSelection)
+                session.categoryValue = currentSelection
                 session.editSharedPrefs().apply()
 
                 // Switching category rebuilds favorites from the cached originalList; no new
@@ -311,7 +311,7 @@ class BrandsActivity : AppCompatActivity(), HasAndroidInjector {
 
         firebaseCrashlytics.setCustomKey("last_screen", this::class.java.simpleName)
 
-        dataHolder.setCachedData(TextUtils.join(",", list))
+        dataHolder.cachedData = TextUtils.join(",", list)
 
         setResult(Activity.RESULT_OK)
         finish()
@@ -452,7 +452,7 @@ class BrandsActivity : AppCompatActivity(), HasAndroidInjector {
 
                             val id = StringUtils.substringBetween(selection.id, "{", "}")
 
-                            session.setCategoryValue(id)
+                            session.categoryValue = id
                             session.editSharedPrefs().apply()
 
                             fetchPreferences(selection, id)

@@ -150,8 +150,8 @@ import org.apache.commons.lang3.StringUtils
 class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
     OpenLoyaltyFragmentListener, MainActivityCallback, ViewModelFactoryProvider {
 
-    override val factory: ViewModelProvider.Factory
-        get() = viewModelFactory
+    override fun getFactory(): ViewModelProvider.Factory
+        = viewModelFactory
 
     /**
      * Up navigation also goes to the tab manager, not to the given Intent.
@@ -181,7 +181,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
             sessionManager,
             resources,
             tracking,
-            getLingver(),
+            lingver,
             webViewLocaleHelper,
             runtimeBehavior, localeManager
         )
@@ -248,7 +248,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
 
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
 
-        webViewLocaleHelper.implementLocaleHelper(this, getLingver())
+        webViewLocaleHelper.implementLocaleHelper(this, lingver)
 
         val currentAppVersion = sessionManager.appVersion
         val newAppVersion =
@@ -317,7 +317,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
             viewModel.isStartupAuthenticationCall = true
             getAuthenticationCheck()
             if (sessionManager.hasNotificationsRegistered == false) {
-                notificationsManager.registerNotification(sessionManager.email)
+                notificationsManager.registerNotification(sessionManager.getEmail())
             }
         }
     }
@@ -386,7 +386,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
         val cView = sheetView.findViewById<LinearLayout>(R.id.close)
         fbBtn.setOnClickListener {
             mBottomSheetDialog?.hide()
-            startOblanor(this, this.sessionManager, this.localeManager, false, "Feedback")
+            startOblanor(this.sessionManager, this.localeManager, false, "Feedback")
         }
         chatBtn.setOnClickListener {
             mBottomSheetDialog?.hide()
@@ -459,7 +459,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
     }
 
     override fun limitExceededWishlist() {
-        binding.errorBanner.limitExceededNonWishlist(baseContext, resources)
+        limitExceededNonWishlist(binding.errorBanner, baseContext, resources)
         // The banner link opens the wishlist pager and collapses the banner.
         binding.errorBanner.errorLink.setSafeOnClickListener {
             findNavController(detectNavControllerId()).navigate(R.id.action_to_wishlist_view_pager)
@@ -468,17 +468,17 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
     }
 
     override fun wishlistSnackbar(
-        v: View,
-        activity: Activity,
-        snackbarMessage: String,
+        v: View?,
+        activity: Activity?,
+        snackbarMessage: String?,
         snackbarPrompt: String?,
         detailProduct: DetailProduct?
     ) {
         showCustomSnackbar(
-            v,
-            activity,
+            v!!,
+            activity!!,
             true,
-            snackbarMessage,
+            snackbarMessage!!,
             snackbarPrompt,
             detailProduct,
             wishlistBoardManager
@@ -489,8 +489,8 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
         wishlistBoardManager.addProductToBoard(boardId, detailProduct)
     }
 
-    override fun createBoard(boardName: String, detailProduct: DetailProduct?) {
-        viewModel.createANewBoard(boardName, detailProduct)
+    override fun createBoard(boardName: String?, detailProduct: DetailProduct?) {
+        viewModel.createANewBoard(boardName!!, detailProduct)
     }
 
     override fun getWishlistBoard(): LiveData<List<WishListBoardOverview>> {
@@ -511,7 +511,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
     }
 
     override fun collapseWorldOverviewArrow() {
-        binding.toolbarWorldOverviewArrow.getCloseArrowRotationAnimation().start()
+        getCloseArrowRotationAnimation(binding.toolbarWorldOverviewArrow).start()
     }
 
     fun openVouchers() {
@@ -528,10 +528,10 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
         findNavController(detectNavControllerId()).navigate(action)
     }
 
-    override fun appLinksRedirectPDP(productId: String, productIdVariant: String) {
+    override fun appLinksRedirectPDP(productId: String?, productIdVariant: String?) {
         // With both ids the detail opens on the variant. With only a product id it opens on the
         // product. Otherwise it opens with the variant id, which may be empty.
-        if (productId.isNotEmpty() && productIdVariant.isNotEmpty()) {
+        if (productId!!.isNotEmpty() && productIdVariant!!.isNotEmpty()) {
             val action =
                 DetailFragmentDirections.actionToDetail(
                     null,
@@ -587,8 +587,8 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
         findNavController(detectNavControllerId()).navigate(R.id.action_to_stores)
     }
 
-    override fun setWorldTitle(title: String) {
-        worldOverviewManager?.setWorldTitle(title)
+    override fun setWorldTitle(title: String?) {
+        worldOverviewManager?.setWorldTitle(title!!)
     }
 
     fun toggleWorldOverviewFragment() {
@@ -1018,24 +1018,24 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
         }
     }
 
-    override fun startExternalActivity(intent: Intent) {
+    override fun startExternalActivity(intent: Intent?) {
         this.startActivity(intent)
     }
 
-    override val saveButton: TextView
-        get() {
+    override fun getSaveButton(): TextView?
+        {
             return binding.saveButton
         }
 
     override fun changeTitle(
-        title: String,
-        subHeading: String,
+        title: String?,
+        subHeading: String?,
         subVisible: Boolean?,
         showWorldOverviewTitle: Boolean?,
         backArrow: Boolean,
         useInspirationStyling: Boolean
     ) {
-        destinationMapper.changeTitle(title, subHeading, subVisible, showWorldOverviewTitle, backArrow)
+        destinationMapper.changeTitle(title!!, subHeading!!, subVisible, showWorldOverviewTitle, backArrow)
     }
 
     private fun showPushNotificationSettings() {
@@ -1100,7 +1100,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
             .popBackStack(R.id.basketFragment, false)
     }
 
-    override fun closeBasket(orderUrl: String) {
+    override fun closeBasket(orderUrl: String?) {
         this.resetBasket()
         this.closeCheckoutFlow()
         // Home is selected only when another tab is active.
@@ -1110,7 +1110,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
         // Opened 1200 ms later, after the basket reset, the checkout pop and the tab switch above.
         Handler(Looper.getMainLooper())
             .postDelayed({
-                this.destinationMapper.openOrderConfirmation(orderUrl)
+                this.destinationMapper.openOrderConfirmation(orderUrl!!)
             }, 1200)
     }
 
@@ -1214,8 +1214,8 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
 
     private fun getAuthenticationCheck() {
         if (sessionManager.isLoggedIn) {
-            val email = sessionManager.email
-            val password = sessionManager.password
+            val email = sessionManager.getEmail()
+            val password = sessionManager.getPassword()
             val currentToken = sessionManager.auth
 
             // A stored email, password and token are all required. If any is blank, the login
@@ -1458,8 +1458,8 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
 
     /// Callbacks
 
-    override fun openGeneralWebview(urlName: String, url: String, intentCode: Int) {
-        destinationMapper.openGeneralWebview(urlName, url, intentCode)
+    override fun openGeneralWebview(urlName: String?, url: String?, intentCode: Int) {
+        destinationMapper.openGeneralWebview(urlName!!, url!!, intentCode)
     }
 
     override fun submitPrefNotifications(commercial: Boolean, service: Boolean) {
@@ -1485,21 +1485,21 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
         destinationMapper.openLoyaltyFragment(fragmentDirection, flowAction)
     }
 
-    override fun openLogin(flowAction: FlowAction) {
-        destinationMapper.openLogin(flowAction)
+    override fun openLogin(flowAction: FlowAction?) {
+        destinationMapper.openLogin(flowAction!!)
     }
 
     override fun openBrands() {
         destinationMapper.openBrands()
     }
 
-    override fun openOrderConfirmation(deepLink: String) {
-        destinationMapper.openOrderConfirmation(deepLink)
+    override fun openOrderConfirmation(deepLink: String?) {
+        destinationMapper.openOrderConfirmation(deepLink!!)
     }
 
-    override fun openOrderConfirmationWeb(deepLink: String) {
-        webViewLocaleHelper.implementLocaleHelper(this, getLingver())
-        binding.checkoutWeb.loadUrl(deepLink)
+    override fun openOrderConfirmationWeb(deepLink: String?) {
+        webViewLocaleHelper.implementLocaleHelper(this, lingver)
+        binding.checkoutWeb.loadUrl(deepLink!!)
         binding.checkoutWeb.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 // Returning false lets the WebView load every url itself. Post-payment urls also
@@ -1709,7 +1709,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
         dialog.show()
     }
 
-    override fun patchPayment(paymentsDetailsDto: PaymentsDetailsDto) {
+    override fun patchPayment(paymentsDetailsDto: PaymentsDetailsDto?) {
         // Same rule as deletePaymentOrder: a missing id is sent as "", and it is cleared once the
         // patch is posted.
         val orderId = sessionManager.orderId ?: ""
@@ -1722,10 +1722,10 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
         sessionManager.orderId = null
     }
 
-    override fun hardLoginUser(callback: HardLoginCallback) {
+    override fun hardLoginUser(callback: HardLoginCallback?) {
         val requestAuthentication = AuthenticateRequest(
             sessionManager.auth,
-            sessionManager.email, sessionManager.password
+            sessionManager.getEmail(), sessionManager.getPassword()
         )
 
         // All three values must be present. Otherwise login opens and the callback is not called.
@@ -1815,7 +1815,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
         categoryFragment?.closeAllTabs()
     }
 
-    override fun openBlogPostFromWidget(fromWidgetType: String) {
+    override fun openBlogPostFromWidget(fromWidgetType: String?) {
         val searchViewUri =
             Uri.parse(resources.getString(R.string.uri_blogpost_base) + "?fromWidgetType=$fromWidgetType")
         findNavController(detectNavControllerId()).navigateSafely(
@@ -1889,7 +1889,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
             if (fireBaseRemoteConfigManager.wishlistSurveyToggle
                 && localeManager.userLocale == LocaleManager.DUTCH_LOCALE && !sessionManager.oblanorWishlistShown
             ) {
-                startOblanor(this, sessionManager, localeManager, true, "Wishlist")
+                startOblanor(sessionManager, localeManager, true, "Wishlist")
             }
         }
     }

@@ -60,7 +60,7 @@ class FilterActivity : AppCompatActivity(), HasAndroidInjector, FilterFlowCallba
         // The summary arrives through the shared DataHolder cache, not the intent. The safe cast
         // yields null if the cache holds anything else.
         val filterAndSortSummary: FilterAndSortSummary? =
-                dataHolder.getCachedData() as? FilterAndSortSummary
+                dataHolder.cachedData as? FilterAndSortSummary
 
         displayFilters(filterAndSortSummary)
 
@@ -93,7 +93,7 @@ class FilterActivity : AppCompatActivity(), HasAndroidInjector, FilterFlowCallba
         bundle.putParcelable("filterInfo", refinements)
         // Refinements travel through DataHolder, replacing the cached summary. A later onCreate
         // then finds a Bundle, and the cast yields null.
-        dataHolder.setCachedData(bundle)
+        dataHolder.cachedData = bundle
         displayFragment(fragment, name)
     }
 

@@ -406,7 +406,7 @@ class DetailFragment : Fragment(), Injectable {
             // The image list goes to the slideshow through dataHolder instead of the intent. It
             // must be cached before the activity starts, and only the start position travels in
             // the "modal_extras" bundle.
-            dataHolder.setCachedData(imageList)
+            dataHolder.cachedData = imageList
             val intent = Intent(requireContext(), SlideshowActivity::class.java)
             intent.putExtra("modal_extras", bundle)
             requireActivity().startActivity(intent)
@@ -455,9 +455,9 @@ class DetailFragment : Fragment(), Injectable {
     private val detailSizeSelectorCallback = object : DetailSizeSelectorCallback{
         override fun onClickSize(detailSelection: DetailSelection?) {
             //session
-            sessionManager.setUserSize(detailSelection?.size)
-            sessionManager.setVariantCode(detailSelection?.code)
-            sessionManager.setSizeSelected(true)
+            sessionManager.userSize = detailSelection?.size
+            sessionManager.variantCode = detailSelection?.code
+            sessionManager.sizeSelected = true
             // The three values set above are staged on the editor and written together by this
             // apply call.
             sessionManager.editSharedPrefs().apply()
@@ -556,7 +556,7 @@ class DetailFragment : Fragment(), Injectable {
             viewModel.productIdVariant = DetailFragmentArgs.fromBundle(it).productIdVariant
             viewModel.wishlistItem = DetailFragmentArgs.fromBundle(it).relativePath
             viewModel.preSelectedDetailImage = DetailFragmentArgs.fromBundle(it).detailImageUrl
-            sessionManager.setUserSize(DetailFragmentArgs.fromBundle(it).userSize)
+            sessionManager.userSize = DetailFragmentArgs.fromBundle(it).userSize
         }
 
         viewModel.faceBold =
@@ -566,15 +566,13 @@ class DetailFragment : Fragment(), Injectable {
 
         // Session size and variant state is cleared on every open, after the argument size was
         // written above, so that argument value does not survive this block.
-        sessionManager.setSizeSelected(false)
+        sessionManager.sizeSelected = false
         sessionManager.deleteUserSize()
         sessionManager.deleteVariantCode()
         // Except for the exact value "wishlistItem", the user size becomes the selection
         // placeholder text.
         if (viewModel.wishlistItem != "wishlistItem") {
-            sessionManager.setUserSize(
-                getString(R.string.ProductDetailScreen_SizeComponent_SelectionPlaceholder_Title_COPY)
-            )
+            sessionManager.userSize = getString(R.string.ProductDetailScreen_SizeComponent_SelectionPlaceholder_Title_COPY)
         }
 
         // The true flag lets the indicator rebuild its dots when the adapter is set below and
@@ -786,7 +784,7 @@ class DetailFragment : Fragment(), Injectable {
         })
 
         // Product details are handled by a separate observer that holds this fragment.
-        viewModel.productDetailsObservable.observe(viewLifecycleOwner, ProductDetailsObserver(this))
+        viewModel.productDetailsObservable.observe(viewLifecycleOwner, DetailFragmentResponseObserver(this))
 
         viewModel.detailProductsObservable.observe(viewLifecycleOwner, { list ->
             if (list.isNotEmpty()) {
@@ -973,7 +971,7 @@ class DetailFragment : Fragment(), Injectable {
                         // crash.
                         viewModel.detailSelection.getOrNull(position)?.let { selected ->
                             if (selected.soldOut == true && viewModel.cartButtonSelected) {
-                                binding.productDetailScrollView.smoothScrollYAxis(
+                                smoothScrollYAxis(binding.productDetailScrollView,
                                     binding.productDetailStoreStockLink.linkContainer.top, 500L)
                             }
                             sessionManager.userSize = selected.size
@@ -1021,7 +1019,7 @@ class DetailFragment : Fragment(), Injectable {
                     override fun onClick(view: View, position: Int) {
                         viewModel.cachedColorList.getOrNull(position)?.let { selected ->
                             if (selected.isOutOfStock == true && viewModel.cartButtonSelected) {
-                                binding.productDetailScrollView.smoothScrollYAxis(binding.productDetailStoreStockLink.linkContainer.top, 500L)
+                                smoothScrollYAxis(binding.productDetailScrollView, binding.productDetailStoreStockLink.linkContainer.top, 500L)
                             }
                             // Colour picks change only variantCode, while size picks also set
                             // userSize and sizeSelected.
@@ -1088,7 +1086,7 @@ class DetailFragment : Fragment(), Injectable {
         // This runs once before any scroll, so the sticky button matches the starting position.
         toggleStickyButton(scrollBounds)
         // Tracks each carousel once, the first time it scrolls into view
-        binding.productDetailScrollView.scrollViewListener = object : ObservableScrollView.ScrollViewListener {
+        binding.productDetailScrollView.setScrollViewListener(object : ObservableScrollView.ScrollViewListener {
             override fun onScrollChanged(
                 scrollView: ObservableScrollView,
                 x: Int,
@@ -1158,7 +1156,7 @@ class DetailFragment : Fragment(), Injectable {
                     e.printStackTrace()
                 }
             }
-        }
+        })
 
         binding.productDetailStoreStockLink.linkContainer.setSafeOnClickListener {
             trackingHelper.clickOperation(AnalyticsEvent.PDP_STORE_STOCK,
@@ -1426,7 +1424,7 @@ class DetailFragment : Fragment(), Injectable {
         // The drawables need a context, so nothing changes while the fragment is detached from its
         // activity.
         activity?.let { activity ->
-            if (inWishlist && sessionManager.getFavoriteListAmount() < 200) {
+            if (inWishlist && sessionManager.favoriteListAmount < 200) {
                 binding.productDetailWishlistButton
                         .setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.icon_favourite_black_filled))
                 // The tag mirrors the drawable that is shown, so the button state can be read
@@ -1519,9 +1517,9 @@ class DetailFragment : Fragment(), Injectable {
             binding.productDetailSizeContainer.visibility = View.GONE
             binding.productDetailSizeDropdown.dropDownLabel.text =
                 resources.getString(R.string.ProductDetailScreen_SizeComponent_Selected_COPY)
-            sessionManager.setVariantCode(prodIdVariant)
-            sessionManager.setUserSize("Selected")
-            sessionManager.setSizeSelected(true)
+            sessionManager.variantCode = prodIdVariant
+            sessionManager.userSize = "Selected"
+            sessionManager.sizeSelected = true
             sessionManager.editSharedPrefs()?.apply()
         }
         // The size text "1 maat" (compared case-insensitively) marks a one-size product. A null
@@ -1534,11 +1532,11 @@ class DetailFragment : Fragment(), Injectable {
         // When the server says the current variant is already selected, its size overrides the
         // stored user size. This must happen before the read below.
         if (viewModel.cachedDetail?.data?.productDetails?.product?.displayProperties?.currentVariantSelected == true) {
-            sessionManager.setUserSize(viewModel.cachedDetail?.data?.productDetails?.product?.currentVariantProduct?.size)
+            sessionManager.userSize = viewModel.cachedDetail?.data?.productDetails?.product?.currentVariantProduct?.size
         }
 
         var productStock: Int? = null
-        val userSize = sessionManager.getUserSize()
+        val userSize = sessionManager.userSize
         // The stock and button block runs only when a size has been chosen (the stored size is not
         // the placeholder title) or the product is one-size. A null stored size also counts as
         // chosen, because equals on a null receiver returns false here.
@@ -1857,7 +1855,7 @@ class DetailFragment : Fragment(), Injectable {
         // Only the first overridden price is used. An MSRP type shows it as an advert price. Any
         // other type shows it struck through next to the selling price.
         if (variantProduct?.overriddenPrices?.isNotEmpty() == true) {
-            if (viewModel.cachedDetail?.data?.productDetails?.product?.supplierModel.hasMSRP(
+            if (hasMSRP(viewModel.cachedDetail?.data?.productDetails?.product?.supplierModel,
                     variantProduct.overriddenPrices?.getOrNull(0)?.type
                 )
             ) {
@@ -1986,7 +1984,7 @@ class DetailFragment : Fragment(), Injectable {
                         binding.productDetailCartButton.textSize = 0f
                         activity?.let {
                             val requestJson = CheckoutRequestAuthLocaleJson(
-                                sessionManager.getAuth(),
+                                sessionManager.auth,
                                 localeManager.getServerLocale(),
                                 "2.39",
                                 localeManager.getAppCheckout(),
@@ -2008,7 +2006,7 @@ class DetailFragment : Fragment(), Injectable {
                     binding.productDetailCartButton.textSize = 0f
                     activity?.let {
                         val requestJson = CheckoutRequestAuthLocaleJson(
-                            sessionManager.getAuth(),
+                            sessionManager.auth,
                             localeManager.getServerLocale(),
                             "2.39",
                             localeManager.getAppCheckout(),
@@ -2039,7 +2037,7 @@ class DetailFragment : Fragment(), Injectable {
                     binding.productDetailStickyButtonLayout.productDetailStickyButton.textSize = 0f
                     activity?.let {
                         val requestJson = CheckoutRequestAuthLocaleJson(
-                            sessionManager.getAuth(),
+                            sessionManager.auth,
                             localeManager.getServerLocale(),
                             "2.39",
                             localeManager.getAppCheckout(),
@@ -2061,7 +2059,7 @@ class DetailFragment : Fragment(), Injectable {
                     binding.productDetailStickyButtonLayout.productDetailStickyButton.textSize = 0f
                     activity?.let {
                         val requestJson = CheckoutRequestAuthLocaleJson(
-                            sessionManager.getAuth(),
+                            sessionManager.auth,
                             localeManager.getServerLocale(),
                             "2.39",
                             localeManager.getAppCheckout(),
@@ -2081,7 +2079,7 @@ class DetailFragment : Fragment(), Injectable {
 
         // The wishlist needs login. A logged-out tap opens login and changes nothing.
         binding.productDetailWishlistButton.setSafeOnClickListener {
-            if (sessionManager.isLoggedIn()) {
+            if (sessionManager.isLoggedIn) {
                 // Called on every logged-in tap, before the availability check.
                 startWishlistSurvey()
                 if (variantProduct?.availability?.available == true || userSize.equals(
@@ -2101,7 +2099,7 @@ class DetailFragment : Fragment(), Injectable {
 
                         val requestJson = WishlistRequestIdAuth(
                             productCode = viewModel.productCode,
-                            auth = sessionManager.getAuth(),
+                            auth = sessionManager.auth,
                             version = "2.39",
                             country = localeManager.getServerLocale()
                         )
@@ -2116,7 +2114,7 @@ class DetailFragment : Fragment(), Injectable {
                         if (validateSizeWishlist()) {
                             // At 200 or more favourites the icon stays unfilled, but the cache
                             // update and the add request below still go out.
-                            if (sessionManager.getFavoriteListAmount() < 200) {
+                            if (sessionManager.favoriteListAmount < 200) {
                                 binding.productDetailWishlistButton.tag = WishlistStatus.FILLED
                                 binding.productDetailWishlistButton.setImageDrawable(
                                     ContextCompat.getDrawable(
@@ -2128,7 +2126,7 @@ class DetailFragment : Fragment(), Injectable {
 
                             val requestJson = WishlistRequestIdAuthJson(
                                 productCode = viewModel.productCode,
-                                auth = sessionManager.getAuth(),
+                                auth = sessionManager.auth,
                                 item = WishListData(viewModel.productCode, 1),
                                 version = "2.39",
                                 country = localeManager.getServerLocale()
@@ -2175,7 +2173,7 @@ class DetailFragment : Fragment(), Injectable {
                 binding.productDetailCartProgress.visibility = View.VISIBLE
                 binding.productDetailCartButton.textSize = 0f
                 val requestJson = CheckoutRequestAuthLocaleJson(
-                    sessionManager.getAuth(),
+                    sessionManager.auth,
                     localeManager.getServerLocale(),
                     "2.39",
                     localeManager.getAppCheckout(),
@@ -2207,7 +2205,7 @@ class DetailFragment : Fragment(), Injectable {
                 )
                 val requestJson = WishlistRequestIdAuthJson(
                     productCode = viewModel.productCode,
-                    auth = sessionManager.getAuth(),
+                    auth = sessionManager.auth,
                     item = WishListData(viewModel.productCode, 1),
                     version = "2.39",
                     country = localeManager.getServerLocale()
@@ -2291,7 +2289,7 @@ class DetailFragment : Fragment(), Injectable {
                                 it.brand?.name
                             )
                             binding.productDetailSizeTableLink.linkContainer.setSafeOnClickListener(
-                                sizeTableClickListener(
+                                FetchSizeTableAction(
                                     promotion,
                                     this@DetailFragment,
                                     it
@@ -2807,7 +2805,7 @@ class DetailFragment : Fragment(), Injectable {
                 val unitPrice = viewModel.getUnitPrice(it)
                 // Unit price is shown only for Germany (the key is compared ignoring case) and
                 // only when a value exists. Otherwise it is cleared.
-                if (localeManager.getCountrySelection().key.equals(Country.GERMANY.key, true) && unitPrice != null) {
+                if (localeManager.getCountrySelection().getKey().equals(Country.GERMANY.getKey(), true) && unitPrice != null) {
                     binding.productDetailUnitPrice.text = unitPrice
                     if(viewModel.variantProductSale) {
                         // This is cloned from the container, so constraints not touched here are

@@ -71,8 +71,8 @@ class EmailStockFragment : Fragment(), Injectable {
         )
         // The prefill runs before the text listener is attached, so it doesn't trigger validation
         // or show an error on open.
-        binding.inputEmail.setText(sessionManager.email)
-        binding.inputEmail.afterTextChanged { requireActivity().validateEmail(binding.inputEmail, binding.inputLayoutEmail, binding.scrollView) }
+        binding.inputEmail.setText(sessionManager.getEmail())
+        binding.inputEmail.afterTextChanged { validateEmail(requireActivity(), binding.inputEmail, binding.inputLayoutEmail, binding.scrollView) }
         binding.inputName.setupClearButtonWithAction()
         binding.inputEmail.setupClearButtonWithAction()
         binding.sendButton.setOnClickListener { submitForm() }
@@ -115,7 +115,7 @@ class EmailStockFragment : Fragment(), Injectable {
     private fun submitForm() {
         // Email is checked first; the name is only validated when the email passes, so one field
         // gets focus at a time.
-        if (!requireActivity().validateEmail(binding.inputEmail, binding.inputLayoutEmail, binding.scrollView)) return
+        if (!validateEmail(requireActivity(), binding.inputEmail, binding.inputLayoutEmail, binding.scrollView)) return
         if (!validateName()) return
 
         (activity as Activity?)?.let {

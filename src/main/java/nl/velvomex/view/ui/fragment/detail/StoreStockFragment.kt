@@ -123,7 +123,7 @@ class StoreStockFragment : Fragment(), Injectable {
 
         (activity as MainActivity).changeTitle(getString(R.string.StoreStockScreen_Title_COPY), "", false, false, true)
         viewModel = ViewModelProvider(this, viewModelFactory).get(StoreStockViewModel::class.java)
-        viewModel.sizeSelected = sessionManager.getSizeSelected()
+        viewModel.sizeSelected = sessionManager.sizeSelected
         // Observers are attached before the adapters exist, and they reach the adapters only
         // through safe calls. A response that arrives early still fills viewModel.detailSelection,
         // and the size adapter built later shows it.
@@ -134,7 +134,7 @@ class StoreStockFragment : Fragment(), Injectable {
         val detailProductCode = if (viewModel.sizeSelected == false) {
             bundle?.productIdVariant
         } else {
-            sessionManager.getVariantCode()
+            sessionManager.variantCode
         }
 
         productCode = bundle?.productId
@@ -222,9 +222,9 @@ class StoreStockFragment : Fragment(), Injectable {
 
                             // Session values are written before the fetch, so the observer reads
                             // the new size and variant when the response arrives.
-                            sessionManager.setUserSize(detailSelectionParcelable.size)
-                            sessionManager.setVariantCode(detailSelectionParcelable.code)
-                            sessionManager.setSizeSelected(true)
+                            sessionManager.userSize = detailSelectionParcelable.size
+                            sessionManager.variantCode = detailSelectionParcelable.code
+                            sessionManager.sizeSelected = true
                             sessionManager.editSharedPrefs().apply()
 
                             // Sets the flag that makes the details observer check the size and
@@ -240,7 +240,7 @@ class StoreStockFragment : Fragment(), Injectable {
                                 AnalyticsEvent.PDP_STORE_STOCK,
                                 AnalyticsAction.CLICK_CHOICE,
                                 AnalyticsCategory.NAVIGATION_PDP,
-                                "type:Stock Store || size:${sessionManager.getUserSize()}"
+                                "type:Stock Store || size:${sessionManager.userSize}"
                             )
 
                         } catch (e: Exception) {
@@ -266,7 +266,7 @@ class StoreStockFragment : Fragment(), Injectable {
 
                         // A color pick updates only the variant code. The saved size and the
                         // size-selected flag stay as they were.
-                        sessionManager.setVariantCode(detailColorsResponse.productCode)
+                        sessionManager.variantCode = detailColorsResponse.productCode
                         sessionManager.editSharedPrefs().apply()
 
                         detailColorsResponse.productCode?.let {
@@ -450,7 +450,7 @@ class StoreStockFragment : Fragment(), Injectable {
                         // below are cut at the first space instead, so "M (38)" also gives "M" and
                         // "One size" gives "One".
                         val size =
-                            sessionManager.getUserSize()?.split(" (")?.dropLastWhile { it.isEmpty() }?.getOrNull(0)
+                            sessionManager.userSize?.split(" (")?.dropLastWhile { it.isEmpty() }?.getOrNull(0)
 
                         // When the returned variant's size differs from the stored one, request
                         // every variant in the size list whose first space-separated token matches
@@ -527,7 +527,7 @@ class StoreStockFragment : Fragment(), Injectable {
                         binding.colorContainer.visibility = View.VISIBLE
 
                         adapterColorsProductVariant?.isCosmeticProduct =
-                            it.data?.productDetails?.product?.isCosmeticProduct() == true
+                            it.data?.productDetails?.product?.let { isCosmeticProduct(it) } == true
 
                         if (it.data?.productDetails?.product?.displayProperties != null) {
 

@@ -109,7 +109,7 @@ class FilterRefinementFragment : Fragment(), Injectable {
         // The refinements come from the DataHolder cache under "filterInfo". If the cache is not a
         // Bundle, filterName stays null and filterInternalName is empty, which selects option
         // mode.
-        viewModel.filterRefinements = (dataHolder.getCachedData() as? Bundle)?.getParcelable<FilterRefinements>("filterInfo")
+        viewModel.filterRefinements = (dataHolder.cachedData as? Bundle)?.getParcelable<FilterRefinements>("filterInfo")
         viewModel.filterRefinements?.let { refinement ->
             filterName = refinement.name
             filterInternalName = refinement.internalName ?: ""
@@ -347,7 +347,7 @@ class FilterRefinementFragment : Fragment(), Injectable {
             }
             if (handleData == HandleData.APPLY) {
                 if (selectedItems.isNotEmpty()) {
-                    session.setSearchQuery(filterQueryHelp(query, selectedItems, filterInternalName) ?: "")
+                    session.searchQuery = filterQueryHelp(query, selectedItems, filterInternalName) ?: ""
                     (activity as FilterActivity).closeActivity(true)
                 } else {
                     Toast.makeText(
@@ -359,20 +359,20 @@ class FilterRefinementFragment : Fragment(), Injectable {
                     }.show()
                 }
             } else {
-                session.setSearchQuery(filterQueryHelp(query, selectedItems, filterInternalName) ?: "")
+                session.searchQuery = filterQueryHelp(query, selectedItems, filterInternalName) ?: ""
                 requireActivity().supportFragmentManager.popBackStackImmediate()
 
             }
             return
         } else if (session.categoryChange == true) {
             if (handleData == HandleData.APPLY) {
-                session.setSearchQuery(queryCategory)
+                session.searchQuery = queryCategory
                 (activity as FilterActivity).closeActivity(true)
             } else {
                 // BACK only commits queryCategory once a category was clicked; otherwise the
                 // stored search query stays untouched.
                 if (categoryChange) {
-                    session.setSearchQuery(queryCategory)
+                    session.searchQuery = queryCategory
                 }
                 requireActivity().supportFragmentManager.popBackStackImmediate()
             }

@@ -130,7 +130,7 @@ class GiftCardDisplayFragment : Fragment(), Injectable {
           doAsync {
             // Errors while building the QR image are reported to Crashlytics instead of being
             // thrown on the background thread.
-            val qrBitmap = it.getQRBitmap(object : OnExceptionCallback {
+            val qrBitmap = getQRBitmap(it, object : OnExceptionCallback {
               override fun exceptionThrown(exception: Exception) {
                 firebaseCrashlytics.recordException(exception)
               }

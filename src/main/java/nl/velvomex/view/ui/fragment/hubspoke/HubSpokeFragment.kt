@@ -124,8 +124,8 @@ class HubSpokeFragment : Fragment(), Injectable {
         // creation.
         if (this::viewModel.isInitialized && !firstLoad) {
             // "Home" marks the hub itself as the last navigation before any category is chosen.
-            sessionManager.setLastHubSpokeNavigationId("Home")
-            sessionManager.setLastHubSpokeRelativeUrl("Home")
+            sessionManager.lastHubSpokeNavigationId = "Home"
+            sessionManager.lastHubSpokeRelativeUrl = "Home"
             loadDataCategory()
             firstLoad = true
         }
@@ -181,8 +181,8 @@ class HubSpokeFragment : Fragment(), Injectable {
                 val permissionList = mutableListOf<String>()
 
                 val isStoragePermissionGranted =
-                        fragmentActivity.checkIfPermissionGranted(WRITE_EXTERNAL_STORAGE)
-                val isCameraPermissionGranted = fragmentActivity.checkIfPermissionGranted(CAMERA)
+                        checkIfPermissionGranted(fragmentActivity, WRITE_EXTERNAL_STORAGE)
+                val isCameraPermissionGranted = checkIfPermissionGranted(fragmentActivity, CAMERA)
 
                 if (!isStoragePermissionGranted) {
                     permissionList.add(WRITE_EXTERNAL_STORAGE)
@@ -199,9 +199,9 @@ class HubSpokeFragment : Fragment(), Injectable {
                     this@HubSpokeFragment.viewModel.imageUri = this@HubSpokeFragment.startCameraIntent(cameraIntentRequestCode, ImageStorageType.VISUAL_SEARCH, firebaseCrashlytics)
                 } else {
                     val shouldStorePermissionBeShown =
-                            fragmentActivity.willPermissionDialogShow(WRITE_EXTERNAL_STORAGE)
+                            willPermissionDialogShow(fragmentActivity, WRITE_EXTERNAL_STORAGE)
                     val shouldCameraPermissionBeShown =
-                            fragmentActivity.willPermissionDialogShow(CAMERA)
+                            willPermissionDialogShow(fragmentActivity, CAMERA)
 
                     // The system dialog is asked for directly only when a rationale would show for
                     // both permissions. Otherwise the app's own modal opens, scoped to whichever
@@ -347,10 +347,10 @@ class HubSpokeFragment : Fragment(), Injectable {
 
     private fun launchGallery() {
         val activity = requireActivity()
-        val isStoragePermissionGranted = activity.checkIfPermissionGranted(READ_EXTERNAL_STORAGE)
+        val isStoragePermissionGranted = checkIfPermissionGranted(activity, READ_EXTERNAL_STORAGE)
 
         if (isStoragePermissionGranted.not()) {
-            val shouldStorePermissionBeShown = activity.willPermissionDialogShow(READ_EXTERNAL_STORAGE)
+            val shouldStorePermissionBeShown = willPermissionDialogShow(activity, READ_EXTERNAL_STORAGE)
 
             if (shouldStorePermissionBeShown) {
                 requestForSpecificPermission(arrayOf(READ_EXTERNAL_STORAGE), galleryPermissionRequestCode)
@@ -372,7 +372,7 @@ class HubSpokeFragment : Fragment(), Injectable {
         intent.putExtra("fragmentDirection", FragmentDirection.PERMISSION_REQUEST)
 
         permissionRequestType?.let {
-            dataHolder.setCachedData(permissionRequestType)
+            dataHolder.cachedData = permissionRequestType
         }
 
         // On RESULT_OK, the type stored on the view model decides whether the camera or the
@@ -465,7 +465,7 @@ class HubSpokeFragment : Fragment(), Injectable {
                 galleryIntentRequestCode -> data?.data?.let { imageAbsolutePath ->
                     context?.let {
                         it.contentResolver?.let { contentResolver ->
-                            imageAbsolutePath.getPathFromUri(contentResolver)?.let { imagePath ->
+                            getPathFromUri(imageAbsolutePath, contentResolver)?.let { imagePath ->
                                 Uri.fromFile(File(imagePath))?.let { transformedUri ->
                                     openCropFlow(transformedUri)
                                 }
@@ -529,10 +529,10 @@ class HubSpokeFragment : Fragment(), Injectable {
             // The query is form-encoded in UTF-8 before it is stored, so "red shoes" is stored as
             // "red+shoes".
             val categoryQuery = URLEncoder.encode(category.query, "UTF-8")
-            sessionManager.setSearchQuery(categoryQuery)
-            sessionManager.setSearchText(category.showLabel)
-            sessionManager.setCategoryChange(false)
-            sessionManager.setPriceChange(false)
+            sessionManager.searchQuery = categoryQuery
+            sessionManager.searchText = category.showLabel
+            sessionManager.categoryChange = false
+            sessionManager.priceChange = false
             sessionManager.editSharedPrefs().apply()
 
             val productListerFragmentDirection = ProductListerFragmentDirections.actionToProductLister(category.showLabel ?: "")
@@ -568,8 +568,8 @@ class HubSpokeFragment : Fragment(), Injectable {
 
                                 // After a root switch, the last hub-spoke navigation is reset to
                                 // the "Home" marker, the same value set on first load.
-                                sessionManager.setLastHubSpokeNavigationId("Home")
-                                sessionManager.setLastHubSpokeRelativeUrl("Home")
+                                sessionManager.lastHubSpokeNavigationId = "Home"
+                                sessionManager.lastHubSpokeRelativeUrl = "Home"
                             }
                         }
                     }

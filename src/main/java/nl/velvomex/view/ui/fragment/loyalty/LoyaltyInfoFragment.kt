@@ -66,10 +66,10 @@ class LoyaltyInfoFragment: Fragment(), Injectable {
         button?.setOnClickListener {
             // The member check must come first, otherwise a logged-in member would fall into the
             // customer-form branch below.
-            if(session!!.isLoggedIn() && session!!.isMember()) {
+            if(session!!.isLoggedIn && session!!.isMember()) {
                 /* Start loyalty scanner flow */
                 openLoyaltyFragmentListener.openLoyaltyFragment(FragmentDirection.LOYALTY_SCAN, FlowAction.SCAN_KLANTENPAS)
-            } else if(session!!.isLoggedIn()) {
+            } else if(session!!.isLoggedIn) {
                 /* Continue with the customer form */
 
                 openLoyaltyFragmentListener.openLoyaltyFragment(FragmentDirection.CUSTOMER_FORM, FlowAction.REGISTER_AND_SCAN_KLANTENPAS)
@@ -84,9 +84,9 @@ class LoyaltyInfoFragment: Fragment(), Injectable {
         }
 
         // Mirrors the click branches; a guest keeps the button text set in the layout.
-        if(session!!.isLoggedIn() && session!!.isMember())
+        if(session!!.isLoggedIn && session!!.isMember())
             button.text = getString(R.string.MyAccountScreen_LoyaltyCardComponent_ConnectCardComponent_Button_COPY)
-        else if (session!!.isLoggedIn())
+        else if (session!!.isLoggedIn)
             button.text = getString(R.string.Generic_RegisterAndActivateCard_COPY)
 
 

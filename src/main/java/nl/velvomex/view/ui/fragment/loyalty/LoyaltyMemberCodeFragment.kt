@@ -184,7 +184,7 @@ class LoyaltyMemberCodeFragment : Fragment(), Injectable {
     }
 
     private fun validateCode(errorText: String) {
-        requireActivity().validateMemberPromoCode(binding.memberCodeInput, binding.memberCodeLayout, false, errorText = errorText)
+        validateMemberPromoCode(requireActivity(), binding.memberCodeInput, binding.memberCodeLayout, false, errorText = errorText)
     }
 
     private fun submitForm() {

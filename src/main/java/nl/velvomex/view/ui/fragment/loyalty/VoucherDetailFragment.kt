@@ -603,8 +603,8 @@ class VoucherDetailFragment : Fragment(), Injectable {
 
     private fun getAuthenticationCheck() {
         if (sessionManager.isLoggedIn) {
-            val username = sessionManager.email
-            val password = sessionManager.password
+            val username = sessionManager.getEmail()
+            val password = sessionManager.getPassword()
             val auth = sessionManager.auth
 
             // Re-authentication needs stored email, password and auth to all be non-blank;

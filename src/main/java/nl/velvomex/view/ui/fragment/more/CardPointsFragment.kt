@@ -192,9 +192,9 @@ class CardPointsFragment : Fragment(), Injectable {
 
                 // A missing percentage counts as 0, so the arc and the spent amount both show zero
                 // rather than hiding.
-                val inPerc = creditCardData.internalExpensePercentage?.convertServerStringToFloat()
+                val inPerc = creditCardData.internalExpensePercentage?.let { convertServerStringToFloat(it) }
                     ?: 0F
-                val outPerc = creditCardData.externalExpensePercentage?.convertServerStringToFloat()
+                val outPerc = creditCardData.externalExpensePercentage?.let { convertServerStringToFloat(it) }
                     ?: 0F
                 // Spent amounts are the given percentage of each tier's threshold
                 if (tier.equals(Tier.SILVER.key, true)) {
@@ -202,39 +202,39 @@ class CardPointsFragment : Fragment(), Injectable {
                     // example, 40% of 2500 is 1000, shown as "€ 1000 / € 2500".
                     binding.binnenTextPoints.text = String.format(
                         localeManager.getUserLocale(),
-                        "${Currency.EURO.symbol} %s / %s",
+                        "${Currency.EURO.getSymbol()} %s / %s",
                         (2500F - (2500F - inPerc / 100F * 2500F)).roundToInt().toString(),
                         "€ 2500"
                     )
                     binding.buitenTextPoints.text = String.format(
                         localeManager.getUserLocale(),
-                        "${Currency.EURO.symbol} %s / %s",
+                        "${Currency.EURO.getSymbol()} %s / %s",
                         (7500F - (7500F - outPerc / 100F * 7500F)).roundToInt().toString(),
                         "€ 7500"
                     )
                 } else if (tier.equals(Tier.DIAMOND.key, true)) {
                     binding.binnenTextPoints.text = String.format(
                         localeManager.getUserLocale(),
-                        "${Currency.EURO.symbol} %s / %s",
+                        "${Currency.EURO.getSymbol()} %s / %s",
                         (2500F - (2500F - inPerc / 100F * 2500F)).roundToInt().toString(),
                         "€ 2500"
                     )
                     binding.buitenTextPoints.text = String.format(
                         localeManager.getUserLocale(),
-                        "${Currency.EURO.symbol} %s / %s",
+                        "${Currency.EURO.getSymbol()} %s / %s",
                         (7500F - (7500F - outPerc / 100F * 7500F)).roundToInt().toString(),
                         "€ 7500"
                     )
                 } else {
                     binding.binnenTextPoints.text = String.format(
                         localeManager.getUserLocale(),
-                        "${Currency.EURO.symbol} %s / %s",
+                        "${Currency.EURO.getSymbol()} %s / %s",
                         (10000F - (10000F - inPerc / 100F * 10000F)).roundToInt().toString(),
                         "€ 10000"
                     )
                     binding.buitenTextPoints.text = String.format(
                         localeManager.getUserLocale(),
-                        "${Currency.EURO.symbol} %s / %s",
+                        "${Currency.EURO.getSymbol()} %s / %s",
                         (30000F - (30000F - outPerc / 100F * 30000F)).roundToInt().toString(),
                         "€ 30000"
                     )
@@ -287,7 +287,7 @@ class CardPointsFragment : Fragment(), Injectable {
         toggleScreenLoad(true)
         viewModel.getCreditCards(
             ApiRequestAuth(
-                session.getAuth(),
+                session.auth,
                 localeManager.getServerLocale()
             )
         )

@@ -81,8 +81,8 @@ class ContactUsFragment : Fragment(), Injectable {
         // redelivered value after recreation refills the new views.
         contactUsViewModel.contactUsData.observe(viewLifecycleOwner, Observer { contactUsResponse ->
 
-            val countryKey = localeManager.getCountrySelection().key
-            val languageKey = localeManager.getLanguageSelection().key
+            val countryKey = localeManager.getCountrySelection().getKey()
+            val languageKey = localeManager.getLanguageSelection().getKey()
 
             // Country keys match case-insensitively ("nl" finds "NL"). With no match, every view
             // below keeps its layout default, and the ViewModel numbers stay as they were.

@@ -227,7 +227,7 @@ class MemberInterestsFragment : Fragment(), Injectable {
             viewModel.customerPrefSaveRequest.value =
                 ApiRequestIdAuthCustomer(
                     action = "preferences",
-                    auth = sessionManager.getAuth(),
+                    auth = sessionManager.auth,
                     resource = customerPref,
                     locale = localeManager.getServerLocale()
                 )
@@ -239,7 +239,7 @@ class MemberInterestsFragment : Fragment(), Injectable {
      */
     private fun fetchPreferences() {
         viewModel.preferencesGetRequest.value = ApiRequestAuth(
-            auth = sessionManager.getAuth(),
+            auth = sessionManager.auth,
             locale = localeManager.getServerLocale()
         )
     }

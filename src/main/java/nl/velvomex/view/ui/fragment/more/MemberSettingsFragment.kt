@@ -220,7 +220,7 @@ class MemberSettingsFragment : Fragment(), Injectable {
 
     private fun anonymizationAccount() {
 
-        val apiRequestAuth = ApiRequestAuth(sessionManager.getAuth(), localeManager.getServerLocale())
+        val apiRequestAuth = ApiRequestAuth(sessionManager.auth, localeManager.getServerLocale())
 
         viewModel.customerAnonymizationAccountRequest.value = apiRequestAuth
     }
@@ -242,14 +242,14 @@ class MemberSettingsFragment : Fragment(), Injectable {
             preferencesCustomer.magazine = viewModel.magOption
 
             val apiRequestCustomerIdAuthPref =
-                ApiRequestIdAuthCustomer("preferences", sessionManager.getAuth(), preferencesCustomer, localeManager.getServerLocale())
+                ApiRequestIdAuthCustomer("preferences", sessionManager.auth, preferencesCustomer, localeManager.getServerLocale())
 
             viewModel.customerPrefSaveRequest.value = apiRequestCustomerIdAuthPref
         }
     }
 
     private fun fetchPreferences() {
-        val apiRequestAuth = ApiRequestAuth(sessionManager.getAuth(), localeManager.getServerLocale())
+        val apiRequestAuth = ApiRequestAuth(sessionManager.auth, localeManager.getServerLocale())
 
         viewModel.preferencesGetRequest.value = apiRequestAuth
     }

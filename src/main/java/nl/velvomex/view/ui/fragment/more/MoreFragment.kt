@@ -368,7 +368,7 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
         sessionManager.hasSeasonalPromotion = false
         reloadMenu()
         moreInfoViewModel.wipeCachedData()
-        binding.moreScrollContainer.smoothScrollYAxis(binding.moreScrollContainer.top, 300L)
+        smoothScrollYAxis(binding.moreScrollContainer, binding.moreScrollContainer.top, 300L)
         Handler(Looper.getMainLooper()).postDelayed({
             logoutFragmentListener.logoutUser()
         }, 300)
@@ -481,7 +481,7 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
             }
         })
 
-        moreInfoViewModel.customerInfoObservable.observe(viewLifecycleOwner, CustomerInfoObserver(this))
+        moreInfoViewModel.customerInfoObservable.observe(viewLifecycleOwner, InfoObserver(this))
         
         // The spinner belongs to the block button in the sheet, so it is stopped only while the
         // sheet is showing.
@@ -814,7 +814,7 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
                 // the QR is not rebuilt, and cachedQRCode keeps whatever it held.
                 data.customer?.customerCardNumber?.let { customerNumber ->
                     membershipTierBinding.boardTierErrorState.setIsLoading(true)
-                    doAsync { processLoyaltyInfoTask(customerNumber, this@MoreFragment) }
+                    doAsync(ProcessLoyaltyInfoLambda(customerNumber, this@MoreFragment))
                 }
 
                 // Card state comes from the card fields. A non-empty number with status "blocked"
@@ -931,7 +931,7 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
     private fun startUpdate() {
         val appUpdateInfoTask: Task<AppUpdateInfo> = appUpdateManager.appUpdateInfo
         appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
-            sessionManager.isAppUpdateAvailable = false
+            sessionManager.appUpdateAvailable = false
             appUpdateManager.startUpdateFlowForResult(
                 appUpdateInfo, AppUpdateType.IMMEDIATE, requireActivity(), APP_UPDATE_IMMEDIATE
             )
@@ -997,7 +997,7 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
         // non-OK result sets isAppUpdateAvailable back to true; startUpdate cleared it before
         // launching the flow.
         if (requestCode == REQUEST_ENROLLMENT_BIOMETRICS && resultCode != Activity.RESULT_OK) {
-                sessionManager.isAppUpdateAvailable = true
+                sessionManager.appUpdateAvailable = true
         } else if (requestCode == REQUEST_ENROLLMENT_BIOMETRICS && resultCode == Activity.RESULT_OK){
             sessionManager.biometricEnabled = true
             context?.let { it.showToast("Biometric Login Enabled") }

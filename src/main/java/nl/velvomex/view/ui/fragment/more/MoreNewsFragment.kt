@@ -43,8 +43,8 @@ class MoreNewsFragment : Fragment(), Injectable {
         setHasOptionsMenu(true)
         val rootView = inflater.inflate(R.layout.fragment_more_news_update, container, false)
 
-        val languageCode = localeManager.languageSelection.key
-        val countrySelection = localeManager.countrySelection.key
+        val languageCode = localeManager.languageSelection.getKey()
+        val countrySelection = localeManager.countrySelection.getKey()
 
         val message = gson.fromJson<FirebaseRemoteConfigMessage>(
             firebaseRemoteConfigManager.newsMenuTitleData,
@@ -85,8 +85,8 @@ class MoreNewsFragment : Fragment(), Injectable {
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so
         // requireView() below has a view to return.
         moreNewsViewModel.getNewsMenuContent().observe(viewLifecycleOwner, { newsContent ->
-            val languageCode = localeManager.languageSelection.key
-            val countrySelection = localeManager.countrySelection.key
+            val languageCode = localeManager.languageSelection.getKey()
+            val countrySelection = localeManager.countrySelection.getKey()
 
             val countryMenuContent =
                 newsContent.data?.firstOrNull { it?.country.equals(countrySelection, ignoreCase = true) }

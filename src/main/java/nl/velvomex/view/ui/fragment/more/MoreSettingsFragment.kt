@@ -85,18 +85,18 @@ class MoreSettingsFragment : Fragment(), Injectable {
 
         // The state is restored before the listener is attached, so restoring it does not call
         // setCookie.
-        if (sessionManager.getCookie() == true) {
+        if (sessionManager.cookie == true) {
             requireView().findViewById<SwitchMaterial>(R.id.switchCookie)?.isChecked = true
         }
 
         requireView().findViewById<SwitchMaterial>(R.id.switchCookie)?.setOnCheckedChangeListener { _, isChecked ->
-            sessionManager.setCookie(isChecked)
+            sessionManager.cookie = isChecked
         }
 
-        if (sessionManager.isLoggedIn()) {
+        if (sessionManager.isLoggedIn) {
             fetchPreferences()
         } else {
-            commOption = sessionManager.getPushNotificationCommercial()
+            commOption = sessionManager.pushNotificationCommercial
             if (commOption == true)
                 requireView().findViewById<SwitchMaterial>(R.id.switchCommercial)?.isChecked = true
 
@@ -111,19 +111,19 @@ class MoreSettingsFragment : Fragment(), Injectable {
             commOption = isChecked
             // Saves only once the preferences from the server have been shown. Before that, a
             // change is only kept locally.
-            if (sessionManager.isLoggedIn() && formDisplayed) {
+            if (sessionManager.isLoggedIn && formDisplayed) {
                 saveCustomerPreferences()
             }
             // The local copy is always updated, whether or not a server save was sent.
-            sessionManager.setPushNotificationCommercial(isChecked)
+            sessionManager.pushNotificationCommercial = isChecked
         }
 
         requireView().findViewById<SwitchMaterial>(R.id.switchService)?.setOnCheckedChangeListener { _, isChecked ->
             serviceOption = isChecked
-            if (sessionManager.isLoggedIn() && formDisplayed) {
+            if (sessionManager.isLoggedIn && formDisplayed) {
                 saveCustomerPreferences()
             }
-            sessionManager.setPushNotificationService(isChecked)
+            sessionManager.pushNotificationService = isChecked
         }
 
     }
@@ -144,11 +144,11 @@ class MoreSettingsFragment : Fragment(), Injectable {
         viewModel.preferencesGetObservable.observe(viewLifecycleOwner, Observer { response ->
             val pref = response?.data
             pref?.commercialPush?.let { option ->
-                sessionManager.setPushNotificationCommercial(option)
+                sessionManager.pushNotificationCommercial = option
                 requireView().findViewById<SwitchMaterial>(R.id.switchCommercial)?.isChecked = option
             }
             pref?.servicePush?.let { option ->
-                sessionManager.setPushNotificationService(option)
+                sessionManager.pushNotificationService = option
                 // Setting true first means a false value still changes the checked state, so the
                 // listener below runs and stores it in serviceOption. Setting a switch to the
                 // state it already has does not call its listener.
@@ -163,14 +163,14 @@ class MoreSettingsFragment : Fragment(), Injectable {
     }
 
     private fun fetchPreferences() {
-        viewModel.preferencesGetRequest.value = ApiRequestAuth(sessionManager.getAuth(), localeManager.getServerLocale())
+        viewModel.preferencesGetRequest.value = ApiRequestAuth(sessionManager.auth, localeManager.getServerLocale())
     }
 
     private fun saveCustomerPreferences() {
         val preferences = CustomerPreferences()
         preferences.commercialPush = commOption
         preferences.servicePush = serviceOption
-        val customer = ApiRequestIdAuthCustomer("preferences", sessionManager.getAuth(), preferences, localeManager.getServerLocale())
+        val customer = ApiRequestIdAuthCustomer("preferences", sessionManager.auth, preferences, localeManager.getServerLocale())
         viewModel.customerPrefSaveRequest.value = customer
     }
 }

@@ -13,7 +13,7 @@ internal class ProcessLoyaltyInfoLambda(private val cardNumber: String,
                                         private val fragment: MoreFragment) : (AnkoAsyncContext<MoreFragment>) -> Unit {
     override fun invoke(async: AnkoAsyncContext<MoreFragment>) {
         // Exceptions are only recorded and do not stop the assignment below.
-        val qrCode = cardNumber.getQRBitmap(object : OnExceptionCallback {
+        val qrCode = getQRBitmap(cardNumber, object : OnExceptionCallback {
             override fun exceptionThrown(exception: Exception) {
                 fragment.firebaseCrashlytics.recordException(exception)
             }

@@ -85,9 +85,9 @@ class WayfindingFragment : Fragment(), Injectable {
     private fun setupListeners() {
         binding.continueButton.setSafeOnClickListener {
             // When camera permission is already granted, the click does nothing.
-            if (!requireActivity().checkIfPermissionGranted(Manifest.permission.CAMERA)) {
+            if (!checkIfPermissionGranted(requireActivity(), Manifest.permission.CAMERA)) {
                 val willDialogShow =
-                    requireActivity().willPermissionDialogShow(Manifest.permission.CAMERA)
+                    willPermissionDialogShow(requireActivity(), Manifest.permission.CAMERA)
                 // Uses the system permission request when willPermissionDialogShow is true,
                 // otherwise falls back to the in-app permission modal.
                 if (willDialogShow) {
@@ -109,7 +109,7 @@ class WayfindingFragment : Fragment(), Injectable {
 
         permissionRequestType?.let {
             // The request type is cached before the activity starts; a null type caches nothing.
-            dataHolder.setCachedData(it)
+            dataHolder.cachedData = it
         }
         startActivityForResult(intent, permissionRequestDialogRequestCode)
     }
@@ -121,8 +121,8 @@ class WayfindingFragment : Fragment(), Injectable {
             FirebaseRemoteConfigMessage::class.java
         )
 
-        val userCountry = localeManager.getCountrySelection().key
-        val userLocale = localeManager.getLanguageSelection().key
+        val userCountry = localeManager.getCountrySelection().getKey()
+        val userLocale = localeManager.getLanguageSelection().getKey()
 
         // Content for the selected country (if active) in the selected language (if available)
         val wayfindingContent = message?.data?.firstOrNull {

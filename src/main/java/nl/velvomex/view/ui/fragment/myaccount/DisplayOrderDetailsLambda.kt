@@ -17,7 +17,7 @@ internal class DisplayOrderDetailsLambda(private val fragment: OrderHistoryDetai
     // Runs on the async background thread, keeping QR encoding off the main thread; errors passed
     // to the callback are recorded in Crashlytics.
     val qrBitmap =
-        fragment.viewModel.getReturnQR(orderData).getQRBitmap(object : OnExceptionCallback {
+        getQRBitmap(fragment.viewModel.getReturnQR(orderData), object : OnExceptionCallback {
           override fun exceptionThrown(e: Exception) {
             fragment.firebaseCrashlytics.recordException(e)
           }

@@ -7,7 +7,7 @@ import velvomex.libraries.core.models.customer.response.PersonalStylingFeedback
 import velvomex.libraries.core.utils.extensions.AnimationListener
 import velvomex.libraries.core.utils.extensions.animationCollapseView
 
-class FeedbackAnimationListener(private val observer: FeedbackResponseObserver, private val feedbackResponse: PersonalStylingFeedback?) : AnimationListener {
+class FeedbackAnimationListener(private val observer: PersonalStylingFeedbackObserver, private val feedbackResponse: PersonalStylingFeedback?) : AnimationListener {
 
     /**
      * The feedback views stay visible for 2500 ms after the animation before they collapse.
@@ -24,7 +24,7 @@ class FeedbackAnimationListener(private val observer: FeedbackResponseObserver, 
                         binding.styleFeedback.feedbackContainer.isGone = true
                     }
 
-                    binding.feedbackBannerContainer.animationCollapseView()
+                    animationCollapseView(binding.feedbackBannerContainer)
                 }
 
             }

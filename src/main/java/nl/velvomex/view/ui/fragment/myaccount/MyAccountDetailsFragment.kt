@@ -246,7 +246,7 @@ class MyAccountDetailsFragment : Fragment(), Injectable, AddressCallback {
      */
     private fun getCustomerInfo() {
         binding.setIsLoading(true)
-        val auth = ApiRequestAuth(sessionManager.getAuth(), localeManager.getServerLocale())
+        val auth = ApiRequestAuth(sessionManager.auth, localeManager.getServerLocale())
         viewModel.customerInfoRequest.value = auth
     }
 
@@ -254,12 +254,12 @@ class MyAccountDetailsFragment : Fragment(), Injectable, AddressCallback {
      * Does not toggle loading, so the address list can arrive before or after the customer info.
      */
     private fun getCustomerAddress() {
-        val auth = ApiRequestAuth(sessionManager.getAuth(), localeManager.getServerLocale())
+        val auth = ApiRequestAuth(sessionManager.auth, localeManager.getServerLocale())
         viewModel.customerAddressRequest.value = auth
     }
 
     private fun deleteAccount() {
-        val auth = ApiRequestAuth(sessionManager.getAuth(), localeManager.getServerLocale())
+        val auth = ApiRequestAuth(sessionManager.auth, localeManager.getServerLocale())
         viewModel.customerAccountRequest.value = auth
     }
 
@@ -316,7 +316,7 @@ class MyAccountDetailsFragment : Fragment(), Injectable, AddressCallback {
                                     // The country code is compared case-insensitively with the
                                     // current country selection. Addresses of other countries are
                                     // hidden.
-                                    if (it.countryCode.equals(localeManager.getCountrySelection().key, true)) {
+                                    if (it.countryCode.equals(localeManager.getCountrySelection().getKey(), true)) {
                                         addressList.add(it)
                                     }
                                 }
@@ -396,13 +396,13 @@ class MyAccountDetailsFragment : Fragment(), Injectable, AddressCallback {
         customerInfo.birthday?.apply {
             // The birthday is stored in its formatted form and only when present, for reuse by the
             // birthday screen.
-            sessionManager.setBirthday(formatManager.formatDate(customerInfo.birthday))
+            sessionManager.birthday = formatManager.formatDate(customerInfo.birthday)
         }
 
         // Without an address, the phone number is not stored and the whole delivery section is
         // removed from the layout.
         customerInfo.address?.apply {
-            sessionManager.setTelephone(customerInfo.address?.mobile)
+            sessionManager.telephone = customerInfo.address?.mobile
         } ?: run {
             delivery.visibility = LinearLayout.GONE
         }

@@ -294,7 +294,7 @@ class OrderHistoryDetailFragment : Fragment(), Injectable {
 		returnsAdapter?.setReturnsList(returnItems)
 
 		doAsync {
-		DisplayOrderDetailsTask(this@OrderHistoryDetailFragment, data).doInBackground()
+		DisplayOrderDetailsLambda(this@OrderHistoryDetailFragment, data)(this)
 		}
 
 		// The split-shipment warning appears only with two or more shipping buckets. Nothing here

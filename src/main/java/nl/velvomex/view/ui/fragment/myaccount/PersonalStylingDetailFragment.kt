@@ -443,7 +443,7 @@ class PersonalStylingDetailFragment : Fragment(), Injectable {
         // request is made.
         override fun onClickFavoriteIcon(detailProduct: DetailProduct, isFavorite: Boolean) {
             viewModel.productDetailForBoard = detailProduct
-            if (sessionManager.isLoggedIn()) {
+            if (sessionManager.isLoggedIn) {
                 // isFavorite is the state before the tap, so a favourite is removed and anything
                 // else is added.
                 if (isFavorite)

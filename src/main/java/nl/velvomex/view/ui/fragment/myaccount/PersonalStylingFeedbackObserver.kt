@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import velvomex.libraries.core.models.customer.response.PersonalStylingFeedback
 import velvomex.libraries.core.utils.extensions.animationDropdownView
 
-class PersonalStylingFeedbackObserver(private val fragment: PersonalStylingOverviewFragment) :
+class PersonalStylingFeedbackObserver(val fragment: PersonalStylingOverviewFragment) :
     Observer<PersonalStylingFeedback?> {
 
     /**
@@ -24,11 +24,11 @@ class PersonalStylingFeedbackObserver(private val fragment: PersonalStylingOverv
             val listener = FeedbackAnimationListener(this@PersonalStylingFeedbackObserver, feedbackInfo)
 
             if (feedbackInfo != null) {
-                feedbackBannerContainer.animationDropdownView(listener)
+                animationDropdownView(feedbackBannerContainer, listener)
                 feedbackSuccessBanner.successContainer.visibility = View.VISIBLE
                 feedbackErrorBanner.errorContainer.visibility = View.GONE
             } else {
-                feedbackBannerContainer.animationDropdownView(listener)
+                animationDropdownView(feedbackBannerContainer, listener)
                 feedbackSuccessBanner.successContainer.visibility = View.GONE
                 feedbackErrorBanner.errorContainer.visibility = View.VISIBLE
             }

@@ -347,8 +347,8 @@ class PersonalStylingOverviewFragment : Fragment(), Injectable {
             }
         })
 
-        viewModel.personalStylingCustomerObservable.observe(viewLifecycleOwner, PersonalStylingCustomerObserver(this))
-        viewModel.personalStylingListFeedbackObservable.observe(viewLifecycleOwner, PersonalStylingListFeedbackObserver(this))
+        viewModel.personalStylingCustomerObservable.observe(viewLifecycleOwner, StylingResponseObserver(this))
+        viewModel.personalStylingListFeedbackObservable.observe(viewLifecycleOwner, PersonalStylingFeedbackObserver(this))
     }
 
     private fun observeNavigationResult() {
@@ -410,14 +410,14 @@ class PersonalStylingOverviewFragment : Fragment(), Injectable {
      * Setting the LiveData value hands the request to the view model. Pages are numbered from 0.
      */
     private fun getStylingInfo(page: Int) {
-        val request = ApiRequestAuth(authHeader = sessionManager.getAuth(),
+        val request = ApiRequestAuth(authHeader = sessionManager.auth,
                 locale = localeManager.getServerLocale(),
                 page = page)
         viewModel.personalStylingRequest.value = request
     }
 
     private fun getCustomerInfo() {
-        val request = ApiRequestAuth(authHeader = sessionManager.getAuth(),
+        val request = ApiRequestAuth(authHeader = sessionManager.auth,
                 locale = localeManager.getServerLocale())
         viewModel.personalStylingCustomerRequest.value = request
     }
@@ -452,10 +452,10 @@ class PersonalStylingOverviewFragment : Fragment(), Injectable {
         // The feedback request is posted only when the banner collapse animation ends, so any
         // banner is hidden before a new result arrives. If the animation never ends, nothing is
         // sent.
-        binding.feedbackBannerContainer.animationCollapseView(object : AnimationListener {
+        animationCollapseView(binding.feedbackBannerContainer, object : AnimationListener {
             override fun onAnimationEnd() {
                 val personalStylingFeedback = PersonalStylingFeedback(feedbackbody = feedbackMessage, rating = rating)
-                viewModel.personalStylingListFeedbackRequest.value = PersonalStylingFeedbackRequest(authHeader = sessionManager.getAuth(),
+                viewModel.personalStylingListFeedbackRequest.value = PersonalStylingFeedbackRequest(authHeader = sessionManager.auth,
                         personalStylingId = personalStylingId,
                         personalStylingFeedback = personalStylingFeedback,
                         localeHeader = localeManager.getServerLocale())

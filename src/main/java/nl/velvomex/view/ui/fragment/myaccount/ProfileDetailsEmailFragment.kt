@@ -103,11 +103,11 @@ class ProfileDetailsEmailFragment : Fragment(), Injectable {
                 trackingHelper.clickOperation(AnalyticsEvent.FORM, AnalyticsAction.SAVE, AnalyticsCategory.ACCOUNT_FORM, AnalyticsLabel.PROFILE_EDIT_EMAIL.key)
                 // The server returns a new token with the changed email, and later requests must
                 // use it instead of the one sent in the request.
-                sessionManager.setAuth(data.authenticationToken)
+                sessionManager.auth = data.authenticationToken
                 // The biometric login email is rewritten only when biometrics are already
                 // enrolled, so it stays in step with the account email.
                 viewModel.cachedNewEmail?.let { newEmail ->
-                    if (sessionManager.getBiometricAccountEnrolled()) {
+                    if (sessionManager.biometricAccountEnrolled) {
                         sessionManager.setBiometricEmail(newEmail)
                     }
                     sessionManager.setEmail(newEmail)
@@ -153,7 +153,7 @@ class ProfileDetailsEmailFragment : Fragment(), Injectable {
         requireView().findViewById<CircleProgressBar>(R.id.progressBar).visibility = View.VISIBLE
         val customerInfo = CustomerInfo(email = inputEmail.text.toString())
         val customer = Customer(customerInfo = customerInfo, password = inputPassword.text.toString())
-        val request = ApiRequestAuthCustomer(sessionManager.getAuth(), customer, localeManager.getServerLocale())
+        val request = ApiRequestAuthCustomer(sessionManager.auth, customer, localeManager.getServerLocale())
         // The new address is only held here; the session keeps the old one until the observer sees
         // a successful response, so a failed save leaves the stored email unchanged.
         viewModel.cachedNewEmail = inputEmail.text.toString()

@@ -85,7 +85,7 @@ class ProfileDetailsPasswordFragment : Fragment(), Injectable {
                     customer?.data?.let {
                         trackingHelper.clickOperation(AnalyticsEvent.FORM, AnalyticsAction.SAVE, AnalyticsCategory.ACCOUNT_FORM, AnalyticsLabel.PROFILE_EDIT_PASSWORD.key)
                         btnSave?.visibility = View.GONE
-                        sessionManager.password = requireView().findViewById<TextInputEditText>(R.id.inputPasswordNew).text.toString()
+                        sessionManager.setPassword(requireView().findViewById<TextInputEditText>(R.id.inputPasswordNew).text.toString())
                         sessionManager.auth = it.authenticationToken
                         // Only leaves the screen when hosted by MainActivity; otherwise the error handling below runs
                         (activity as? MainActivity)?.let { mainActivity ->
@@ -106,19 +106,19 @@ class ProfileDetailsPasswordFragment : Fragment(), Injectable {
     private fun submitForm() {
         activity?.let {
 
-            if (!it.validateEmptyPassword(
+            if (!validateEmptyPassword(it,
                             requireView().findViewById(R.id.inputPasswordOld),
                             requireView().findViewById(R.id.inputLayoutPasswordOld))) {
                 return
             }
 
-            if (!it.validatePassword(
+            if (!validatePassword(it,
                             requireView().findViewById(R.id.inputPasswordNew),
                             requireView().findViewById(R.id.inputLayoutPasswordNew))) {
                 return
             }
 
-            if (!it.validatePasswordConfirm(
+            if (!validatePasswordConfirm(it,
                             requireView().findViewById(R.id.inputPasswordConfirm),
                             requireView().findViewById(R.id.inputPasswordNew),
                             requireView().findViewById(R.id.inputLayoutPasswordConfirm))) {

@@ -76,12 +76,12 @@ class ProfileDetailsTelephoneFragment : Fragment(), Injectable {
         btnSave?.visibility = View.VISIBLE
 
         // Prefilled with the stored number so the user edits it rather than retyping it.
-        inputTelephone.setText(sessionManager.getTelephone())
+        inputTelephone.setText(sessionManager.telephone)
 
         inputTelephone.setupClearButtonWithAction()
 
         inputTelephone.afterTextChanged {
-            requireActivity().validateTel(inputTelephone, localeManager.getCountrySelection().key, inputLayoutTelephone)
+            validateTel(requireActivity(), inputTelephone, localeManager.getCountrySelection().getKey(), inputLayoutTelephone)
         }
 
         btnSave?.setOnClickListener {
@@ -114,7 +114,7 @@ class ProfileDetailsTelephoneFragment : Fragment(), Injectable {
     private fun submitForm() {
         // The same check runs on every text change. Invalid input stops here, so the keyboard
         // stays open and no request is set.
-        if (!requireActivity().validateTel(inputTelephone, localeManager.getCountrySelection().key, inputLayoutTelephone)) {
+        if (!validateTel(requireActivity(), inputTelephone, localeManager.getCountrySelection().getKey(), inputLayoutTelephone)) {
             return
         }
         (activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(

@@ -118,7 +118,7 @@ class StoreOrderHistoryFragment : Fragment(), Injectable, StoreOrderCallback {
                 startRefresh()
                 // The page number is left at its default
                 viewModel.orderHistoryRequest.value = StoreHistoryRequest(
-                    accessToken = sessionManager.getAuth(),
+                    accessToken = sessionManager.auth,
                     orderHistoryVersion = "2.39",
                     serverLocale = localeManager.serverLocale
                 )

@@ -28,7 +28,7 @@ import velvomex.libraries.core.models.common.Vouchers
 import velvomex.libraries.core.models.loyalty.LoyaltyCustomerPromotions
 import velvomex.libraries.core.models.loyalty.LoyaltyCustomerVouchers
 import velvomex.libraries.core.utils.SessionManager
-import velvomex.libraries.core.utils.extensions.getSpToPx
+import velvomex.libraries.core.utils.extensions.spToPx
 import velvomex.libraries.core.utils.extensions.setSafeOnClickListener
 import velvomex.libraries.core.utils.locale.FormatManager
 import velvomex.libraries.core.utils.ui.customview.LoadingButton
@@ -183,7 +183,7 @@ class PromotionVoucherAdapter(
                         ds.color = ContextCompat.getColor(context, R.color.black)
                         // The link text is drawn at 14sp, converted to pixels, in black semibold,
                         // and only when a context is available.
-                        ds.textSize = 14.getSpToPx()
+                        ds.textSize = 14.spToPx.toFloat()
                         ds.typeface = ResourcesCompat.getFont(context, R.font.proxima_nova_semibold)
                     }
                 }

@@ -248,7 +248,7 @@ class ProductListerFragment : Fragment(), Injectable {
                         AnalyticsLabel.LISTER_MENU.key
                     )
                     // Save query for sorted search
-                    sessionManager.setSearchQuery(viewModel.searchLink)
+                    sessionManager.searchQuery = viewModel.searchLink
                     // FilterActivity receives only the title through the intent. The filter
                     // summary goes through DataHolder's cache.
                     val intent = Intent(activity, FilterActivity::class.java)
@@ -260,7 +260,7 @@ class ProductListerFragment : Fragment(), Injectable {
                     val bundle = Bundle()
                     bundle.putString("TITLE", viewModel.searchText)
                     intent.putExtras(bundle)
-                    dataHolder.setCachedData(viewModel.filterInfo)
+                    dataHolder.cachedData = viewModel.filterInfo
                     startActivityForResult(
                         intent,
                         SORT_FILTER_REQUEST_CODE
@@ -371,7 +371,7 @@ class ProductListerFragment : Fragment(), Injectable {
         // instead.
         override fun onClickFavoriteIcon(detailProduct: DetailProduct, isFavorite: Boolean) {
             viewModel.productDetailForBoard = detailProduct
-            if (sessionManager.isLoggedIn()) {
+            if (sessionManager.isLoggedIn) {
                 if (isFavorite) {
                     viewModel.removeWishlistRequest.value = detailProduct
                 } else {
@@ -386,7 +386,7 @@ class ProductListerFragment : Fragment(), Injectable {
             super.wishlistSurvey()
             // The survey runs only for logged-in users on the Dutch locale, with the remote toggle
             // on, and only if it has not been shown yet.
-            if (sessionManager.isLoggedIn() &&
+            if (sessionManager.isLoggedIn &&
                 firebaseRemoteConfigManager.wishlistSurveyToggle &&
                 localeManager.getUserLocale() == LocaleManager.DUTCH_LOCALE &&
                 !sessionManager.oblanorWishlistShown
@@ -440,13 +440,13 @@ class ProductListerFragment : Fragment(), Injectable {
             val code = detailProduct.currentVariantProduct?.code ?: ""
             if (isFavorite) {
                 viewModel.wishlistDeleteRequest.value = WishlistRequestIdAuth(
-                    code, sessionManager.getAuth(),
+                    code, sessionManager.auth,
                     "2.39", localeManager.getServerLocale()
                 )
             } else {
                 viewModel.wishlistAddRequest.value = WishlistRequestIdAuthJson(
                     code,
-                    sessionManager.getAuth(),
+                    sessionManager.auth,
                     WishListData(code, 1),
                     "2.39",
                     localeManager.getServerLocale()
@@ -484,7 +484,7 @@ class ProductListerFragment : Fragment(), Injectable {
                 .putVariable(GraphQLKeys.LOCALE.key, localeManager.getServerLocale())
             val graphQLApiRequest = GraphQLApiRequest(queryContainerBuilder)
             viewModel.productSearchListingRequest.value = graphQLApiRequest
-            sessionManager.setSearchType(ProductListerSearchType.TYPED.key)
+            sessionManager.searchType = ProductListerSearchType.TYPED.key
             viewModel.searchBarText = false
         } else {
             val queryDecoded = URLDecoder.decode(link, "UTF-8")
@@ -495,7 +495,7 @@ class ProductListerFragment : Fragment(), Injectable {
                 .putVariable(GraphQLKeys.LOCALE.key, localeManager.getServerLocale())
                 .putVariable(GraphQLKeys.USER_ID.key, trackingHelper.snowplowSessionUserId())
             val graphQLApiRequest = GraphQLApiRequest(queryContainerBuilder)
-            sessionManager.setSearchType(ProductListerSearchType.SUGGESTED.key)
+            sessionManager.searchType = ProductListerSearchType.SUGGESTED.key
             viewModel.productListingRequest.value = graphQLApiRequest
         }
     }
@@ -595,7 +595,7 @@ class ProductListerFragment : Fragment(), Injectable {
         if (!showEmptyState) {
             binding.showFilter = true
             responseData.pagination?.let {
-                sessionManager.setSearchResults(it.totalItemCount)
+                sessionManager.searchResults = it.totalItemCount
                 val resultsQuantity =
                     resources.getQuantityString(
                         R.plurals.Generic_ArticleCount_Title_COPY,
@@ -616,19 +616,19 @@ class ProductListerFragment : Fragment(), Injectable {
                     viewModel.nextPage = it.nextPage?.query ?: ""
                 }
             }
-            val isAnyFilterSelected = sessionManager.getFilterOn()
+            val isAnyFilterSelected = sessionManager.filterOn
             // Only the first successful load of this screen stores the unfiltered query, and only
             // when no filter is on. onActivityResult returns to that query when filters are
             // cleared.
             if (viewModel.firstLoad) {
                 if (isAnyFilterSelected == false) {
-                    sessionManager.setFirstSearch(viewModel.searchLink)
+                    sessionManager.firstSearch = viewModel.searchLink
                 }
                 viewModel.firstLoad = false
             }
             // The original search is overwritten on every non-empty result, so pull-to-refresh
             // reloads the latest query, filtered or not.
-            sessionManager.setOriginalSearch(viewModel.searchLink)
+            sessionManager.originalSearch = viewModel.searchLink
             //Filter or Infinite Scrolling
             responseData.products?.let {
                 // The adapter gets a new list. The product objects in it are the same ones from
@@ -744,7 +744,7 @@ class ProductListerFragment : Fragment(), Injectable {
                 val trackingMetaData = value.navigation?.trackingMetadata
                 if (trackingMetaData != null) {
                     val listBreadcrumb = viewModel.getBreadcrumbsList(trackingMetaData)
-                    sessionManager.setBreadcrumbs(gson.toJson(listBreadcrumb))
+                    sessionManager.breadcrumbs = gson.toJson(listBreadcrumb)
 
                     viewModel.getProductListerTrackingBreadcrumb(trackingMetaData)?.let { categoryLabel ->
 
@@ -770,7 +770,7 @@ class ProductListerFragment : Fragment(), Injectable {
                 // Top products go with the first request only. They are cleared after a response
                 // with navigation, so a retry sends an empty list.
                 viewModel.topProducts = emptyList()
-                sessionManager.setTopProducts("")
+                sessionManager.topProducts = ""
             } ?: showEmptyState()
         } ?: run {
             if (!viewModel.redirectUrl.isNullOrBlank()) {
@@ -805,7 +805,7 @@ class ProductListerFragment : Fragment(), Injectable {
 
     /** Changes the heading information for the lister view */
     fun changeHeading() {
-        sessionManager.setOriginalSearch(viewModel.searchLink)
+        sessionManager.originalSearch = viewModel.searchLink
         // Runs before any results arrive as well as after. The empty state keeps the search text
         // as the title.
         if (binding.isEmptyStateVisible) {
@@ -848,7 +848,7 @@ class ProductListerFragment : Fragment(), Injectable {
         stopRefresh()
         // The cache is expected to hold the favourite brand products as a JSON string. If it holds
         // anything else, the list is left unchanged.
-        val brandsList = dataHolder.getCachedData() as? String
+        val brandsList = dataHolder.cachedData as? String
         val typeToken = object : TypeToken<ArrayList<DetailProduct>>() {}.type
         if (brandsList != null) {
             val list = gson.fromJsonSafely<ArrayList<DetailProduct>>(
@@ -905,14 +905,14 @@ class ProductListerFragment : Fragment(), Injectable {
         // returns to the first unfiltered query, or an empty one if none was stored.
         if (requestCode == SORT_FILTER_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if (data?.getBooleanExtra("filterApplied", false) == true) {
-                sessionManager.setFilterOn(true)
+                sessionManager.filterOn = true
                 startRefresh()
-                viewModel.searchLink = sessionManager.getSearchQuery()
+                viewModel.searchLink = sessionManager.searchQuery
                 getSearch(viewModel.searchLink)
             } else {
-                sessionManager.setFilterOn(false)
+                sessionManager.filterOn = false
                 startRefresh()
-                getSearch(sessionManager.getFirstSearch() ?: "")
+                getSearch(sessionManager.firstSearch ?: "")
             }
         }
     }

@@ -548,7 +548,7 @@ class VisualSearchFragment : Fragment(), Injectable {
                 // crop runs.
                 requireView().visualSearchPlotPointContainer?.removeAllViews()
                 val tagDetectionView = this.tag
-                sessionManager.setCategoryVisualSearch(item.label)
+                sessionManager.categoryVisualSearch = item.label
 
                 viewModel.mapPoints.forEach { points ->
                     // Create active view

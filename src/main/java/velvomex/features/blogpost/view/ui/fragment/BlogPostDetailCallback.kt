@@ -83,7 +83,7 @@ class BlogPostDetailCallback(private val fragment: BlogPostDetailFragment) : Blo
         )
         // The component is cached before navigating so the trend destination can read it from
         // dataHolder.
-        fragment.dataHolder.setCachedData( data = blogComponents )
+        fragment.dataHolder.cachedData = blogComponents
         fragment.view?.findNavController()?.navigate(R.id.action_to_blogpost_trend)
     }
 

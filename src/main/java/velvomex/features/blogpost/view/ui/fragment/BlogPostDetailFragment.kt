@@ -196,7 +196,7 @@ class BlogPostDetailFragment : Fragment(), Injectable {
             // Kept even when the user is not logged in, so the board snackbar in the
             // add-to-wishlist observer refers to this product.
             viewModel.productDetailForBoard = detailProduct
-            if (sessionManager.isLoggedIn()) {
+            if (sessionManager.isLoggedIn) {
                 // isFavorite means the product is already on the wishlist, so a tap removes it.
                 if (isFavorite) viewModel.removeWishlistRequest.value = detailProduct
                 else viewModel.addWishlistRequest.value = detailProduct
@@ -253,7 +253,7 @@ class BlogPostDetailFragment : Fragment(), Injectable {
      * Declared after the two callback objects that use it. This is fine because they only read it
      * when a click arrives, after construction has finished.
      */
-    private val blogPostCallback: BlogPostDetailBlogPostCallback = BlogPostDetailBlogPostCallback(this)
+    private val blogPostCallback: BlogPostDetailCallback = BlogPostDetailCallback(this)
 
     /**
      * States other than the three handled leave the visibility untouched.
@@ -448,7 +448,7 @@ class BlogPostDetailFragment : Fragment(), Injectable {
 
     private fun observeViewModel() {
         viewModel.run {
-            getBlogShowObservable.observe(viewLifecycleOwner, BlogPostDetailShowObserver(this@BlogPostDetailFragment))
+            getBlogShowObservable.observe(viewLifecycleOwner, BlogShowResponseObserver(this@BlogPostDetailFragment))
 
             addWishListItemObservable.observe(
                 viewLifecycleOwner,

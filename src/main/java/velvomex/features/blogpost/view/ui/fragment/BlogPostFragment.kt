@@ -258,7 +258,7 @@ class BlogPostFragment : Fragment(), Injectable {
                     // The type is written onto the shared Blogs object. A blog matching several
                     // tags of this world is added once per tag and keeps the type of the last
                     // match.
-                    blog.type = subCategoryId.getBlogType()
+                    blog.type = getBlogType(subCategoryId)
                     worldBlogs.add(blog)
                 }
             }

@@ -117,7 +117,7 @@ class BlogTrendFragment : Fragment(), Injectable {
                 // to the product. When logged out, only the login screen opens and no wishlist
                 // request is sent.
                 viewModel.productDetailForBoard = detailProduct
-                if (sessionManager.isLoggedIn()) {
+                if (sessionManager.isLoggedIn) {
                     if (isFavorite) {
                         viewModel.removeWishlistRequest.value = detailProduct
                     } else {
@@ -160,7 +160,7 @@ class BlogTrendFragment : Fragment(), Injectable {
         mainActivityCallback = activity as? MainActivityCallback
         // A missing cache entry or one of another type leaves this null rather than crashing. It
         // is set before the setup calls below, which read the view model.
-        viewModel.blogComponents = dataHolder.getCachedData() as? BlogComponents
+        viewModel.blogComponents = dataHolder.cachedData as? BlogComponents
         setupRecyclerView()
         setUpClickListeners()
         observeViewModel()

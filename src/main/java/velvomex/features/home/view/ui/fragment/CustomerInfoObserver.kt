@@ -20,7 +20,7 @@ class CustomerInfoObserver(
 			// Case-insensitive match. A soft session asks for a hard login, and only a full
 			// session fetches preferences.
 			if (authenticationType.equals(AuthenticationType.SOFT.key, true)) {
-				fragment.mainActivityCallback?.hardLoginUser(CustomerInfoHardLoginCallback(this))
+				fragment.mainActivityCallback?.hardLoginUser(HardLoginSuccessCallback(fragment))
 			} else if (authenticationType.equals(AuthenticationType.FULL.key, true)) {
 				fragment.fetchPreferences()
 			}

@@ -14,30 +14,30 @@ import velvomex.libraries.navigation.extensions.navigateSafely
 import velvomex.libraries.navigation.extensions.uriPdp
 
 internal class HomeCampaignsCallbackImpl(private val fragment: HomeFragment) : HomeCampaignsCallback {
-  override fun onClickProduct(variantProductCode: String?, productCode: String?, position: Int) {
+  override fun onClickProduct(variantProductCode: String, productCode: String, position: Int) {
     // An out-of-range campaign position gives null tracking, which is sent as an empty campaign
     // id.
     val campaignTracking = fragment.viewModel.homeCampaignsList.getOrNull(fragment.viewModel.currentCampaignPosition)?.campaignTracking
 
     val promotion = Promotion(
-      campaignName = AnalyticsPromotion.CAMPAIGN.key,
-      campaignId = campaignTracking.orEmpty(),
+      name = AnalyticsPromotion.CAMPAIGN.key,
+      id = campaignTracking.orEmpty(),
       position = position + 1,
-      variantId = productCode.orEmpty(),
-      userWorld = fragment.sessionManager.worldId
+      variant = productCode.orEmpty(),
+      world = fragment.sessionManager.worldId
     )
     fragment.viewModel.trackHomeComponent(
       promoViewType = PromoViewType.NOT_APPLICABLE,
       promoViewClickType = PromoViewClickType.PRODUCT,
-      action = AnalyticsAction.PROMO_CLICK,
+      analyticsAction = AnalyticsAction.PROMO_CLICK,
       promotion = promotion)
 
-    val uriPdp = fragment.requireContext().uriPdp(productCode = productCode,
-      variantProductCode = variantProductCode.orEmpty())
+    val uriPdp = fragment.requireContext().uriPdp(productId = productCode,
+      productIdVariant = variantProductCode.orEmpty())
 
     // Navigation is skipped when the fragment has no view, but tracking has already been sent.
     fragment.view?.findNavController()?.navigateSafely(
-      uri = uriPdp, context = fragment.requireContext(), crashlytics = fragment.firebaseCrashlytics)
+      deepLink = uriPdp, context = fragment.requireContext(), firebaseCrashlytics = fragment.firebaseCrashlytics)
 
     fragment.resetTracking()
   }
@@ -50,14 +50,14 @@ internal class HomeCampaignsCallbackImpl(private val fragment: HomeFragment) : H
       val campaignTracking = fragment.viewModel.homeCampaignsList.getOrNull(fragment.viewModel.currentCampaignPosition)?.campaignTracking
 
       val promotion = Promotion(
-        campaignName = AnalyticsPromotion.CAMPAIGN.key,
-        campaignId = campaignTracking.orEmpty(),
-        userWorld = fragment.sessionManager.worldId
+        name = AnalyticsPromotion.CAMPAIGN.key,
+        id = campaignTracking.orEmpty(),
+        world = fragment.sessionManager.worldId
       )
       fragment.viewModel.trackHomeComponent(
         promoViewType = PromoViewType.NOT_APPLICABLE,
         promoViewClickType = PromoViewClickType.BUTTON,
-        action = AnalyticsAction.PROMO_CLICK,
+        analyticsAction = AnalyticsAction.PROMO_CLICK,
         promotion = promotion)
 
       fragment.mainActivityCallback?.displayProductLister(homeCampaigns.url, homeCampaigns.firstLine)

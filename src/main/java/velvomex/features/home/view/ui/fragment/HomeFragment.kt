@@ -111,7 +111,7 @@ import velvomex.libraries.core.utils.CategoryManager
 import velvomex.libraries.core.utils.DataHolder
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.convertWorldId
-import velvomex.libraries.core.utils.extensions.getDpToPx
+import velvomex.libraries.core.utils.extensions.dpToPx
 import velvomex.libraries.core.utils.extensions.setLinkSpan
 import velvomex.libraries.core.utils.extensions.setSafeOnClickListener
 import velvomex.libraries.core.utils.extensions.showToast
@@ -271,7 +271,7 @@ class HomeFragment : Fragment(), Injectable {
         override fun openFavoriteBrands() {
             // The cached brand search list is written as JSON before navigating, so it is already
             // set when the listing screen is opened below.
-            dataHolder.setCachedData((gson.toJson(viewModel.searchListBrandsCached)))
+            dataHolder.cachedData = (gson.toJson(viewModel.searchListBrandsCached))
             val promo = Promotion(
                 AnalyticsPromotion.FAVORITE_BANDS.key,
                 AnalyticsPromotion.FAVORITE_BANDS.key
@@ -301,7 +301,7 @@ class HomeFragment : Fragment(), Injectable {
     /**
      * Both helpers keep a reference to this fragment and are created once per fragment instance.
      */
-    private val homeCampaignsCallback = HomeCampaignsCallback(this@HomeFragment)
+    private val homeCampaignsCallback = HomeCampaignsCallbackImpl(this@HomeFragment)
 
     private val homePopularBrandsCallback = object : HomePopularBrandsCallback{
         override fun onClickPopularBrand(homePopularBrands: HomePopularBrands, position: Int) {
@@ -376,8 +376,8 @@ class HomeFragment : Fragment(), Injectable {
             )
             // The query is URL-encoded before it is stored, so "red dress" is stored as
             // "red+dress" and "&" as "%26". The display name on the next line is stored unencoded.
-            sessionManager.setSearchQuery(URLEncoder.encode(productCategory.query, "UTF-8"))
-            sessionManager.setSearchText(productCategory.name)
+            sessionManager.searchQuery = URLEncoder.encode(productCategory.query, "UTF-8")
+            sessionManager.searchText = productCategory.name
             // Unlike openFavoriteBrands, this listing link uses the default arguments and relies
             // on the query and text set just above.
             val deepLink = requireContext().uriPlp()
@@ -591,11 +591,11 @@ class HomeFragment : Fragment(), Injectable {
         override fun onClick(blogs: Blogs, position: Int) {
             // The current blog lists are stored in dataHolder before navigating to the blog
             // overview.
-            dataHolder.setCachedData(viewModel.blogLists)
+            dataHolder.cachedData = viewModel.blogLists
             // blogWorldId must be assigned before the screen key is built, because the key below
             // reads it back; a null worldId is converted as an empty string.
             sessionManager.blogWorldId =
-                (sessionManager.worldId ?: "").convertWorldId()
+                convertWorldId((sessionManager.worldId ?: ""))
             val screenKey = AnalyticsScreen.DYNAMIC_KEY
             // For example, a blogWorldId of "x" gives the screen name
             // "/Home/blog-overview/x_|CON|".
@@ -702,10 +702,10 @@ class HomeFragment : Fragment(), Injectable {
         override fun onClickReadMoreSubstainable() {
             // Only Dutch, French and German have a sustainability page; any other language returns
             // without opening anything.
-            val urlSustainable = when(localeManager.getLanguageSelection().key){
-                Language.DUTCH.key  -> "https://www.store-nl.example/duurzaam-ondernemen"
-                Language.FRENCH.key -> "https://www.store-fr.example/le-futur-est-vert"
-                Language.GERMAN.key -> "https://www.store-de.example/nachhaltig-handeln"
+            val urlSustainable = when(localeManager.getLanguageSelection().getKey()){
+                Language.DUTCH.getKey()  -> "https://www.store-nl.example/duurzaam-ondernemen"
+                Language.FRENCH.getKey() -> "https://www.store-fr.example/le-futur-est-vert"
+                Language.GERMAN.getKey() -> "https://www.store-de.example/nachhaltig-handeln"
                 else -> return
             }
             activity?.startWebIntent(urlSustainable)
@@ -777,7 +777,7 @@ class HomeFragment : Fragment(), Injectable {
         Handler(Looper.getMainLooper()).post { binding.executePendingBindings() }
 
         // Signed-out users see the login prompt instead of favorite brands.
-        if (sessionManager.isLoggedIn()) getCustomerInfo()
+        if (sessionManager.isLoggedIn) getCustomerInfo()
         else toggleFavoriteBrandsState(FavoriteBrandsState.LOGIN)
 
         setupRemoteConfig()
@@ -817,8 +817,8 @@ class HomeFragment : Fragment(), Injectable {
             )
             // Keys are read once per call, so a locale change takes effect only when this method
             // runs again.
-            val countryKey = localeManager.getCountrySelection().key
-            val languageKey = localeManager.getLanguageSelection().key
+            val countryKey = localeManager.getCountrySelection().getKey()
+            val languageKey = localeManager.getLanguageSelection().getKey()
             // The first entry whose country matches, ignoring case, is used. With no data or no
             // match, the banner is left as it is.
             gsonObj?.data?.find { countryKey.equals(it.country, true) }
@@ -841,7 +841,7 @@ class HomeFragment : Fragment(), Injectable {
                             binding.voucherText.text = this.message
                             // Login state is read once, when the listener is set. Logging in later
                             // does not change the click target until this method runs again.
-                            if (sessionManager.isLoggedIn()) {
+                            if (sessionManager.isLoggedIn) {
                                 binding.voucherText.setSafeOnClickListener {
                                     // If the view is gone, the navigation is skipped.
                                     view?.findNavController()?.navigateSafely(
@@ -864,8 +864,8 @@ class HomeFragment : Fragment(), Injectable {
                 fireBaseRemoteConfigManager.getHomeUpdateData(),
                 FirebaseRemoteConfigMessage::class.java
             )
-            val countryKey = localeManager.getCountrySelection().key
-            val languageKey = localeManager.getLanguageSelection().key
+            val countryKey = localeManager.getCountrySelection().getKey()
+            val languageKey = localeManager.getLanguageSelection().getKey()
             gsonObj?.data?.find { countryKey.equals(it.country, true) }
                 .run {
                     // The safe call lets this smart-cast to non-null below.
@@ -1171,7 +1171,7 @@ class HomeFragment : Fragment(), Injectable {
                     // tracking value falls back to "".
                     val promotion = Promotion(AnalyticsPromotion.CAMPAIGN.key,
                         viewModel.homeCampaignsList.getOrNull(position)?.campaignTracking ?: "",
-                        position = position + 1, ptc = sessionManager.getWorldId())
+                        position = position + 1, ptc = sessionManager.worldId)
                     viewModel.trackHomeComponent(promoViewType = PromoViewType.SCROLL, promoViewClickType = PromoViewClickType.NOT_APPLICABLE, action = AnalyticsAction.PROMO_IMPRESSION, promotion = promotion)
                 }
             }
@@ -1609,7 +1609,7 @@ class HomeFragment : Fragment(), Injectable {
                     // The customer's first name is the format argument of the title string.
                     text = getString(
                         R.string.HomeScreen_FavoriteBrandsComponent_LoginTitle_COPY,
-                        sessionManager.getFirstName()
+                        sessionManager.firstName
                     )
                 }
 
@@ -1642,7 +1642,7 @@ class HomeFragment : Fragment(), Injectable {
         // suggestion banner in place of the order banner.
         if (sessionManager.isLoggedIn) {
             viewModel.orderHistoryRequest.value = OnlineHistoryRequest(
-                sessionManager.getAuth(),
+                sessionManager.auth,
                 0,
                 false,
                 "2.39",
@@ -1656,7 +1656,7 @@ class HomeFragment : Fragment(), Injectable {
 
     private fun getProductRecommendations() {
         val userId = trackingHelper.snowplowSessionUserId()
-        var category: String? = sessionManager.getWorldId()?.upperCaseFirstLetter()
+        var category: String? = sessionManager.worldId?.upperCaseFirstLetter()
 
         // Known worlds become a category filter; for DAMES the result is
         // "categories<{catalog01_60}", with the braces kept as literal text. Any other world id
@@ -1779,7 +1779,7 @@ class HomeFragment : Fragment(), Injectable {
 
         // sameFound starts at the set size and drops by one for each brandWorld outside the user's
         // world, so zero means no favorite brand belongs to the current world.
-        viewModel.brandWorldSet.forEach { brandWorld ->  if(brandWorld.worldType.key != sessionManager.getWorldId().toString()){sameFound--} }
+        viewModel.brandWorldSet.forEach { brandWorld ->  if(brandWorld.worldType.key != sessionManager.worldId.toString()){sameFound--} }
 
         // This does not return, so the lists are still cleared and a request may still be sent
         // below.
@@ -1797,7 +1797,7 @@ class HomeFragment : Fragment(), Injectable {
         // Fetch the brands based on the users brand selections.
         val catalogString = viewModel.fetchBrands()
 
-        val worldId = sessionManager.getWorldId()
+        val worldId = sessionManager.worldId
         if(catalogString.isNotEmpty()) {
             // A worldId matching none of these four keys sends no request.
             when (worldId) {
@@ -1880,7 +1880,7 @@ class HomeFragment : Fragment(), Injectable {
                     // both sides.
                     slidingConstraintSet.clear(binding.blogPostSustainableItems.blogReadTitle.id, ConstraintSet.END)
                     slidingConstraintSet.clear(binding.blogPostSustainableItems.blogReadTitle.id, ConstraintSet.START)
-                    val margin16Dp = 16.getDpToPx()
+                    val margin16Dp = 16.dpToPx
                     slidingConstraintSet.connect(binding.blogPostSustainableItems.blogReadTitle.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, margin16Dp)
                     slidingConstraintSet.applyTo(constraintLayout)
 
@@ -2190,7 +2190,7 @@ class HomeFragment : Fragment(), Injectable {
 
     internal fun getUserWorld(): WorldType {
         // Any unknown or missing world id falls back to DAMESMODE.
-        return when (sessionManager.getWorldId()) {
+        return when (sessionManager.worldId) {
             WorldType.DAMESMODE.key -> WorldType.DAMESMODE
             WorldType.HERENMODE.key -> WorldType.HERENMODE
             WorldType.KINDEREN.key -> WorldType.KINDEREN
@@ -2207,11 +2207,11 @@ class HomeFragment : Fragment(), Injectable {
             fetchBrands()
             val preferences = CustomerPreferences()
             data.data?.commercialPush?.let { commercialPush ->
-                sessionManager.setPushNotificationCommercial(commercialPush)
+                sessionManager.pushNotificationCommercial = commercialPush
                 preferences.commercialPush = commercialPush
             }
             data.data?.commercialPush?.let { commercialPush ->
-                sessionManager.setPushNotificationService(commercialPush)
+                sessionManager.pushNotificationService = commercialPush
                 preferences.servicePush = commercialPush
             }
             // Preferences are saved even when the response has no push values, in which case the
@@ -2232,7 +2232,7 @@ class HomeFragment : Fragment(), Injectable {
 
     private fun yourBijenKorfCarousel() {
         val bijenkorfServices = ArrayList<BijenkorfServices>()
-        if (sessionManager.isLoggedIn() && sessionManager.getHasSeasonalPromotion() && runtimeBehavior.isFeatureEnabled(FeatureFlag.SAVING_PROGRAM)) {
+        if (sessionManager.isLoggedIn && sessionManager.hasSeasonalPromotion && runtimeBehavior.isFeatureEnabled(FeatureFlag.SAVING_PROGRAM)) {
             var flag = false
             var savingProgramVoucherContent: LoyaltyCustomerVouchers? = null
             var savingProgramPromotionContent: Vouchers? = null
@@ -2280,7 +2280,7 @@ class HomeFragment : Fragment(), Injectable {
                     )
                 )
             }
-        } else if (sessionManager.isLoggedIn() && voucherList.isNotEmpty()) {
+        } else if (sessionManager.isLoggedIn && voucherList.isNotEmpty()) {
             bijenkorfServices.add(
                 BijenkorfServices(
                     BijenkorfServicesAdapter.YourBijenKorfEnum.VOUCHERS,
@@ -2334,7 +2334,7 @@ class HomeFragment : Fragment(), Injectable {
     ) {
         // Guests send no wishlist request and get the login screen instead. If no activity
         // callback is attached, the tap does nothing.
-        if (sessionManager.isLoggedIn()) {
+        if (sessionManager.isLoggedIn) {
             // The product is handed to the view model before either request is issued.
             viewModel.setDetailProductForBoard(detailProduct)
             // A product with no current variant yields an empty code, which is still sent in the
@@ -2344,7 +2344,7 @@ class HomeFragment : Fragment(), Injectable {
             if (isFavorite) {
                 // A true isFavorite means the item is already saved, so the tap removes it.
                 viewModel.wishlistRemoveRequest.value = WishlistRequestIdAuth(
-                    productCode, sessionManager.getAuth(),
+                    productCode, sessionManager.auth,
                         "2.39", localeManager.getServerLocale()
                 )
                 trackRemoveFromWishlist(productCode, wishlistListAnalyticsPromotion)
@@ -2352,7 +2352,7 @@ class HomeFragment : Fragment(), Injectable {
                 // An add always uses a quantity of 1 for the same product code.
                 viewModel.wishlistAddRequest.value =
                     WishlistRequestIdAuthJson(
-                        productCode, sessionManager.getAuth(),
+                        productCode, sessionManager.auth,
                         WishListData(productCode, 1), "2.39", localeManager.getServerLocale()
                     )
                 trackAddToWishlist(productCode, wishlistListAnalyticsPromotion)
@@ -2373,7 +2373,7 @@ class HomeFragment : Fragment(), Injectable {
             code ?: "",
             null,
             null,
-            sessionManager.getWorldId()
+            sessionManager.worldId
         )
         this.viewModel.trackHomeComponent(PromoViewType.LANDING, PromoViewClickType.NOT_APPLICABLE,
             AnalyticsAction.PROMO_IMPRESSION, promo)
@@ -2386,7 +2386,7 @@ class HomeFragment : Fragment(), Injectable {
         // The scroll event is sent at most once until resetTracking clears the flag.
         if (!this.viewModel.trackedRecommendedCarouselScroll) {
             trackingHelper.carouselScrollOperation(
-                AnalyticsAction.SCROLL_INTERACTION, AnalyticsLabel.RECOMMEND_PERSONALIZED, sessionManager.getWorldId(), AnalyticsCategory.CAMPAIGNS)
+                AnalyticsAction.SCROLL_INTERACTION, AnalyticsLabel.RECOMMEND_PERSONALIZED, sessionManager.worldId, AnalyticsCategory.CAMPAIGNS)
             this.viewModel.trackedRecommendedCarouselScroll = true
         }
     }
@@ -2400,7 +2400,7 @@ class HomeFragment : Fragment(), Injectable {
                 AnalyticsPromotion.RECOMMEND_CAROUSEL.key,
                 null,
                 null,
-                sessionManager.getWorldId(),
+                sessionManager.worldId,
                 variant = this.viewModel.productRecommendationVariant
             )
         this.viewModel.trackHomeComponent(PromoViewType.LANDING, PromoViewClickType.NOT_APPLICABLE,
@@ -2442,7 +2442,7 @@ class HomeFragment : Fragment(), Injectable {
                 AnalyticsPromotion.POPULAR_BRANDS.key,
                 null,
                 null,
-                sessionManager.getWorldId()
+                sessionManager.worldId
             )
         this.viewModel.trackHomeComponent(PromoViewType.LANDING, PromoViewClickType.NOT_APPLICABLE,
             AnalyticsAction.PROMO_IMPRESSION, promo)
@@ -2457,7 +2457,7 @@ class HomeFragment : Fragment(), Injectable {
                 AnalyticsPromotion.SEASONAL_NAVIGATION.key,
                 null,
                 null,
-                sessionManager.getWorldId()
+                sessionManager.worldId
             )
         this.viewModel.trackHomeComponent(PromoViewType.LANDING, PromoViewClickType.NOT_APPLICABLE,
             AnalyticsAction.PROMO_IMPRESSION, promo)
@@ -2472,7 +2472,7 @@ class HomeFragment : Fragment(), Injectable {
             AnalyticsEvent.ADD_TO_WISHLIST,
             AnalyticsAction.ADD,
             AnalyticsCategory.WISHLIST,
-            "sku:$productCode" + " || location: Home" + "_" + sessionManager.getWorldId() + "_" + carouselName.key
+            "sku:$productCode" + " || location: Home" + "_" + sessionManager.worldId + "_" + carouselName.key
         )
     }
 
@@ -2485,7 +2485,7 @@ class HomeFragment : Fragment(), Injectable {
             AnalyticsEvent.ADD_TO_WISHLIST,
             AnalyticsAction.REMOVE,
             AnalyticsCategory.WISHLIST,
-            "sku:$productCode" + " || location: Home" + "_" + sessionManager.getWorldId() + "_" + carouselName.key
+            "sku:$productCode" + " || location: Home" + "_" + sessionManager.worldId + "_" + carouselName.key
         )
     }
 

@@ -34,7 +34,7 @@ class IdealListAdapter(
         val selection = idealList[position]
         // Both branches set visibility because holders are recycled, so a reused row would
         // otherwise keep the mark from its previous bank.
-        if(selection.id == sessionManager.getBankId()){
+        if(selection.id == sessionManager.bankId){
             holder.binding.paymentSelection.visibility = View.VISIBLE
         }else{
             holder.binding.paymentSelection.visibility = View.GONE

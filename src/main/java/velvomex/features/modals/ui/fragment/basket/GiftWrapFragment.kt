@@ -238,7 +238,7 @@ class GiftWrapFragment : Fragment(), Injectable, GiftWrapItemCallback, GiftWrapO
         // first missing step is flagged and scrolled to.
         if (viewModel.selectedItemsToGiftWrap.isEmpty()) {
             binding.hasProductWarning = true
-            requireView().findViewById<NestedScrollView>(R.id.giftWrapScrollView).smoothScrollYAxis(
+            smoothScrollYAxis(requireView().findViewById<NestedScrollView>(R.id.giftWrapScrollView),
                 requireView().findViewById<View>(R.id.giftWrapProductWarningLayout).top, 300L
             )
             return
@@ -246,7 +246,7 @@ class GiftWrapFragment : Fragment(), Injectable, GiftWrapItemCallback, GiftWrapO
 
         if (viewModel.selectedGiftWrap == null) {
             binding.hasGiftWrapWarning = true
-            requireView().findViewById<NestedScrollView>(R.id.giftWrapScrollView).smoothScrollYAxis(
+            smoothScrollYAxis(requireView().findViewById<NestedScrollView>(R.id.giftWrapScrollView),
                 requireView().findViewById<TextView>(R.id.giftWrapStepTwoContent).top, 300L
             )
             return

@@ -298,13 +298,13 @@ class CancelOrderFragment : Fragment(), Injectable {
     private fun getOrderDetails() {
         // A missing order id is sent as an empty string, not skipped.
         val orderId = viewModel.orderId ?: ""
-        val orderDetails = OrderHistoryDetailRequest(orderId, sessionManager.getAuth(), localeManager.getServerLocale())
+        val orderDetails = OrderHistoryDetailRequest(orderId, sessionManager.auth, localeManager.getServerLocale())
         viewModel.getOrderRequest.value = orderDetails
     }
 
     private fun cancelOrder() {
         val orderId = viewModel.orderId ?: ""
-        val orderDetails = OrderHistoryDetailRequest(orderId, sessionManager.getAuth(), localeManager.getServerLocale())
+        val orderDetails = OrderHistoryDetailRequest(orderId, sessionManager.auth, localeManager.getServerLocale())
         viewModel.cancelOrderRequest.value = orderDetails
     }
 }

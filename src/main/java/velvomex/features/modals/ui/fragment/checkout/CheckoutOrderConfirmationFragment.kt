@@ -146,7 +146,7 @@ class CheckoutOrderConfirmationFragment : Fragment(), Injectable {
     private fun getOrderDetails(orderId: String?) {
         viewModel.getOrdersRequest.value = OrderHistoryDetailRequest(
             orderId ?: "",
-            sessionManager.getAuth(),
+            sessionManager.auth,
             localeManager.getServerLocale()
         )
     }
@@ -413,7 +413,7 @@ class CheckoutOrderConfirmationFragment : Fragment(), Injectable {
         viewModel.patchOrder(
             PaymentPatchRequest(
                 orderId ?: "",
-                sessionManager.getAuth(),
+                sessionManager.auth,
                 localeManager.getServerLocale(),
                 "2.39",
                 "Android",
@@ -430,7 +430,7 @@ class CheckoutOrderConfirmationFragment : Fragment(), Injectable {
         )
         // This clears the stored order id as soon as the request is handed to the view model,
         // whatever the payment result turns out to be.
-        sessionManager.setOrderId(null)
+        sessionManager.orderId = null
     }
 
     /**
@@ -447,20 +447,20 @@ class CheckoutOrderConfirmationFragment : Fragment(), Injectable {
                 .setTitle(resources.getString(R.string.FeedbackComponent_Title_COPY))
                 .setMessage(resources.getString(R.string.FeedbackComponent_Message_COPY))
                 .setPositiveButton(resources.getString(R.string.FeedbackComponent_RateNowButton_COPY)) { dialog: DialogInterface, which: Int ->
-                    sessionManager.setRateUs(true)
+                    sessionManager.rateUs = true
                     // The review is requested before the dialog is cancelled. The review runs
                     // asynchronously, so it does not depend on the dialog staying open.
                     askForReview()
                     dialog.cancel()
                 }
                 .setNegativeButton(resources.getString(R.string.Generic_NoThanksButton_COPY)) { dialog: DialogInterface, which: Int ->
-                    sessionManager.setRateUs(true)
+                    sessionManager.rateUs = true
                     dialog.cancel()
                 }
                 .setNeutralButton(
                     resources.getString(R.string.Generic_LaterButton_COPY)
                 ) { dialog: DialogInterface, _ ->
-                    sessionManager.setRateUs(false)
+                    sessionManager.rateUs = false
                     dialog.cancel()
                 }
 

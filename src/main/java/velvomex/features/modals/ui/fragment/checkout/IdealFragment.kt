@@ -60,7 +60,7 @@ class IdealFragment: Fragment(), Injectable {
         callback?.changeTitle(getString(R.string.CheckoutPaymentScreen_IdealComponent_Title_COPY))
         // Throws if the cached data is null or is not a List. Only the element check below is
         // lenient.
-        val cachedData = dataHolder.getCachedData() as List<*>
+        val cachedData = dataHolder.cachedData as List<*>
         // Only accept the cached list when every element is an Items entry
         idealDetails = cachedData.filterIsInstance<Items>().let { list ->
             if(list.size == cachedData.size) list else null
@@ -89,7 +89,7 @@ class IdealFragment: Fragment(), Injectable {
         override fun onSelectPayment(items: Items) {
             // The chosen entry replaces the cached list in dataHolder. This must happen before
             // closing so the caller can read the selection.
-            dataHolder.setCachedData(items)
+            dataHolder.cachedData = items
             callback?.closeActivity(null, -1)
         }
     }

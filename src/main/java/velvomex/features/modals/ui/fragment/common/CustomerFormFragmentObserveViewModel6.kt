@@ -57,7 +57,7 @@ class CustomerFormFragmentObserveViewModel6(private val fragment: CustomerFormFr
 
             } else {
                 // The same call is made here and for a null response.
-                fragment.requireActivity().validatePromoCode(
+                validatePromoCode(fragment.requireActivity(),
                     fragment.binding.customerFormPromoCodeInput,
                     fragment.binding.customerFormPromoCodeLayout,
                     false,
@@ -65,7 +65,7 @@ class CustomerFormFragmentObserveViewModel6(private val fragment: CustomerFormFr
                 )
             }
         } ?: kotlin.run {
-            fragment.requireActivity().validatePromoCode(
+            validatePromoCode(fragment.requireActivity(),
                 fragment.binding.customerFormPromoCodeInput,
                 fragment.binding.customerFormPromoCodeLayout,
                 false,

@@ -13,7 +13,7 @@ internal class CustomerFormFragmentSetupListenerLambda1(
      * the field's current content.
      */
     override fun invoke(it: String) {
-        context.validateInitials(
+        validateInitials(context,
             fragment.binding.customerFormInitialsInput,
             fragment.binding.customerFormInitialsLayout,
             fragment.binding.customerFormScrollContainer,

@@ -13,7 +13,7 @@ internal class CustomerFormFragmentSetupListenerLambda10(
      * checks the field's current content.
      */
     override fun invoke(it: String) {
-        context.validateToevoeging(
+        validateToevoeging(context,
             fragment.binding.customerFormToevoegInput,
             fragment.binding.customerFormToevoegLayout,
             fragment.binding.customerFormScrollContainer,

@@ -13,7 +13,7 @@ internal class CustomerFormFragmentSetupListenerLambda2(
      * checks the field's current content.
      */
     override fun invoke(it: String) {
-        context.validateFirstName(
+        validateFirstName(context,
             fragment.binding.customerFormNameInput,
             fragment.binding.customerFormNameLayout,
             fragment.binding.customerFormScrollContainer,

@@ -13,7 +13,7 @@ internal class CustomerFormFragmentSetupListenerLambda3(
      * checks the field's current content.
      */
     override fun invoke(it: String) {
-        context.validateLastName(
+        validateLastName(context,
             fragment.binding.customerFormLastNameInput,
             fragment.binding.customerFormLastNameLayout,
             fragment.binding.customerFormScrollContainer,

@@ -13,7 +13,7 @@ internal class CustomerFormFragmentSetupListenerLambda4(
      * checks the field's current content.
      */
     override fun invoke(it: String) {
-        context.validateDate(
+        validateDate(context,
             fragment.binding.customerFormBirthDateInput,
             fragment.binding.customerFormBirthDateLayout,
             fragment.binding.customerFormScrollContainer,

@@ -13,7 +13,7 @@ internal class CustomerFormFragmentSetupListenerLambda5(
      * and city inputs are passed alongside it.
      */
     override fun invoke(it: String) {
-        context.validatePostcode(
+        validatePostcode(context,
             fragment.binding.customerFormPostcodeInput,
             fragment.binding.customerFormHouseNumberInput,
             fragment.binding.customerFormStreetInput,

@@ -48,7 +48,7 @@ class PermissionRequestFragment : Fragment(), Injectable {
 
     // Safe cast: any other cached value gives null. The layout's own texts then stay, and onResume
     // never closes the screen.
-    this.permissionRequestType = dataHolder.getCachedData() as? PermissionRequestType
+    this.permissionRequestType = dataHolder.cachedData as? PermissionRequestType
 
     if (permissionRequestType != null) {
       when (permissionRequestType) {
@@ -133,20 +133,20 @@ class PermissionRequestFragment : Fragment(), Injectable {
         PermissionRequestType.CAMERA, PermissionRequestType.CAMERAWAYFINDING -> {
           // This also runs on the first resume, so an already granted permission closes the screen
           // right away.
-          if (requireActivity().checkIfPermissionGranted(Manifest.permission.CAMERA)) {
+          if (checkIfPermissionGranted(requireActivity(), Manifest.permission.CAMERA)) {
             modalActivityCallback?.closeActivity(Intent(), Activity.RESULT_OK)
           }
         }
         PermissionRequestType.STORAGE -> {
           // Storage is judged only by WRITE_EXTERNAL_STORAGE.
-          if (requireActivity().checkIfPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+          if (checkIfPermissionGranted(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             modalActivityCallback?.closeActivity(Intent(), Activity.RESULT_OK)
           }
         }
         PermissionRequestType.CAMERA_STORAGE -> {
           // Both permissions must be granted; granting only one keeps the prompt open.
-          if (requireActivity().checkIfPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) &&
-            requireActivity().checkIfPermissionGranted(Manifest.permission.CAMERA)) {
+          if (checkIfPermissionGranted(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) &&
+            checkIfPermissionGranted(requireActivity(), Manifest.permission.CAMERA)) {
             modalActivityCallback?.closeActivity(Intent(), Activity.RESULT_OK)
           }
         }

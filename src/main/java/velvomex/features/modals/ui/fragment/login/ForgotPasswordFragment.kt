@@ -78,7 +78,7 @@ class ForgotPasswordFragment : Fragment(), Injectable {
 
         // The text is set before the watcher is attached, so the prefill itself never triggers
         // validation.
-        inputEmail?.setText(sessionManager.email)
+        inputEmail?.setText(sessionManager.getEmail())
 
         inputEmail?.run {
             inputEmail?.addTextChangedListener(MyTextWatcher(this))

@@ -32,7 +32,7 @@ internal class LoginBiometricClickListener(private val fragment: LoginFragment) 
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                 super.onAuthenticationSucceeded(result)
 
-                val credentials = fragment.sessionManager.biometricInfo
+                val credentials = fragment.sessionManager.getBiometricInfo()
                 val email = credentials["biometricsEmail"] ?: ""
                 val pass = credentials["biometricsPass"] ?: ""
 

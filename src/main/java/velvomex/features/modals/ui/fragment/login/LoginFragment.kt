@@ -120,7 +120,7 @@ class LoginFragment : Fragment(), Injectable {
             paintFlags = binding.loginPasswordForgot.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         }
 
-        sessionManager.email?.let {
+        sessionManager.getEmail()?.let {
             if (it.isNotBlank()) binding.loginInputEmailCheck.setText(it)
         }
         arguments?.let {

@@ -252,7 +252,7 @@ class LoyaltyScanCameraFragment : Fragment(), Injectable {
     private fun getLoyaltyCustomer() {
         viewModel.loyaltyRequest.value =
             LoyaltyRequestAuth(
-                sessionManager.getAuth(),
+                sessionManager.auth,
                 localeManager.getServerLocale()
             )
     }
@@ -265,7 +265,7 @@ class LoyaltyScanCameraFragment : Fragment(), Injectable {
         // bpmId is filled only once loyaltyInfo delivers a customer; a barcode scanned before that
         // shows a generic error instead of being saved.
         bpmId?.let {
-            viewModel.loyaltySaveRequest.value = LoyaltyRequestAuthCardId(sessionManager.getAuth(), it, loyaltyCardResponse)
+            viewModel.loyaltySaveRequest.value = LoyaltyRequestAuthCardId(sessionManager.auth, it, loyaltyCardResponse)
         } ?: run {
             context?.showToast(getString(R.string.Generic_Error_COPY))
         }

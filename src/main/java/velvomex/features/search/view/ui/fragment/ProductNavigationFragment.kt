@@ -443,7 +443,7 @@ class ProductNavigationFragment : Fragment(), Injectable {
 
     private fun openSubCategoryPage(subCategory: ProductCategory) {
         // The current mapping is handed over through dataHolder before leaving this screen.
-        dataHolder.setCachedData(viewModel.categoryMapping)
+        dataHolder.cachedData = viewModel.categoryMapping
         // The id is encoded for the navigation argument, while tracking receives the raw id.
         val id = URLEncoder.encode(subCategory.id, "UTF-8")
         sendTracking(subCategory.id.toString(), activityViewModel.categoryPath, AnalyticsAction.CLICK_SUB_SELECTION)

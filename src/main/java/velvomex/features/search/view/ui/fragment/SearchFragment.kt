@@ -173,11 +173,11 @@ class SearchFragment : Fragment(), Injectable {
             camera.setOnClickListener { _ ->
                 val permissions = arrayListOf<String>()
 
-                val storagePermissionGranted = it.checkIfPermissionGranted(
+                val storagePermissionGranted = checkIfPermissionGranted(it,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
                 val cameraPermissionGranted =
-                    it.checkIfPermissionGranted(Manifest.permission.CAMERA)
+                    checkIfPermissionGranted(it, Manifest.permission.CAMERA)
 
                 if (!storagePermissionGranted) {
                     permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -197,11 +197,11 @@ class SearchFragment : Fragment(), Injectable {
                         ImageStorageType.VISUAL_SEARCH, firebaseCrashlytics
                     )
                 } else {
-                    val storagePermissionDialogShown = it.willPermissionDialogShow(
+                    val storagePermissionDialogShown = willPermissionDialogShow(it,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                     val cameraPermissionDialogShown =
-                        it.willPermissionDialogShow(Manifest.permission.CAMERA)
+                        willPermissionDialogShow(it, Manifest.permission.CAMERA)
 
                     // The system dialog is used only when it can still appear for both
                     // permissions. Otherwise the app's own modal explains what is missing, and the
@@ -541,9 +541,9 @@ class SearchFragment : Fragment(), Injectable {
     private fun launchGallery() {
         // Reading from the gallery needs READ_EXTERNAL_STORAGE. When the system dialog can no
         // longer be shown, the STORAGE modal is opened, and its OK result opens the gallery.
-        if (!requireActivity().checkIfPermissionGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        if (!checkIfPermissionGranted(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
             //check if we have to open Ask permission dialog
-            if (requireActivity().willPermissionDialogShow(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            if (willPermissionDialogShow(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 val permissionArray = arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
@@ -570,7 +570,7 @@ class SearchFragment : Fragment(), Injectable {
                 // cannot be resolved, the crop flow is not opened.
                 selectedImage?.let { uri ->
                     context?.contentResolver?.let { contentResolver ->
-                        uri.getPathFromUri(contentResolver)?.let { imagePath ->
+                        getPathFromUri(uri, contentResolver)?.let { imagePath ->
                             File(imagePath).toUri()?.let {
                                 openCropFlow(imageUri = it)
                             }
@@ -615,7 +615,7 @@ class SearchFragment : Fragment(), Injectable {
         // image URI and height travel to the crop screen through dataHolder.
         val buttonHeight = (activity as? MainActivityCallback)?.homeTabContainerHeight ?: 0
         val cropData = Pair(imageUri, buttonHeight)
-        dataHolder.setCachedData(cropData)
+        dataHolder.cachedData = cropData
         view?.findNavController()?.navigateSafely(
             getString(R.string.uri_visual_search_base).toUri(), requireContext(), firebaseCrashlytics)
     }
@@ -626,7 +626,7 @@ class SearchFragment : Fragment(), Injectable {
 
         // set cached data for permission request
         permissionRequestType?.let {
-            dataHolder.setCachedData(it)
+            dataHolder.cachedData = it
         }
 
         startActivityForResult(intent, permissionRequestDialogRequestCode)

@@ -358,7 +358,7 @@ class WishlistBoardFragment : Fragment(), Injectable {
     fun refreshBoards() {
         // Can be called before `onViewCreated`; until then, nothing happens.
         if (::viewModel.isInitialized) {
-            if (sessionManager.isLoggedIn()) {
+            if (sessionManager.isLoggedIn) {
                 getBoardOverview()
             } else {
                 // Logged-out users see the empty state and no boards are requested.

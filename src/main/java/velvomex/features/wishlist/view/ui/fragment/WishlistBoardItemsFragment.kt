@@ -149,7 +149,7 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
                 false, null, true, false
             )
             // A board without a name is stored and shown as an empty string.
-            sessionManager.setWishlistBoardCurrentName(it.name ?: "")
+            sessionManager.wishlistBoardCurrentName = it.name ?: ""
 
             // This toggles multi-select, which only applies to the grid adapter; its toggle row is
             // visible only in grid mode. Cancelling clears the selection so the next activation
@@ -178,12 +178,12 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
                     getString(R.string.Generic_AddToCartButton_COPY),
                     LoadingButton.ColorStyle.YELLOW)
             binding.buyButton.stopLoadingSpinner()
-            binding.buyButton.button.setSafeOnClickListener(WishlistBuyButtonClick(this, it))
+            binding.buyButton.button.setSafeOnClickListener(AddToBasketAction(this, it))
 
             binding.wishlistButton.setupButton(
                     getString(R.string.Accessibility_Hint_Menu_Delete_COPY),
                     LoadingButton.ColorStyle.GREY_OUTLINE)
-            binding.wishlistButton.button.setSafeOnClickListener(WishlistDeleteButtonClick(this, it))
+            binding.wishlistButton.button.setSafeOnClickListener(RemoveFromWishlistAction(this, it))
 
             setupChips()
         } ?: run {
@@ -510,7 +510,7 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
             }
         })
 
-        viewModel.wishlistUpdateObservable.observe(viewLifecycleOwner, WishlistUpdateObserver(this))
+        viewModel.wishlistUpdateObservable.observe(viewLifecycleOwner, UpdateStatusObserver<Int>(this))
     }
 
     /**
@@ -694,11 +694,11 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
                 fragment.viewModel.removeMultipleFromWishlist(list,
                     fragment.sessionManager, fragment.localeManager,
                     fragment.wishlistItemCallback, false) else {
-                fragment.binding.errorBanner.errorContainer.animationDropdownView()
+                animationDropdownView(fragment.binding.errorBanner.errorContainer)
                 fragment.binding.errorBanner.errorText.text = fragment.getString(R.string.Wishlist_BoardView_NoProductSelected_COPY)
                 // The banner collapses by itself after 3000 ms.
                 fragment.binding.errorBanner.errorContainer.postDelayed({
-                    fragment.binding.errorBanner.errorContainer.animationCollapseView() },
+                    animationCollapseView(fragment.binding.errorBanner.errorContainer) },
                     3000L)
             }
         }
@@ -719,16 +719,16 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
                     fragment.sessionManager, fragment.localeManager,
                     fragment.wishlistItemCallback)
             } else {
-                fragment.binding.errorBanner.errorContainer.animationDropdownView()
+                animationDropdownView(fragment.binding.errorBanner.errorContainer)
                 fragment.binding.errorBanner.errorText.text = fragment.getString(R.string.Wishlist_BoardView_NoProductSelected_COPY)
                 fragment.binding.errorBanner.errorContainer.postDelayed({
-                    fragment.binding.errorBanner.errorContainer.animationCollapseView() },
+                    animationCollapseView(fragment.binding.errorBanner.errorContainer) },
                     3000L)
             }
         }
     }
 
-    private class BoardChangeObserver<T>(private val fragment: WishlistBoardItemsFragment) :
+    internal class BoardChangeObserver<T>(private val fragment: WishlistBoardItemsFragment) :
         Observer<Int> {
         override fun onChanged(updateType: Int) {
             // Only a positive update count triggers a reload. Zero means nothing on the board
@@ -789,9 +789,9 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
                     fragment.binding.errorBanner.setErrorTextValue(
                         SpannableString(fragment.context?.getString(R.string.Wishlist_EditBoard_ErrorBanner_COPY))
                     )
-                    fragment.binding.errorBanner.errorContainer.animationDropdownView()
+                    animationDropdownView(fragment.binding.errorBanner.errorContainer)
                     fragment.binding.errorBanner.errorContainer.postDelayed({
-                        fragment.binding.errorBanner.errorContainer.animationCollapseView() },
+                        animationCollapseView(fragment.binding.errorBanner.errorContainer) },
                         3000L)
 
                 }

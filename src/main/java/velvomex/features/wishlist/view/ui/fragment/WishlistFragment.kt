@@ -48,7 +48,7 @@ import velvomex.libraries.core.models.wishlist.WishlistRequestIdAuthJson
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.animationCollapseView
 import velvomex.libraries.core.utils.extensions.animationDropdownView
-import velvomex.libraries.core.utils.extensions.getDpToPx
+import velvomex.libraries.core.utils.extensions.dpToPx
 import velvomex.libraries.core.utils.extensions.showToast
 import velvomex.libraries.core.utils.locale.FormatManager
 import velvomex.libraries.core.utils.locale.LocaleManager
@@ -207,11 +207,11 @@ class WishlistFragment : Fragment(), Injectable {
     }
 
     fun updateBoards() {
-        this.viewModel.board_2.observe(this.viewLifecycleOwner, Observer {
+        this.viewModel.boardFromRepository().observe(this.viewLifecycleOwner, Observer {
             viewModel.board = it
             (this.wishlistAdapter)?.updateBoards(it)
         })
-        this.viewModel.boardOverview_2.observe(this.viewLifecycleOwner, Observer {
+        this.viewModel.boardOverviewFromRepository().observe(this.viewLifecycleOwner, Observer {
             viewModel.boardOverview = it
             (this.wishlistAdapter)?.updateBoardsOverview(it)
         })
@@ -295,13 +295,13 @@ class WishlistFragment : Fragment(), Injectable {
 
     private fun observeViewModel(viewModel: WishlistViewModel) {
 
-        viewModel.board_2.observe(this.viewLifecycleOwner, Observer {
+        viewModel.boardFromRepository().observe(this.viewLifecycleOwner, Observer {
             viewModel.board = it
             (this.wishlistAdapter)?.updateBoards(it)
 
         })
 
-        viewModel.boardOverview_2.observe(this.viewLifecycleOwner, Observer {
+        viewModel.boardOverviewFromRepository().observe(this.viewLifecycleOwner, Observer {
             viewModel.boardOverview = it
             (this.wishlistAdapter)?.updateBoardsOverview(it)
         })
@@ -718,10 +718,10 @@ class WishlistFragment : Fragment(), Injectable {
         // The banner container gets 16dp padding on every side before each update, whether it is
         // shown or hidden.
         binding.errorBanner.errorContainer.setPadding(
-            getDpToPx(16),
-            getDpToPx(16),
-            getDpToPx(16),
-            getDpToPx(16)
+            16.dpToPx,
+            16.dpToPx,
+            16.dpToPx,
+            16.dpToPx
         )
 
         // Limit banner thresholds. At 200 or more items a limit-reached banner is shown on

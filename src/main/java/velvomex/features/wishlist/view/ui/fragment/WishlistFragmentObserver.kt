@@ -29,10 +29,10 @@ internal class WishlistFragmentObserver<T>(private val fragment: WishlistFragmen
                 val errorString = fragment.context?.getString(R.string.Wishlist_EditBoard_ErrorBanner_COPY)
                 fragment.binding.errorBanner.errorTextValue = SpannableString(errorString)
                 // Show the error banner and collapse it again after three seconds
-                fragment.binding.errorBanner.errorContainer.animationDropdownView()
+                animationDropdownView(fragment.binding.errorBanner.errorContainer)
                 // The banner stays down for 3000 ms before collapsing.
                 fragment.binding.errorBanner.errorContainer.postDelayed({
-                    fragment.binding.errorBanner.errorContainer.animationCollapseView()
+                    animationCollapseView(fragment.binding.errorBanner.errorContainer)
                 }, 3000L)
             }
             200 -> {

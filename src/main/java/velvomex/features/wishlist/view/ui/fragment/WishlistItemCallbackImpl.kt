@@ -22,7 +22,7 @@ class WishlistItemCallbackImpl(
     ) {
         val data = WishlistRequestIdAuthJson(
             id = productId,
-            auth = fragment.sessionManager.getAuth(),
+            auth = fragment.sessionManager.auth,
             data = dataWishlist,
             api_version = "2.39",
             locale = fragment.localeManager.getServerLocale()
@@ -90,9 +90,9 @@ class WishlistItemCallbackImpl(
             WishlistFragment.BoardChangeType.DELETEITEMFROMBOARD -> {
                 val variantCode = items.product?.currentVariantProduct?.code
                 if (variantCode != null) {
-                    fragment.viewModel.deleteBoard(boardIdToPut, variantCode).observe(
+                    fragment.viewModel.deleteBoard(boardIdToPut!!, variantCode).observe(
                         fragment.viewLifecycleOwner,
-                        DeleteBoardObserver(this)
+                        WishlistBoardItemsFragment.BoardChangeObserver<Int>(fragment)
                     )
                 }
             }

@@ -158,7 +158,7 @@ class CustomCardAdapter(
                 // Only the first image of the current variant is loaded. With no images, the view
                 // keeps its previous content.
                 product?.currentVariantProduct?.images?.getOrNull(0)?.let { image ->
-                    picasso.load(image.getImageUrl(ImageSizeType.WEB_LISTER_2X))
+                    picasso.load(getImageUrl(image, ImageSizeType.WEB_LISTER_2X))
                         .scaleDownLargeImage()
                         .into(this.image, picassoCallBack(this.image, null))
                 }
@@ -272,7 +272,7 @@ class CustomCardAdapter(
                 // With a discount, the discounted price is shown first. The regular price is
                 // struck through, greyed, and placed 4dp after it by linking its start to
                 // discountProductPrice's end.
-                if (productPriceViewModel.discountPriceVisibility == View.VISIBLE) {
+                if (productPriceViewModel.getDiscountPriceVisibility() == View.VISIBLE) {
                     productPriceViewModel.discountPrice().apply {
                         viewHolder.binding.discountProductPrice.visibility = View.VISIBLE
                         viewHolder.binding.discountProductPrice.text = this
@@ -387,7 +387,7 @@ class CustomCardAdapter(
                         ?.get(position)
 
                     lookID?.items?.imageUrl?.let { imageUrl ->
-                        picasso.load(imageUrl.getImageUrl(ImageSizeType.WEB_LISTER_2X))
+                        picasso.load(getImageUrl(imageUrl, ImageSizeType.WEB_LISTER_2X))
                             .scaleDownLargeImage()
                             .into(viewHolder.binding.image, picassoCallBack(viewHolder.binding.image, viewHolder.binding.productShimmerContainer))
                     }

@@ -54,7 +54,7 @@ open class ProductListerSlideImageFragment : Fragment(),
         // Loads only when the image has a url, but the size-specific url comes from getImageUrl.
         image?.let { image ->
             image.url?.let { url ->
-                picasso.load(image.getImageUrl(ImageSizeType.WEB_LISTER_2X)).into(binding.productListerThumbnail)
+                picasso.load(getImageUrl(image, ImageSizeType.WEB_LISTER_2X)).into(binding.productListerThumbnail)
             }
         }
 

@@ -139,7 +139,7 @@ class CatalogRepository @Inject constructor(
                 listerRequest.apiVersion,
                 listerRequest.variantsLimit,
                 listerRequest.groupBy?.name, listerRequest.locale)
-                .map { it.data }
+                .map { it.data!! }
                 .doOnNext {
                     // `this` here is the repository, because lambdas have no receiver of their
                     // own. The lock keeps one response's delete and insert from interleaving with

@@ -17,7 +17,7 @@ interface CatalogService {
 
     @GET("navigation/{id}")
     fun getProducts(@Path(value = "id") id: String,
-                    @Query(value = "query", encoded = true) query: String,
+                    @Query(value = "query", encoded = true) query: String?,
                     @Query("api-version") api_version: String,
                     @Query("locale") locale: String): Call<ListResponse>
 
@@ -27,8 +27,8 @@ interface CatalogService {
      */
     @GET("navigation/{id}")
     fun getProductsLister(@Path(value = "id") id: String,
-                          @Query(value = "query", encoded = true) query: String,
-                          @Query(value = "text", encoded = true) text: String,
+                          @Query(value = "query", encoded = true) query: String?,
+                          @Query(value = "text", encoded = true) text: String?,
                           @Query("api-version") api_version: String,
                           @Query("variantsLimit") variantsLimit: Int?,
                           @Query("groupBy") groupBy: String?,
@@ -41,7 +41,7 @@ interface CatalogService {
     @GET("product/{id}")
     fun getProductsDetailVariant(@Path(value = "id") id: String,
                                  @Query("productCode") productCode: String? = null,
-                                 @Query("productVariantCode") productVariantCode: String,
+                                 @Query("productVariantCode") productVariantCode: String?,
                                  @Query("api-version") api_version: String,
                                  @Query("query") query: String? = null,
                                  @Query("locale") locale: String,
@@ -49,7 +49,7 @@ interface CatalogService {
 
     @GET("product/stock/{id}")
     fun getProductStock(@Path(value = "id") id: String,
-                        @Query("productVariantCode") productCode: String,
+                        @Query("productVariantCode") productCode: String?,
                         @Query("api-version") api_version: String,
                         @Query("locale") locale: String): Call<StockCheckResponse>
 

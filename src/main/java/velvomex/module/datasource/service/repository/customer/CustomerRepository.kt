@@ -201,7 +201,7 @@ class CustomerRepository @Inject constructor(
           .doOnNext {
             synchronized(this) {
               creditCardDao.deleteTable()
-              creditCardDao.insertCreditCard(it)
+              creditCardDao.insertCreditCard(it!!)
             }
           }
 

@@ -173,11 +173,11 @@ interface CustomerService {
     @GET("customer/user/{id}")
     fun preferences(@Path(value = "id") id: String?,
                     @Header("authentication-token") authenticationToken: String,
-                    @Query("locale") locale: String?): Observable<CustomerPreferencesResponse?>
+                    @Query("locale") locale: String?): Observable<CustomerPreferencesResponse>
 
     @GET("customer/user/preferences")
     fun preferencesCall(@Header("authentication-token") authenticationToken: String,
-                    @Query("locale") locale: String?): Call<CustomerPreferencesResponse?>
+                    @Query("locale") locale: String?): Call<CustomerPreferencesResponse>
 
     /**
      * A null token drops the header. A null Customer body makes Retrofit throw despite the
@@ -201,12 +201,12 @@ interface CustomerService {
     @Headers("Content-Type: application/json", "charset: utf-8")
     @POST("customer/addresses/")
     fun saveAddress(@Header("authentication-token") authenticationToken: String,
-                    @Body json: CustomerAddresses, @Query("locale") locale: String?): Call<CustomerAddressDetailResponse?>
+                    @Body json: CustomerAddresses, @Query("locale") locale: String?): Call<CustomerAddressDetailResponse>
 
     @Headers("Content-Type: application/json", "charset: utf-8")
     @PATCH("customer/user/")
     fun saveUser(@Header("authentication-token") authenticationToken: String,
-                 @Body json: Customer?, @Query("locale") locale: String?): Call<CustomerDataResponse?>
+                 @Body json: Customer?, @Query("locale") locale: String?): Call<CustomerDataResponse>
 
     @POST("customer/notification/subscribe")
     fun sendProductNotification(@Header("authentication-token") authenticationToken: String,
@@ -223,13 +223,13 @@ interface CustomerService {
     fun submitPreferences(@Path(value = "id") id: String?,
                           @Header("authentication-token") authenticationToken: String,
                           @Body json: CustomerPreferences?,
-                          @Query("locale") locale: String?): Call<CustomerPrefResponse?>
+                          @Query("locale") locale: String?): Call<CustomerPrefResponse>
 
     @Headers("Content-Type: application/json", "charset: utf-8")
     @PATCH("customer/addresses/{id}")
     fun updateAddress(@Header("authentication-token") authenticationToken: String?,
                       @Path("id") addressID: String?, @Body json: CustomerAddresses,
-                      @Query("locale") locale: String?): Call<CustomerAddressDetailResponse?>
+                      @Query("locale") locale: String?): Call<CustomerAddressDetailResponse>
 
     @GET("validation/promotioncode/{promocode}")
     fun validatePromoCode(@Path(value = "promocode") promocode: String?,

@@ -55,7 +55,7 @@ class NavigationRepository @Inject constructor(private val navigationService: Na
   /**
    * Reflects whatever the last successful fetch stored, and may emit null when nothing is stored.
    */
-  fun getTreeFromDB(): LiveData<TreeData?> {
+  fun getTreeFromDB(): LiveData<TreeData> {
     return hubSpokeContentDao.queryTree()
   }
 

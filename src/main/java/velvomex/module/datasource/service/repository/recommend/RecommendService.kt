@@ -19,18 +19,18 @@ import retrofit2.http.Query
 interface RecommendService {
 
     @GET("recommend/product/{id}")
-    fun getRecommendationsID(@Path("id") id: String, @Query("category") category: String): Call<RecommendationResponse>
+    fun getRecommendationsID(@Path("id") id: String, @Query("category") category: String?): Call<RecommendationResponse>
 
     @Multipart
     @POST("image/search")
-    fun getImageSearch(@Part file: MultipartBody.Part, @Query("category") category: String): Call<RecommendationResponse>
+    fun getImageSearch(@Part file: MultipartBody.Part, @Query("category") category: String?): Call<RecommendationResponse>
 
     @Multipart
     @POST("image/outfit")
-    fun getImageOutfit(@Part file: MultipartBody.Part, @Query("category") category: String): Call<RecommendationOutfitResponse>
+    fun getImageOutfit(@Part file: MultipartBody.Part, @Query("category") category: String?): Call<RecommendationOutfitResponse>
 
     @Multipart
     @POST("image/detect")
-    fun getImageDetect(@Part file: MultipartBody.Part, @Query("category") category: String): Call<RecommendationDetectResponse>
+    fun getImageDetect(@Part file: MultipartBody.Part, @Query("category") category: String?): Call<RecommendationDetectResponse>
 
 }

@@ -38,7 +38,7 @@ interface ShipmentsService {
     fun getBulkDropLocations(
         @Path("providers") providers: String,
         @Query("postCode") postCode: String,
-        @Query("city") city: String,
+        @Query("city") city: String?,
         @Query("countryCode") countryCode: String): Call<DropLocationResponse>
 
 }

@@ -27,7 +27,7 @@ class BoardRepository @Inject constructor(
     fun getBoard(): LiveData<List<WishlistBoard>> {
         // The email is read once, when this is called. The LiveData stays bound to that user even
         // if the session changes, so call again after a sign-in switch.
-        return wishlistBoardDao.getBoards(sessionManager.email)
+        return wishlistBoardDao.getBoards(sessionManager.getEmail())
     }
 
     fun insertIntoBoard(boardId: Int, productVariantCode: String) {
@@ -54,15 +54,15 @@ class BoardRepository @Inject constructor(
 
     // Overview of all boards of the signed-in user
     fun getBoardOverview(): LiveData<List<WishListBoardOverview>>{
-        return wishlistBoardDao.getBoardOverview(sessionManager.email)
+        return wishlistBoardDao.getBoardOverview(sessionManager.getEmail())
     }
 
-    fun getBoardOverviewImages(boardIds: List<Int>): LiveData<List<WishListBoardAndProducts>?> {
+    fun getBoardOverviewImages(boardIds: List<Int>): LiveData<List<WishListBoardAndProducts>> {
         return wishlistBoardProductsDao.getTop5ProductImagesFromBoard(boardIds)
     }
 
-    fun getBoardItems(boardId: Int) : LiveData<List<WishListBoardAndProducts>?> {
-        return wishlistBoardDao.getAllProductsFromBoard(boardId, sessionManager.email)
+    fun getBoardItems(boardId: Int) : LiveData<List<WishListBoardAndProducts>> {
+        return wishlistBoardDao.getAllProductsFromBoard(boardId, sessionManager.getEmail())
     }
 
     fun deleteBoard(boardId: Int) {
@@ -104,8 +104,8 @@ class BoardRepository @Inject constructor(
                 boardId = boardId,
                 productVariantCode = productVariantCode,
                 productCode = productCode,
-                image = imageUrl,
-                productPrice = price,
+                imageUrl = imageUrl,
+                price = price,
                 brandName = brandName,
                 dateAdded = System.currentTimeMillis().toString())
         }
@@ -133,8 +133,8 @@ class BoardRepository @Inject constructor(
                 boardId = latestBoardId,
                 productVariantCode = productVariantCode,
                 productCode = productCode,
-                image = imageUrl,
-                productPrice = price,
+                imageUrl = imageUrl,
+                price = price,
                 brandName = brandName,
                 dateAdded = System.currentTimeMillis().toString())
         }
@@ -165,9 +165,9 @@ class BoardRepository @Inject constructor(
     /**
      * Only rows of the signed-in user's email are passed to the update.
      */
-    fun updateProductInBoard(productVariantCode: String?, productCode: String?, imageUrl: String?, price: Double?, brandName: String?) {
+    fun updateProductInBoard(productVariantCode: String, productCode: String?, imageUrl: String?, price: Double?, brandName: String?) {
         doAsync {
-            wishlistBoardProductsDao.updateProductInBoard(productVariantCode, productCode, imageUrl, price, brandName, sessionManager.email)
+            wishlistBoardProductsDao.updateProductInBoard(productVariantCode, productCode, imageUrl, price, brandName, sessionManager.getEmail())
         }
     }
 
@@ -178,7 +178,7 @@ class BoardRepository @Inject constructor(
     fun updateProductVariantCodeProducts(newProductVariantCode: String, oldProductVariantCode: String): LiveData<Int> {
         val data = MutableLiveData<Int>()
         doAsync {
-            data.postValue(wishlistBoardProductsDao.updateProductVariantCode(newProductVariantCode, oldProductVariantCode, sessionManager.email))
+            data.postValue(wishlistBoardProductsDao.updateProductVariantCode(newProductVariantCode, oldProductVariantCode, sessionManager.getEmail()))
         }
         return data
     }

@@ -1,0 +1,70 @@
+package nl.velvomex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import nl.velvomex.R;
+
+/**
+ * Base type for component_personal_styling_intro. It exposes the views that carry ids as non-null fields, offers inflate and
+ * bind factories, and declares no variables.
+ */
+public abstract class ComponentPersonalStylingIntroBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView personalStylingDescription;
+
+  @NonNull
+  public final ShimmerFrameLayout stylistInfoPictureShimmerContainer;
+
+  protected ComponentPersonalStylingIntroBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView personalStylingDescription,
+      ShimmerFrameLayout stylistInfoPictureShimmerContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.personalStylingDescription = personalStylingDescription;
+    this.stylistInfoPictureShimmerContainer = stylistInfoPictureShimmerContainer;
+  }
+
+  @NonNull
+  public static ComponentPersonalStylingIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ComponentPersonalStylingIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ComponentPersonalStylingIntroBinding>inflateInternal(inflater, R.layout.component_personal_styling_intro, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ComponentPersonalStylingIntroBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ComponentPersonalStylingIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ComponentPersonalStylingIntroBinding>inflateInternal(inflater, R.layout.component_personal_styling_intro, null, false, component);
+  }
+
+  @NonNull
+  public static ComponentPersonalStylingIntroBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ComponentPersonalStylingIntroBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ComponentPersonalStylingIntroBinding) ViewDataBinding.bind(component, view, R.layout.component_personal_styling_intro);
+  }
+}
