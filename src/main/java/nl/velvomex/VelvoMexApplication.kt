@@ -115,7 +115,7 @@ class VelvoMexApplication : Application(), HasAndroidInjector {
             // only migrate once
             val sharedPreferences = this.getEncryptedSharedPrefsWithNonEncryptedFallback()
 
-            SessionManager(sharedPreferences).migrateOldSharedPreferences(oldPrefs)
+            SessionManager(sharedPreferences).migrateOldSharedPreferences(oldPrefs as Map<String, Any>)
             // apply() writes asynchronously; if the process dies before it lands, the next launch
             // migrates the same values again.
             sharedPref.edit().clear().apply() // disable migrating again

@@ -3,6 +3,8 @@ package nl.velvomex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,17 +21,37 @@ import nl.velvomex.R;
  */
 public abstract class ComponentPersonalStylingIntroBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout authorContainer;
+
+  @NonNull
   public final TextView personalStylingDescription;
 
   @NonNull
   public final ShimmerFrameLayout stylistInfoPictureShimmerContainer;
 
+  @NonNull
+  public final TextView stylistName;
+
+  @NonNull
+  public final TextView stylistNameEnd;
+
+  @NonNull
+  public final ImageView stylistThumbnail;
+
   protected ComponentPersonalStylingIntroBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout authorContainer,
       TextView personalStylingDescription,
-      ShimmerFrameLayout stylistInfoPictureShimmerContainer) {
+      ShimmerFrameLayout stylistInfoPictureShimmerContainer,
+      TextView stylistName,
+      TextView stylistNameEnd,
+      ImageView stylistThumbnail) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.authorContainer = authorContainer;
     this.personalStylingDescription = personalStylingDescription;
     this.stylistInfoPictureShimmerContainer = stylistInfoPictureShimmerContainer;
+    this.stylistName = stylistName;
+    this.stylistNameEnd = stylistNameEnd;
+    this.stylistThumbnail = stylistThumbnail;
   }
 
   @NonNull

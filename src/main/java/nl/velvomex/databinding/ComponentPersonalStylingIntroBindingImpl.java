@@ -21,8 +21,12 @@ public class ComponentPersonalStylingIntroBindingImpl extends ComponentPersonalS
 
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.id.personalStylingDescription, 1);
-    sViewsWithIds.put(R.id.stylistInfoPictureShimmerContainer, 2);
+    sViewsWithIds.put(R.id.authorContainer, 1);
+    sViewsWithIds.put(R.id.stylistThumbnail, 2);
+    sViewsWithIds.put(R.id.stylistName, 3);
+    sViewsWithIds.put(R.id.stylistNameEnd, 4);
+    sViewsWithIds.put(R.id.personalStylingDescription, 5);
+    sViewsWithIds.put(R.id.stylistInfoPictureShimmerContainer, 6);
   }
 
   // views
@@ -30,13 +34,17 @@ public class ComponentPersonalStylingIntroBindingImpl extends ComponentPersonalS
   private final android.widget.LinearLayout mboundView0;
 
   public ComponentPersonalStylingIntroBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ComponentPersonalStylingIntroBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
-        , (com.facebook.shimmer.ShimmerFrameLayout) bindings[2]
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.TextView) bindings[5]
+        , (com.facebook.shimmer.ShimmerFrameLayout) bindings[6]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.ImageView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

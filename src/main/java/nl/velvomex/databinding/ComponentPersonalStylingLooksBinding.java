@@ -3,6 +3,7 @@ package nl.velvomex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,6 +26,9 @@ public abstract class ComponentPersonalStylingLooksBinding extends ViewDataBindi
   public final TextView day;
 
   @NonNull
+  public final LinearLayout looksContainer;
+
+  @NonNull
   public final TextView monthAndDay;
 
   @NonNull
@@ -36,12 +40,14 @@ public abstract class ComponentPersonalStylingLooksBinding extends ViewDataBindi
   protected ComponentPersonalStylingLooksBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView amountOfLooks,
       TextView day,
+      LinearLayout looksContainer,
       TextView monthAndDay,
       RecyclerView personalStylingOutfitRecycler,
       TextView personalStylingTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amountOfLooks = amountOfLooks;
     this.day = day;
+    this.looksContainer = looksContainer;
     this.monthAndDay = monthAndDay;
     this.personalStylingOutfitRecycler = personalStylingOutfitRecycler;
     this.personalStylingTitle = personalStylingTitle;

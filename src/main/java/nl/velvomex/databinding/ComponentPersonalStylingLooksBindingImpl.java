@@ -21,11 +21,12 @@ public class ComponentPersonalStylingLooksBindingImpl extends ComponentPersonalS
 
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.id.amountOfLooks, 1);
-    sViewsWithIds.put(R.id.day, 2);
-    sViewsWithIds.put(R.id.monthAndDay, 3);
-    sViewsWithIds.put(R.id.personalStylingOutfitRecycler, 4);
-    sViewsWithIds.put(R.id.personalStylingTitle, 5);
+    sViewsWithIds.put(R.id.looksContainer, 1);
+    sViewsWithIds.put(R.id.amountOfLooks, 2);
+    sViewsWithIds.put(R.id.day, 3);
+    sViewsWithIds.put(R.id.monthAndDay, 4);
+    sViewsWithIds.put(R.id.personalStylingOutfitRecycler, 5);
+    sViewsWithIds.put(R.id.personalStylingTitle, 6);
   }
 
   // views
@@ -33,16 +34,17 @@ public class ComponentPersonalStylingLooksBindingImpl extends ComponentPersonalS
   private final android.widget.LinearLayout mboundView0;
 
   public ComponentPersonalStylingLooksBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ComponentPersonalStylingLooksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-        , (android.widget.TextView) bindings[5]
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.TextView) bindings[4]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+        , (android.widget.TextView) bindings[6]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -3,6 +3,8 @@ package nl.velvomex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -29,6 +31,12 @@ public abstract class FragmentGiftCardDisplayBinding extends ViewDataBinding {
   public final TextView pin;
 
   @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final ImageView qrCode;
+
+  @NonNull
   public final TextView total;
 
   @Bindable
@@ -38,11 +46,15 @@ public abstract class FragmentGiftCardDisplayBinding extends ViewDataBinding {
       TextView cardNumber,
       TextView delete,
       TextView pin,
+      ProgressBar progressBar,
+      ImageView qrCode,
       TextView total) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardNumber = cardNumber;
     this.delete = delete;
     this.pin = pin;
+    this.progressBar = progressBar;
+    this.qrCode = qrCode;
     this.total = total;
   }
 

@@ -25,6 +25,8 @@ public class FragmentGiftCardDisplayBindingImpl extends FragmentGiftCardDisplayB
     sViewsWithIds.put(R.id.delete, 2);
     sViewsWithIds.put(R.id.pin, 3);
     sViewsWithIds.put(R.id.total, 4);
+    sViewsWithIds.put(R.id.progressBar, 5);
+    sViewsWithIds.put(R.id.qrCode, 6);
   }
 
   // views
@@ -32,7 +34,7 @@ public class FragmentGiftCardDisplayBindingImpl extends FragmentGiftCardDisplayB
   private final android.widget.LinearLayout mboundView0;
 
   public FragmentGiftCardDisplayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private FragmentGiftCardDisplayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +42,8 @@ public class FragmentGiftCardDisplayBindingImpl extends FragmentGiftCardDisplayB
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
+        , (android.widget.ProgressBar) bindings[5]
+        , (android.widget.ImageView) bindings[6]
         , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -3,6 +3,8 @@ package nl.velvomex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +18,38 @@ import nl.velvomex.R;
  * bind factories, and declares no variables.
  */
 public abstract class PersonalStylingHistoryHeaderBinding extends ViewDataBinding {
-  protected PersonalStylingHistoryHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView historyAmountOfLooks;
+
+  @NonNull
+  public final TextView historyDay;
+
+  @NonNull
+  public final LinearLayout historyLooksContainer;
+
+  @NonNull
+  public final TextView historyMonthAndDay;
+
+  @NonNull
+  public final TextView historyPersonalStylingTitle;
+
+  @NonNull
+  public final TextView historyStylistName;
+
+  protected PersonalStylingHistoryHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView historyAmountOfLooks,
+      TextView historyDay,
+      LinearLayout historyLooksContainer,
+      TextView historyMonthAndDay,
+      TextView historyPersonalStylingTitle,
+      TextView historyStylistName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.historyAmountOfLooks = historyAmountOfLooks;
+    this.historyDay = historyDay;
+    this.historyLooksContainer = historyLooksContainer;
+    this.historyMonthAndDay = historyMonthAndDay;
+    this.historyPersonalStylingTitle = historyPersonalStylingTitle;
+    this.historyStylistName = historyStylistName;
   }
 
   @NonNull

@@ -20,7 +20,13 @@ public class PersonalStylingHistoryHeaderBindingImpl extends PersonalStylingHist
   private static final android.util.SparseIntArray sViewsWithIds;
 
   static {
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.historyLooksContainer, 1);
+    sViewsWithIds.put(R.id.historyDay, 2);
+    sViewsWithIds.put(R.id.historyMonthAndDay, 3);
+    sViewsWithIds.put(R.id.historyPersonalStylingTitle, 4);
+    sViewsWithIds.put(R.id.historyStylistName, 5);
+    sViewsWithIds.put(R.id.historyAmountOfLooks, 6);
   }
 
   // views
@@ -28,11 +34,17 @@ public class PersonalStylingHistoryHeaderBindingImpl extends PersonalStylingHist
   private final android.widget.LinearLayout mboundView0;
 
   public PersonalStylingHistoryHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private PersonalStylingHistoryHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

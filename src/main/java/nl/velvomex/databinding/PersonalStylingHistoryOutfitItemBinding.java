@@ -3,11 +3,15 @@ package nl.velvomex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.facebook.shimmer.ShimmerFrameLayout;
 
 import nl.velvomex.R;
 
@@ -16,8 +20,33 @@ import nl.velvomex.R;
  * bind factories, and declares no variables.
  */
 public abstract class PersonalStylingHistoryOutfitItemBinding extends ViewDataBinding {
-  protected PersonalStylingHistoryOutfitItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView lookImage;
+
+  @NonNull
+  public final TextView lookNumber;
+
+  @NonNull
+  public final TextView lookTitle;
+
+  @NonNull
+  public final LinearLayout looksContainer;
+
+  @NonNull
+  public final ShimmerFrameLayout productShimmerContainer;
+
+  protected PersonalStylingHistoryOutfitItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView lookImage,
+      TextView lookNumber,
+      TextView lookTitle,
+      LinearLayout looksContainer,
+      ShimmerFrameLayout productShimmerContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.lookImage = lookImage;
+    this.lookNumber = lookNumber;
+    this.lookTitle = lookTitle;
+    this.looksContainer = looksContainer;
+    this.productShimmerContainer = productShimmerContainer;
   }
 
   @NonNull

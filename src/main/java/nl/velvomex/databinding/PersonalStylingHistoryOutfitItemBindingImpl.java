@@ -20,7 +20,12 @@ public class PersonalStylingHistoryOutfitItemBindingImpl extends PersonalStyling
   private static final android.util.SparseIntArray sViewsWithIds;
 
   static {
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.looksContainer, 1);
+    sViewsWithIds.put(R.id.lookImage, 2);
+    sViewsWithIds.put(R.id.productShimmerContainer, 3);
+    sViewsWithIds.put(R.id.lookNumber, 4);
+    sViewsWithIds.put(R.id.lookTitle, 5);
   }
 
   // views
@@ -28,11 +33,16 @@ public class PersonalStylingHistoryOutfitItemBindingImpl extends PersonalStyling
   private final android.widget.LinearLayout mboundView0;
 
   public PersonalStylingHistoryOutfitItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private PersonalStylingHistoryOutfitItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.LinearLayout) bindings[1]
+        , (com.facebook.shimmer.ShimmerFrameLayout) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -3,11 +3,14 @@ package nl.velvomex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import velvomex.libraries.core.utils.ui.customview.CardLayout;
 
 import nl.velvomex.R;
 
@@ -16,8 +19,18 @@ import nl.velvomex.R;
  * bind factories, and declares no variables.
  */
 public abstract class PersonalStylingOutfitItemBinding extends ViewDataBinding {
-  protected PersonalStylingOutfitItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout looksContainer;
+
+  @NonNull
+  public final CardLayout outfitsCardLayout;
+
+  protected PersonalStylingOutfitItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout looksContainer,
+      CardLayout outfitsCardLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.looksContainer = looksContainer;
+    this.outfitsCardLayout = outfitsCardLayout;
   }
 
   @NonNull

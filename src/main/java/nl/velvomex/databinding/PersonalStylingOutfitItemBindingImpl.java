@@ -20,7 +20,9 @@ public class PersonalStylingOutfitItemBindingImpl extends PersonalStylingOutfitI
   private static final android.util.SparseIntArray sViewsWithIds;
 
   static {
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.looksContainer, 1);
+    sViewsWithIds.put(R.id.outfitsCardLayout, 2);
   }
 
   // views
@@ -28,11 +30,13 @@ public class PersonalStylingOutfitItemBindingImpl extends PersonalStylingOutfitI
   private final android.widget.LinearLayout mboundView0;
 
   public PersonalStylingOutfitItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private PersonalStylingOutfitItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[1]
+        , (velvomex.libraries.core.utils.ui.customview.CardLayout) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

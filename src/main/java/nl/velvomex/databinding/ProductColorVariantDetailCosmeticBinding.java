@@ -6,18 +6,37 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import velvomex.libraries.core.databinding.NoStockOverlayBinding;
+
+import nl.velvomex.viewmodel.detail.ColorItemViewModel;
 import nl.velvomex.R;
 
 /**
  * Base type for product_color_variant_detail_cosmetic. It exposes the views that carry ids as non-null fields, offers inflate and
- * bind factories, and declares no variables.
+ * bind factories, and declares the variables viewModel.
  */
 public abstract class ProductColorVariantDetailCosmeticBinding extends ViewDataBinding {
-  protected ProductColorVariantDetailCosmeticBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final NoStockOverlayBinding colorNoStock;
+
+  @Bindable
+  protected ColorItemViewModel mViewModel;
+
+  protected ProductColorVariantDetailCosmeticBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      NoStockOverlayBinding colorNoStock) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.colorNoStock = colorNoStock;
+  }
+
+  public abstract void setViewModel(@Nullable ColorItemViewModel viewModel);
+
+  @Nullable
+  public ColorItemViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -254,7 +254,7 @@ class DestinationMapper(
                 // nav controller. Otherwise title, tracking, FAB and menu name are left as they
                 // were. The options menu is still invalidated below.
                 if (tabSwitch || tmpNavControllerId == navControllerId) {
-                    changeTitle(mainActivity.viewModel.worldTitle, subVisible = false, showWorldOverviewTitle = true, backArrow = false)
+                    changeTitle(mainActivity.viewModel.getWorldTitle() ?: "", subVisible = false, showWorldOverviewTitle = true, backArrow = false)
                     tracking.screenOperation(mainActivity, AnalyticsScreen.HOME)
                     // The FAB is hidden while the world overview is shown and shown otherwise.
                     if (mainActivity.isWorldOverviewShown()) {
@@ -308,7 +308,7 @@ class DestinationMapper(
             R.id.homeFragment -> {
                 // Returning home always clears the filter flag.
                 session.filterOn = false
-                changeTitle(mainActivity.viewModel.worldTitle, subVisible = false, showWorldOverviewTitle = true, backArrow = false)
+                changeTitle(mainActivity.viewModel.getWorldTitle() ?: "", subVisible = false, showWorldOverviewTitle = true, backArrow = false)
                 tracking.screenOperation(mainActivity, AnalyticsScreen.HOME)
                 // A null worldId is converted as an empty string.
                 session.blogWorldId = convertWorldId((session.worldId ?: ""))

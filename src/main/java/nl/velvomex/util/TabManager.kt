@@ -307,7 +307,7 @@ class TabManager(
         currentTabId = tabId
         // Reset on every switch. Only the basket tab, when its current screen is payment, turns
         // screenshot blocking back on.
-        preventScreenshots(mainActivity, runtimeBehavior, false)
+        mainActivity.preventScreenshots(runtimeBehavior, false)
 
         when (tabId) {
             R.id.navigation_home -> {
@@ -356,7 +356,7 @@ class TabManager(
                 mainActivity.tracking.sendTabClick(AnalyticsLabel.TAB_BASKET.key)
                 currentController?.currentDestination?.let {
                     if (it.id == R.id.checkoutPaymentFragment) {
-                        preventScreenshots(mainActivity, runtimeBehavior, true)
+                        mainActivity.preventScreenshots(runtimeBehavior, true)
                     }
                 }
             }

@@ -73,7 +73,7 @@ class WishlistBoardManager(
         binding.boardNameSave.setupButton( context.getString(R.string.Wishlist_EditBoard_CreateBoard_COPY),
             LoadingButton.ColorStyle.GREY
         )
-        binding.boardNameSave.buttonText.setTextAppearance(R.style.FunctionalMWhiteBoldCentre)
+        binding.boardNameSave.getButtonText().setTextAppearance(R.style.FunctionalMWhiteBoldCentre)
         // Starts disabled because the watcher only runs once the text changes, so an untouched
         // field cannot be saved.
         binding.boardNameSave.clickable(false)
@@ -102,7 +102,7 @@ class WishlistBoardManager(
             override fun afterTextChanged(s: Editable?) {}
         })
 
-        binding.boardNameSave.button.setSafeOnClickListener {
+        binding.boardNameSave.getButton().setSafeOnClickListener {
                 // Checks again on click because the watcher alone does not cover every path to the
                 // button.
                 if (binding.boardNameInput.text.isNullOrEmpty()) {
@@ -159,7 +159,7 @@ class WishlistBoardManager(
         if(detailProduct != null) {
             // Registers a new observer on every call that has a product. Each emission builds a
             // fresh adapter, and a null list shows as empty.
-            mainActivityCallback.wishlistBoard.observe(lifecycle, Observer {
+            mainActivityCallback.getWishlistBoard()?.observe(lifecycle, Observer {
                 wishlistBoardOverviewAdapter =
                     WishlistBoardOverviewAdapter(it ?: emptyList(), mainActivityCallback, detailProduct)
                 binding.boardOverviewRecyclerView.adapter = wishlistBoardOverviewAdapter

@@ -118,7 +118,7 @@ class WorldOverviewManager(
      */
     fun setupWorldOverview(homeFrag: HomeFragment?) {
         // The title and arrow visibility are set before the overview may be opened automatically.
-        setWorldTitle(mainActivityViewModel.worldTitle)
+        setWorldTitle(mainActivityViewModel.getWorldTitle() ?: "")
         if (!mainActivityViewModel.hasPickedWorld()) {
             // Open the world overview when no world has been picked yet.
             toggleWorldOverviewFragment(homeFrag)

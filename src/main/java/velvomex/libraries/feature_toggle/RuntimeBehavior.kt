@@ -9,7 +9,8 @@ import velvomex.libraries.core.utils.AppUpgradeChecker
 /**
  * Answers whether a feature is on. A FeatureFlag comes from Firebase Remote Config (its default
  * when the config holds no value for the key); a TestSetting comes from the test settings stored
- * on the device in debuggable builds, and is its default otherwise.
+ * on the device in debuggable builds, and is its default otherwise. (The survey flags after an
+ * upgrade are reset by MainActivity through AppUpgradeChecker itself.)
  */
 class RuntimeBehavior {
 
@@ -28,7 +29,6 @@ class RuntimeBehavior {
         } else {
             null
         }
-        appUpgradeChecker.clearOblanorSurveysOnUpgrade()
     }
 
     fun isFeatureEnabled(feature: Feature): Boolean {

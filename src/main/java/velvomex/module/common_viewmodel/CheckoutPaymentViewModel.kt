@@ -378,7 +378,7 @@ class CheckoutPaymentViewModel @Inject constructor(
         }
     }
 
-    fun getShippingTotals(): List<CheckoutShippingTotal?>? {
+    fun getShippingTotals(): List<CheckoutShippingTotal> {
         return checkoutTotalsViewModel.getShippingTotals(cachedCheckoutResponseData?.buckets)
     }
 
@@ -417,14 +417,14 @@ class CheckoutPaymentViewModel @Inject constructor(
 
     }
 
-    fun getDiscountTotals(): List<CheckoutAppliedDiscountCodes?>? {
+    fun getDiscountTotals(): List<CheckoutAppliedDiscountCodes> {
 
         // When a payments response is cached, only gift card payments are listed, titled by method
         // name and carrying currency. The totals' discount codes are used only when no payments
         // response is cached.
         return cachedCheckoutPaymentsResponse?.let {
 
-            val discountTotals = mutableListOf<CheckoutAppliedDiscountCodes?>()
+            val discountTotals = mutableListOf<CheckoutAppliedDiscountCodes>()
 
             cachedCheckoutPaymentsResponse?.ishOrderDto?.paymentMethodDetails?.forEach {
 

@@ -398,7 +398,7 @@ open class TrackingViewModel @Inject constructor(application: Application, priva
                     coupon = coupon ?: "",
                     currencyCode = actionFieldCurrencyCode ?: "",
                     option = option,
-                    checkoutData = products
+                    checkoutData = products.toMutableList()
             )
         }
         return null

@@ -8,7 +8,7 @@ import org.apache.commons.lang3.StringUtils
 /**
  * Only refinements with selected == true and a non-null id are kept, in list order.
  */
-fun filterItems(items: List<Refinements> = emptyList()): ArrayList<String> {
+fun List<Refinements>.filterItems(): ArrayList<String> = let { items ->
     val myList = ArrayList<String>()
     for (i in items.indices) {
         if (items[i].selected == true) {
@@ -22,7 +22,7 @@ fun filterItems(items: List<Refinements> = emptyList()): ArrayList<String> {
  * With selections, "color>{a}" and [b, c] give "color>{b;c}". Without selections the segment is
  * removed. The query is decoded once first.
  */
-fun filterQueryHelp(query: String?, selectedItems: ArrayList<String>, internalName: String): String {
+fun String?.filterQueryHelp(selectedItems: ArrayList<String>, internalName: String): String = let { query ->
     var result = URLDecoder.decode(query, "UTF-8")
     if (selectedItems.isEmpty()) {
         val str1 = (StringUtils.substringBetween(result, "$internalName>{", "}"))

@@ -33,15 +33,15 @@ internal fun createShippingStatusComponent(
     // With no responses, one view model with status index 1 is shown, and the track-and-trace
     // button is left as the layout defines it.
     if (item.trackAndTraceResponse.isEmpty()) {
-        shippingInterface.shippingViewModel = ShippingStatusViewModel(
+        shippingInterface.setShippingViewModel(ShippingStatusViewModel(
             item,
             shippingCallback,
             resources,
             localeManager,
             formatManager,
             sessionManager,
-            currentStatusIndex = 1
-        )
+            packageNumber = 1
+        ))
     } else {
         // The status index is 1-based. For example, the third response gets currentStatusIndex 3.
         item.trackAndTraceResponse.forEachIndexed { currentIndex: Int, trackAndTraceResponse: TrackAndTraceResponse ->
@@ -57,7 +57,7 @@ internal fun createShippingStatusComponent(
 
             // Every shipment after the first gets its own inflated timeline
             if (currentIndex > 0) {
-                val binding = shippingInterface.shippingStatusLayoutBinding
+                val binding = shippingInterface.getShippingStatusLayoutBinding()
                 val statusLayout = binding.shippingStatusTimelineContainer
                 // With attachToRoot true, each timeline is appended to the container. Nothing here
                 // removes earlier ones, so calling again adds more.
@@ -85,12 +85,12 @@ internal fun createShippingStatusComponent(
             } else {
                 if (showTrackAndTraceButton) {
                     shippingInterface.
-                    shippingStatusLayoutBinding.
+                    getShippingStatusLayoutBinding().
                     shippingStatusTimelineLayout.shippingStatusTrackTraceButton.visibility =
                         View.VISIBLE
                 }
 
-                shippingInterface.shippingViewModel = status
+                shippingInterface.setShippingViewModel(status)
             }
         }
     }

@@ -24,7 +24,7 @@ import nl.velvomex.view.ui.fragment.search.ProductListerFragment
  * matching no branch leaves the menu and action bar untouched, and leaving the argument out
  * selects the "None" branch. Returns the same menu it was given.
  */
-fun changeMenu(menu: Menu, fragmentName: String = "None", activityWithToolbar: Activity): Menu {
+fun Menu.changeMenu(fragmentName: String = "None", activityWithToolbar: Activity): Menu = let { menu ->
 
     when {
         fragmentName == ProductListerFragment::class.java.simpleName -> {

@@ -20,7 +20,7 @@ class SplashScreenViewModel @Inject constructor(
 ) : AndroidViewModel(application) {
 
 	fun getWorlds(): LiveData<List<World>> {
-		return worldMenuViewModel.getWorldsObservable()
+		return worldMenuViewModel.worldsObservable
 	}
 
 	fun saveWorlds(worldsList: List<World>) {

@@ -117,7 +117,7 @@ class FilterDetailsViewModel @Inject constructor(application: Application, priva
                                 selectedRefinement.isSearch = true
                             }
 
-                            selectedRefinement.isSelected = true
+                            selectedRefinement.selected = true
                             selectedRefinement.id = breadcrumb.id
                             selectedRefinement.name = breadcrumb.name
                             selectedRefinement.query = breadcrumb.query
@@ -142,7 +142,7 @@ class FilterDetailsViewModel @Inject constructor(application: Application, priva
                     filterOptions.refinements = refinements
 
                     val categoryDetail = FilterAndSortDetail(filterId = filterOption.internalName
-                            ?: "", filterOptions = filterOptions)
+                            ?: "", filterOption = filterOptions)
                     categoryDetail.filterAndSortType = FilterAndSortType.CATEGORY_ITEM
                     filterAndSortSummary.filterAndSortDetails.add(categoryDetail)
                     // Every categories filter adds its own item; the flag only suppresses the
@@ -169,7 +169,7 @@ class FilterDetailsViewModel @Inject constructor(application: Application, priva
                         selectedRefinement.previousQuery = previousCategoryQuery
                         selectedRefinement.previousInternalName = previousCategoryInternalName
 
-                        selectedRefinement.isSelected = true
+                        selectedRefinement.selected = true
 
                         selectedRefinement.id = breadcrumb.id
                         selectedRefinement.name = breadcrumb.name
@@ -189,7 +189,7 @@ class FilterDetailsViewModel @Inject constructor(application: Application, priva
 
                 categoryOptions.refinements = refinements
 
-                val categoryDetail = FilterAndSortDetail(filterId = FilterType.FILTER_CATEGORIES.key, filterOptions = categoryOptions)
+                val categoryDetail = FilterAndSortDetail(filterId = FilterType.FILTER_CATEGORIES.key, filterOption = categoryOptions)
                 categoryDetail.filterAndSortType = FilterAndSortType.CATEGORY_ITEM
                 filterAndSortSummary.filterAndSortDetails.add(categoryDetail)
             }
@@ -220,19 +220,19 @@ class FilterDetailsViewModel @Inject constructor(application: Application, priva
                 if (filterId.contains(FilterType.FILTER_PRIJS.key, true) && filterOption.layoutProperties?.slider == true) {
                     //Price slider filter
                     val priceSliderDetail = FilterAndSortDetail(filterId = filterOption.internalName
-                            ?: "", filterOptions = filterOption)
+                            ?: "", filterOption = filterOption)
                     priceSliderDetail.filterAndSortType = FilterAndSortType.PRICE_SLIDER
                     filterAndSortSummary.filterAndSortDetails.add(priceSliderDetail)
                 } else if (filterId.equals(FilterType.FILTER_MERKEN.key, true)) {
                     //Brand filter
                     val brandDetail = FilterAndSortDetail(filterId = filterOption.internalName
-                            ?: "", filterOptions = filterOption)
+                            ?: "", filterOption = filterOption)
                     brandDetail.filterAndSortType = FilterAndSortType.BRAND_ITEM
                     filterAndSortSummary.filterAndSortDetails.add(brandDetail)
                 } else if (filterId.equals(FilterType.FILTER_KLEUR.key, true)) {
                     //Colour filter
                     val colourDetail = FilterAndSortDetail(filterId = filterOption.internalName
-                            ?: "", filterOptions = filterOption)
+                            ?: "", filterOption = filterOption)
                     colourDetail.filterAndSortType = FilterAndSortType.COLOUR_ITEM
                     filterAndSortSummary.filterAndSortDetails.add(colourDetail)
                 } else if (filterId.contains(FilterType.FILTER_MAAT.key, true)) {
@@ -257,7 +257,7 @@ class FilterDetailsViewModel @Inject constructor(application: Application, priva
                     sizeFilter.refinements = refinements
 
                     val sizeDetail = FilterAndSortDetail(filterId = filterOption.internalName
-                            ?: "", filterOptions = sizeFilter)
+                            ?: "", filterOption = sizeFilter)
                     sizeDetail.filterAndSortType = FilterAndSortType.SIZE_ITEM
                     filterAndSortSummary.filterAndSortDetails.add(sizeDetail)
                 } else if (filterId.equals(FilterType.FILTER_OVERKOEPELEND.key, true) ||
@@ -268,7 +268,7 @@ class FilterDetailsViewModel @Inject constructor(application: Application, priva
                     // Remaining filters show only when visible is true; null hides them.
                     if (filterOption.visible == true) {
                         val filterDetail = FilterAndSortDetail(filterId = filterOption.internalName
-                                ?: "", filterOptions = filterOption)
+                                ?: "", filterOption = filterOption)
                         filterDetail.filterAndSortType = FilterAndSortType.FILTER_ITEM
                         filterAndSortSummary.filterAndSortDetails.add(filterDetail)
                     }

@@ -26,7 +26,7 @@ class FilterDisplayViewModel @Inject constructor(private val productViewModel: P
     }
 
     fun getListerData(): LiveData<Data> {
-        return productViewModel.listerData
+        return productViewModel.getListerData()
     }
 
     fun loadingError(): LiveData<String> {

@@ -26,7 +26,7 @@ class FilterViewModel @Inject constructor(
     fun getListerProducts(listerRequest: ListerRequest) =
         productViewModel.getListerProducts(listerRequest)
 
-    fun getListerData(): LiveData<Data?> = productViewModel.getListerData()
+    fun getListerData(): LiveData<Data> = productViewModel.getListerData()
 
     fun createFilterAndSortSummary(listResponse: Data): FilterAndSortSummary = filterDetailsViewModel.createFilterAndSortSummary(listResponse)
 

@@ -94,7 +94,7 @@ class HubSpokeViewModel @Inject constructor(
                     if (catData.has("query")) {
                         query = catData.getString("query")
                     } else if (!catData.has("categories")) {
-                        continue
+                        return@apply
                     }
 
                     if (catData.has("name")) name = catData.getString("name")

@@ -27,5 +27,5 @@ class CardPointsViewModel @Inject constructor(
     /**
      * Returns the injected view model's LiveData, so results of getCreditCards appear here.
      */
-    fun getCreditCardData(): LiveData<CreditCardData> = creditCardViewModel.creditCardData
+    fun getCreditCardData(): LiveData<CreditCardData> = creditCardViewModel.getCreditCardData()
 }

@@ -87,11 +87,11 @@ class MoreInfoViewModel @Inject constructor(
      * Each switchMap swaps its source whenever a new request is posted, so observers receive only
      * the result of the latest request.
      */
-    val customerInfoObservable: LiveData<CustomerInfoResponse?> = Transformations.switchMap(customerInfoRequest) { request -> customerRepository.getCustomerInfo(request) }
-    val loyaltyObservable: LiveData<LoyaltyCustomersResponse?> = Transformations.switchMap(loyaltyRequest) { request -> loyaltyRepository.getLoyaltyCustomers(request) }
-    val loyaltyUpdateObservable: LiveData<Int?> = Transformations.switchMap(loyaltyUpdateRequest) { request -> loyaltyRepository.updateLoyaltyCard(request) }
-    val memberProgressObservable: LiveData<MemberProgressResponse?> = Transformations.switchMap(memberProgressRequest) { request -> loyaltyRepository.getMembershipProgress(request) }
-    val loyaltyBadgesObservable: LiveData<CustomerBadges?> = Transformations.switchMap(loyaltyBadgesRequest)  { request -> loyaltyRepository.getBadges(request) }
+    val customerInfoObservable: LiveData<CustomerInfoResponse> = Transformations.switchMap(customerInfoRequest) { request -> customerRepository.getCustomerInfo(request) }
+    val loyaltyObservable: LiveData<LoyaltyCustomersResponse> = Transformations.switchMap(loyaltyRequest) { request -> loyaltyRepository.getLoyaltyCustomers(request) }
+    val loyaltyUpdateObservable: LiveData<Int> = Transformations.switchMap(loyaltyUpdateRequest) { request -> loyaltyRepository.updateLoyaltyCard(request) }
+    val memberProgressObservable: LiveData<MemberProgressResponse> = Transformations.switchMap(memberProgressRequest) { request -> loyaltyRepository.getMembershipProgress(request) }
+    val loyaltyBadgesObservable: LiveData<CustomerBadges> = Transformations.switchMap(loyaltyBadgesRequest)  { request -> loyaltyRepository.getBadges(request) }
 
     val selectedMenuItem: MutableLiveData<MoreMenuItem?> = MutableLiveData()
 
@@ -141,12 +141,12 @@ class MoreInfoViewModel @Inject constructor(
         // The app update item always comes first, ahead of the news item.
         if (sessionManager.appUpdateAvailable) {
             menuItems.apply {
-            add(MoreMenuItem(resources.getString(R.string.Generic_Divider_COPY), null, type = MoreItemType.DIVIDER))
-            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_AppUpdate_COPY), R.drawable.icon_info, type = MoreItemType.APP_UPDATE, true, 1))
+            add(MoreMenuItem(resources.getString(R.string.Generic_Divider_COPY), null, moreItemType = MoreItemType.DIVIDER))
+            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_AppUpdate_COPY), R.drawable.icon_info, moreItemType = MoreItemType.APP_UPDATE, true, 1))
         } }
 
         if (firebaseRemoteConfigManager.getNewsMenuItem()) {
-            menuItems.add(MoreMenuItem(resources.getString(R.string.Generic_Divider_COPY), null, type = MoreItemType.DIVIDER))
+            menuItems.add(MoreMenuItem(resources.getString(R.string.Generic_Divider_COPY), null, moreItemType = MoreItemType.DIVIDER))
            // A null parse result leaves only the divider, with no news item after it.
            val newsMenuContent = gson.fromJson(firebaseRemoteConfigManager.getNewsMenuTitleData(), FirebaseRemoteConfigMessage::class.java)
           val selectionCountry = localeManager.getCountrySelection().getKey()
@@ -162,17 +162,17 @@ class MoreInfoViewModel @Inject constructor(
                     }?.also {
                         title = it.title ?: ""
                     }
-                    menuItems.add(MoreMenuItem(title, R.drawable.icon_info, type = MoreItemType.NEWS))
+                    menuItems.add(MoreMenuItem(title, R.drawable.icon_info, moreItemType = MoreItemType.NEWS))
                 }
             }
         }
 
 
         menuItems.apply {
-            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_Orders_COPY), R.drawable.ic_my_purchases, type = MoreItemType.PURCHASES))
-            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_Details_COPY), R.drawable.ic_my_details, type = MoreItemType.USERDETAILS))
+            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_Orders_COPY), R.drawable.ic_my_purchases, moreItemType = MoreItemType.PURCHASES))
+            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_Details_COPY), R.drawable.ic_my_details, moreItemType = MoreItemType.USERDETAILS))
             if (country == Country.NETHERLANDS) {
-                add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_PersonalStyling_COPY), R.drawable.icon_personal_styling, type = MoreItemType.PERSONAL_STYLING))
+                add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_PersonalStyling_COPY), R.drawable.icon_personal_styling, moreItemType = MoreItemType.PERSONAL_STYLING))
             }
 
             // The item is also offered when the device supports biometrics but none are enrolled.
@@ -181,45 +181,45 @@ class MoreInfoViewModel @Inject constructor(
             if (sessionManager.isLoggedIn &&
                 runtimeBehavior.isFeatureEnabled(FeatureFlag.BIOMETRIC_LOGIN) &&
                 (supportsBiometrics == BiometricManager.BIOMETRIC_SUCCESS ||
-                    supportsBiometrics == BiometricManager.BIOMETRIC_ERROR_NO_BIOMETRICS_ENROLLED))
+                    supportsBiometrics == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED))
             {
-                add(MoreMenuItem("Biometrics", R.drawable.baseline_fingerprint_black, type = MoreItemType.BIOMETRICS, sessionManager.biometricAccountEnrolled))
+                add(MoreMenuItem("Biometrics", R.drawable.baseline_fingerprint_black, moreItemType = MoreItemType.BIOMETRICS, sessionManager.biometricAccountEnrolled))
             }
 
-            add(MoreMenuItem(resources.getString(R.string.Generic_Divider_COPY), null, type = MoreItemType.DIVIDER))
+            add(MoreMenuItem(resources.getString(R.string.Generic_Divider_COPY), null, moreItemType = MoreItemType.DIVIDER))
 
             // Until customerBadges is loaded, both counts are 0 and no badge is shown.
             val unreadVoucherCount = customerBadges?.data?.unreadVoucherCount ?: 0
             val showUnreadVoucherCountBadge = unreadVoucherCount > 0
-            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_Vouchers_COPY), R.drawable.ic_vouchers, type = MoreItemType.VOUCHERS, showUnreadVoucherCountBadge, unreadVoucherCount))
+            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_Vouchers_COPY), R.drawable.ic_vouchers, moreItemType = MoreItemType.VOUCHERS, showUnreadVoucherCountBadge, unreadVoucherCount))
 
             val unreadPromotionCount = customerBadges?.data?.unreadPromotionCount ?: 0
             val showUnreadPromotionCountBadge = unreadPromotionCount > 0
             if (sessionManager.isLoggedIn && sessionManager.hasSeasonalPromotion && runtimeBehavior.isFeatureEnabled(FeatureFlag.SAVING_PROGRAM)) {
-                add(MoreMenuItem(resources.getString(R.string.SavingsProgram_MenuItem_COPY), R.drawable.icon_seasonal_voucher, type = MoreItemType.PROMOTIONVOUCHERS, showUnreadPromotionCountBadge, unreadPromotionCount))
+                add(MoreMenuItem(resources.getString(R.string.SavingsProgram_MenuItem_COPY), R.drawable.icon_seasonal_voucher, moreItemType = MoreItemType.PROMOTIONVOUCHERS, showUnreadPromotionCountBadge, unreadPromotionCount))
             }
-            add(MoreMenuItem(resources.getString(R.string.Generic_Divider_COPY), null, type = MoreItemType.DIVIDER))
-            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_Settings_COPY), R.drawable.ic_settings, type = MoreItemType.SETTINGS))
-            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_Preferences_COPY), R.drawable.ic_preferences, type = MoreItemType.PREFERENCES))
+            add(MoreMenuItem(resources.getString(R.string.Generic_Divider_COPY), null, moreItemType = MoreItemType.DIVIDER))
+            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_Settings_COPY), R.drawable.ic_settings, moreItemType = MoreItemType.SETTINGS))
+            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_Preferences_COPY), R.drawable.ic_preferences, moreItemType = MoreItemType.PREFERENCES))
             if (country == Country.NETHERLANDS) {
                 if (runtimeBehavior.isFeatureEnabled(FeatureFlag.WAYFINDING))
-                    add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_Wayfinding_COPY), R.drawable.ic_wayfinding, type = MoreItemType.WAYFINDING))
+                    add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_Wayfinding_COPY), R.drawable.ic_wayfinding, moreItemType = MoreItemType.WAYFINDING))
             }
-            add(MoreMenuItem(resources.getString(R.string.Generic_Divider_COPY), null, type = MoreItemType.DIVIDER))
-            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_Contact_COPY), R.drawable.ic_contact, type = MoreItemType.CONTACT_US))
-            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_FAQ_COPY), R.drawable.ic_faq, type = MoreItemType.FAQ))
-            add(MoreMenuItem(resources.getString(R.string.Generic_Divider_COPY), null, type = MoreItemType.DIVIDER))
-            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_GiftcardSaldo_COPY), R.drawable.ic_gift_card, type = MoreItemType.GIFTCARD))
+            add(MoreMenuItem(resources.getString(R.string.Generic_Divider_COPY), null, moreItemType = MoreItemType.DIVIDER))
+            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_Contact_COPY), R.drawable.ic_contact, moreItemType = MoreItemType.CONTACT_US))
+            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_FAQ_COPY), R.drawable.ic_faq, moreItemType = MoreItemType.FAQ))
+            add(MoreMenuItem(resources.getString(R.string.Generic_Divider_COPY), null, moreItemType = MoreItemType.DIVIDER))
+            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_GiftcardSaldo_COPY), R.drawable.ic_gift_card, moreItemType = MoreItemType.GIFTCARD))
             // The same three-country rule as in userType also decides the Events item below.
             if (listOf(Country.NETHERLANDS, Country.BELGIUM, Country.LUXEMBOURG).contains(country)) {
-                add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_DBKCard_COPY), R.drawable.ic_velvomex_card, type = MoreItemType.VELVOMEX_CARD))
+                add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_DBKCard_COPY), R.drawable.ic_velvomex_card, moreItemType = MoreItemType.VELVOMEX_CARD))
             }
-            add(MoreMenuItem(resources.getString(R.string.Generic_Divider_COPY), null, type = MoreItemType.DIVIDER))
-            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_Stores_COPY), R.drawable.ic_winkels, type = MoreItemType.STORES))
+            add(MoreMenuItem(resources.getString(R.string.Generic_Divider_COPY), null, moreItemType = MoreItemType.DIVIDER))
+            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_Stores_COPY), R.drawable.ic_winkels, moreItemType = MoreItemType.STORES))
             if (listOf(Country.NETHERLANDS, Country.BELGIUM, Country.LUXEMBOURG).contains(country)) {
-                add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_Events_COPY), R.drawable.ic_events, type = MoreItemType.EVENTS))
+                add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_Events_COPY), R.drawable.ic_events, moreItemType = MoreItemType.EVENTS))
             }
-            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_AboutDBK_COPY), R.drawable.ic_about_us, type = MoreItemType.ABOUT_US))
+            add(MoreMenuItem(resources.getString(R.string.MyAccountScreen_MenuComponent_AboutDBK_COPY), R.drawable.ic_about_us, moreItemType = MoreItemType.ABOUT_US))
         }
         return menuItems
     }
@@ -252,7 +252,7 @@ class MoreInfoViewModel @Inject constructor(
         return member
     }
 
-    fun getLoyaltyInfo(): LiveData<LoyaltyCustomersInfo?> {
+    fun getLoyaltyInfo(): LiveData<LoyaltyCustomersInfo> {
         return loyaltyRepository.getLoyaltyCustomer()
     }
 

@@ -55,7 +55,7 @@ class OnlineOrderHistoryViewModel @Inject constructor(
      * latest request's response reaches the mappers below; loading is flagged on every new
      * request.
      */
-    val orderHistoryResponse: LiveData<OrderHistoryResponse?> = Transformations.switchMap(orderHistoryRequest) { request ->
+    val orderHistoryResponse: LiveData<OrderHistoryResponse> = Transformations.switchMap(orderHistoryRequest) { request ->
         loadingData.value = true
         customerRepository.getOnlineOrderHistory(request)
     }
@@ -115,8 +115,8 @@ class OnlineOrderHistoryViewModel @Inject constructor(
                 // Each bucket of a recent order becomes its own row; the header is added once
                 // before the first row, and a divider precedes every row.
                 if (recentOrder.recent == true) {
-                    if (orderItemList.isEmpty()) orderItemList.add(OrderHistoryRecentItem(type = OrderHistoryItemType.TYPE_LISTER_HEADER))
-                    orderItemList.add(OrderHistoryRecentItem(type = OrderHistoryItemType.TYPE_LISTER_DIVIDER))
+                    if (orderItemList.isEmpty()) orderItemList.add(OrderHistoryRecentItem(itemType = OrderHistoryItemType.TYPE_LISTER_HEADER))
+                    orderItemList.add(OrderHistoryRecentItem(itemType = OrderHistoryItemType.TYPE_LISTER_DIVIDER))
 
                     val shippingInfoText = resources.getString(
                         R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_DeliverySequenceShipment_COPY,
@@ -164,8 +164,8 @@ class OnlineOrderHistoryViewModel @Inject constructor(
 
                 // Previous orders whose buckets hold no items produce no row.
                 if (previousItems.isNotEmpty()) {
-                    if (previousOrderList.isEmpty()) previousOrderList.add(OrderHistoryPreviousItem(type = OrderHistoryItemType.TYPE_LISTER_HEADER))
-                    previousOrderList.add(OrderHistoryPreviousItem(type = OrderHistoryItemType.TYPE_LISTER_DIVIDER))
+                    if (previousOrderList.isEmpty()) previousOrderList.add(OrderHistoryPreviousItem(itemType = OrderHistoryItemType.TYPE_LISTER_HEADER))
+                    previousOrderList.add(OrderHistoryPreviousItem(itemType = OrderHistoryItemType.TYPE_LISTER_DIVIDER))
 
                     val previousOrderItem = OrderHistoryPreviousItem(
                         previousOrder.id,
@@ -253,7 +253,7 @@ class OnlineOrderHistoryViewModel @Inject constructor(
         }
     }
 
-    fun getCancellationBannerAction(orderData: OrderData): CancellationAction =
+    fun getCancellationBannerAction(orderData: OrderData): CancellationAction? =
         cancelOrderStatusViewModel.getCancellationBannerAction(orderData)
 
 }

@@ -56,13 +56,13 @@ class PersonalStylingDetailViewModel @Inject constructor(personalStylingReposito
      * addToWishlistRequest with addToWishlist, and removeFromWishlistRequest with
      * removeFromWishlist.
      */
-    fun addToWishlist(): LiveData<CustomerWishListResponse> = wishlistCommonViewModel.getAddWishListItemObservable()
+    fun addToWishlist(): LiveData<CustomerWishListResponse> = wishlistCommonViewModel.addWishListItemObservable
 
-    fun addToWishlistRequest(): MutableLiveData<DetailProduct> = wishlistCommonViewModel.getAddWishlistRequest()
+    fun addToWishlistRequest(): MutableLiveData<DetailProduct> = wishlistCommonViewModel.addWishlistRequest
 
-    fun removeFromWishlist(): LiveData<String> = wishlistCommonViewModel.getRemoveWishListItemObservable()
+    fun removeFromWishlist(): LiveData<String> = wishlistCommonViewModel.removeWishListItemObservable
 
-    fun removeFromWishlistRequest(): MutableLiveData<DetailProduct> = wishlistCommonViewModel.getRemoveWishlistRequest()
+    fun removeFromWishlistRequest(): MutableLiveData<DetailProduct> = wishlistCommonViewModel.removeWishlistRequest
 
     /**
      * Builds the analytics object through trackingViewModel; this class adds nothing to it.

@@ -91,24 +91,24 @@ open class PersonalStylingOverviewViewModel @Inject constructor(
                         historyOutfitCount++
                         val type = if (isEven) PersonalStylingType.HEADER_CREME_100 else PersonalStylingType.HEADER_CREME_200
                         outfitList.add(
-                            PersonalStylingHistory(outfitSubtitle, subtitle, personalStylingContent.name, date.first, date.second, type = type)
+                            PersonalStylingHistory(outfitSubtitle, subtitle, personalStylingContent.name, date.first, date.second, personalStylingType = type)
                         )
 
                         personalStylingContent.outfits?.forEachIndexed { outfitIndex, outfit ->
                             val title = resources.getString(R.string.PersonalStyling_LooksHistory_COPY, (outfitIndex + 1).toString())
                             val image = outfit.items?.getOrNull(0)?.imageUrl
                             outfitList.add(
-                                PersonalStylingHistory(title = title, subTitle = outfit.name, imageUrl = image, id = personalStylingContent.id, type = dividerOutfitType, showButton = outfitIndex)
+                                PersonalStylingHistory(outfitLooks = title, outfitHeader = outfit.name, outfitImageUrl = image, styleId = personalStylingContent.id, personalStylingType = dividerOutfitType, originalPosition = outfitIndex)
                             )
 
                             // Dividers go only between outfits: 3 outfits get 2 dividers.
                             if (outfitIndex < (personalStylingContent.outfits?.size ?: 0) - 1) {
-                                outfitList.add(PersonalStylingHistory(type = dividerType))
+                                outfitList.add(PersonalStylingHistory(personalStylingType = dividerType))
                             }
                         }
                         // Spacers go only between entries of this page, not after the last one.
                         if (index < (it.content?.size ?: 0) - 1) {
-                            outfitList.add(PersonalStylingHistory(type = PersonalStylingType.SPACER))
+                            outfitList.add(PersonalStylingHistory(personalStylingType = PersonalStylingType.SPACER))
                         }
                     }
                 }

@@ -72,6 +72,7 @@ class ShippingStatusViewModel(private val orderHistoryRecentItem: OrderHistoryRe
             TrackingStatus.DELAYED_ONE_DAY,
             TrackingStatus.UNKNOWN,
             TrackingStatus.NOT_MAPPED -> return View.VISIBLE
+            else -> {}
         }
         val shippingType = orderHistoryRecentItem.shippingInfo?.shippingMethod?.shippingMethodType
         return if (getShippingTimelineImage() != -1 || shippingType == ShippingMethodType.DROPSHIPPER) {
@@ -94,6 +95,7 @@ class ShippingStatusViewModel(private val orderHistoryRecentItem: OrderHistoryRe
 
         when (trackingStatus) {
             TrackingStatus.DELAYED_ONE_DAY -> return SpannableString(resources.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_DelayedShipment_COPY))
+            else -> {}
         }
 
         return if (trackAndTraceLink.isBlank()) {
@@ -148,6 +150,7 @@ class ShippingStatusViewModel(private val orderHistoryRecentItem: OrderHistoryRe
         when (shippingType) {
             ShippingMethodType.NONPHYSICAL -> return View.VISIBLE
             ShippingMethodType.DROPSHIPPER -> if (trackingStatus != TrackingStatus.UNKNOWN) return View.VISIBLE
+            else -> {}
         }
         return View.GONE
     }
@@ -197,6 +200,7 @@ class ShippingStatusViewModel(private val orderHistoryRecentItem: OrderHistoryRe
                 serviceShippingMethod -> shippingNotificationText = resources.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_ShippingPlusAlert_COPY)
                 digitalShippingMethod -> shippingNotificationText = resources.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_GiftcardAlert_COPY, sessionManager.getEmail())
             }
+            else -> {}
         }
         return shippingNotificationText
     }
@@ -285,6 +289,7 @@ class ShippingStatusViewModel(private val orderHistoryRecentItem: OrderHistoryRe
                 ShippingMethodType.DROPSHIPPER -> {
                     resultString = resources.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_DropshipperContact_COPY)
                 }
+                else -> {}
             }
         }
         // Order has tracking info
@@ -341,6 +346,7 @@ class ShippingStatusViewModel(private val orderHistoryRecentItem: OrderHistoryRe
                         val provider = orderHistoryRecentItem.shippingInfo?.shippingMethod?.provider.toString()
                         resultString = resources.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_NotHomePickUpPoint_COPY, provider)
                     }
+                    else -> {}
                 }
             }
             // Pickup location tracking info
@@ -384,6 +390,7 @@ class ShippingStatusViewModel(private val orderHistoryRecentItem: OrderHistoryRe
                     TrackingStatus.NOT_PICKED_UP -> {
                         resultString = resources.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_CancelNotCollected_COPY)
                     }
+                    else -> {}
                 }
             }
             // Store
@@ -399,6 +406,7 @@ class ShippingStatusViewModel(private val orderHistoryRecentItem: OrderHistoryRe
                     TrackingStatus.PICKED_UP -> {
                         resultString = resources.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_OrderDelivered_COPY)
                     }
+                    else -> {}
                 }
 
             }
@@ -480,6 +488,7 @@ class ShippingStatusViewModel(private val orderHistoryRecentItem: OrderHistoryRe
                 ShippingMethodType.DROPSHIPPER -> {
                     resultString = resources.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_PartnerKeepPosted_COPY)
                 }
+                else -> {}
             }
         }
         // Order has tracking info
@@ -509,6 +518,7 @@ class ShippingStatusViewModel(private val orderHistoryRecentItem: OrderHistoryRe
                     TrackingStatus.NOT_HOME_PICKUP_POINT -> {
                         resultString = resources.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_OrderDelivered_COPY)
                     }
+                    else -> {}
                 }
             }
             // Pickup location tracking info
@@ -567,6 +577,7 @@ class ShippingStatusViewModel(private val orderHistoryRecentItem: OrderHistoryRe
                     TrackingStatus.NOT_PICKED_UP -> {
                         resultString = resources.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_Refund_COPY)
                     }
+                    else -> {}
                 }
             }
             // Store
@@ -588,6 +599,7 @@ class ShippingStatusViewModel(private val orderHistoryRecentItem: OrderHistoryRe
                         val orderDate = formatRelativeDate(orderDateTime)
                         resultString = resources.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_CollectedDate_COPY, orderDate, orderTime)
                     }
+                    else -> {}
                 }
             }
             // Dropshipper

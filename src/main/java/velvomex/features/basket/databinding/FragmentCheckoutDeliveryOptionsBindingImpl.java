@@ -206,6 +206,12 @@ public class FragmentCheckoutDeliveryOptionsBindingImpl extends FragmentCheckout
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables, so every id is accepted and ignored.
+        return true;
+    }
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Every child gets the same owner, so LiveData in the included layouts follows this

@@ -552,7 +552,7 @@ class BasketFragment : Fragment(), Injectable {
             }
         })
 
-        viewModel.customerInfoObservable.observe(viewLifecycleOwner, CustomerInfoObserver(this))
+        viewModel.customerInfoObservable.observe(viewLifecycleOwner, CustomerInfoObserver<Any>(this))
 
         viewModel.wishlistDeleteObservable.observe(viewLifecycleOwner, Observer {
             if (it != null) {

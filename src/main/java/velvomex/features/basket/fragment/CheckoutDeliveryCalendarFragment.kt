@@ -219,7 +219,7 @@ class CheckoutDeliveryCalendarFragment : Fragment(), Injectable {
                     // The paid-slot title includes costDeliverySlotTitle from the view model.
                     resources.getString(
                         R.string.DeliveryCalendarScreen_ByAppointmentLabel_COPY,
-                        viewModel.costDeliverySlotTitle
+                        viewModel.getCostDeliverySlotTitle()
                     )
                         .also { text -> binding.deliveryCostCalendarSlotTitle.text = text }
                     binding.deliveryCostCalendarSlotTitle.visibility = View.VISIBLE

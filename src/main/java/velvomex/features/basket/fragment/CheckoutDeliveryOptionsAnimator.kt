@@ -199,10 +199,10 @@ class CheckoutDeliveryOptionsAnimator(private val binding: FragmentCheckoutDeliv
                 var parcelMethodEligibility = false
                 var storeMethodEligibility = false
 
-                viewModel.eligibleShippingMethods?.forEach {
+                viewModel.getEligibleShippingMethods()?.forEach {
                     // A method counts as parcel-point only when its type equals the view model's
                     // pickupProvider.
-                    if (it.shippingMethodType == viewModel.pickupProvider) {
+                    if (it.shippingMethodType == viewModel.getPickupProvider()) {
                         parcelMethodEligibility = true
                         // INVISIBLE keeps the button's space for the measurement below, but it
                         // stays hidden until the pick-up fade-in begins.

@@ -153,8 +153,8 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
     @Inject
     lateinit var trackingHelper: TrackingHelper
     lateinit var deliveryOptionsViewModel: CheckoutDeliveryOptionsViewModel
-    private var headerViewModel: HeaderViewModel? = null
-    private var addressViewModel: AddressViewModel? = null
+    private lateinit var headerViewModel: HeaderViewModel
+    private lateinit var addressViewModel: AddressViewModel
     private var mainActivityCallback: MainActivityCallback? = null
 
     /**
@@ -257,7 +257,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         setInitialComponentState()
         setupClickListeners()
         setupHeader()
-        trackingHelper.checkoutOperation(deliveryOptionsViewModel.checkoutDeliveryOptionsOperation)
+        trackingHelper.checkoutOperation(deliveryOptionsViewModel.getCheckoutDeliveryOptionsOperation())
     }
 
     /**
@@ -407,13 +407,13 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
      */
     private fun getDropLocations(postalCode: String? = null, cityValue: String? = null) {
         // An explicit postal code takes precedence over the one held by the view model.
-        val postalData = postalCode ?: deliveryOptionsViewModel.postalCodeForDropLocationRequest
+        val postalData = postalCode ?: deliveryOptionsViewModel.getPostalCodeForDropLocationRequest()
         // The selected postal code is stored even when it is null or no request follows.
-        deliveryOptionsViewModel.setPickupSelectedPostalCode(postalData)
+        deliveryOptionsViewModel.pickupSelectedPostalCode = postalData
         // The provider collection's text form is used with its square brackets removed, so a list
         // printing as "[a, b]" is sent as "a, b". An empty collection becomes an empty string and
         // falls through to the error branch.
-        val shippingProviderList = deliveryOptionsViewModel.shippingProviderForDropLocation.toString()
+        val shippingProviderList = deliveryOptionsViewModel.getShippingProviderForDropLocation().toString()
             .replace("[", "")
             .replace("]", "")
             .trim()
@@ -436,7 +436,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
      */
     private fun observeViewModel() {
         deliveryOptionsViewModel.getAddressesObservable.observe(viewLifecycleOwner) {
-            handleGetAddressesResponse(it)
+            CustomerAddressObserver(this).onChanged(it)
         }
         // Deleting the reservation returns the basket inventory. It is appended to inventoryItems and
         // reserved again, and only a successful reserve leads on to createOrder. A null response ends
@@ -518,7 +518,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                 // the selected id null and posts nothing.
                 val stores = deliveryOptionsViewModel.getStores(check.stores)
                 val storeId = stores.getOrNull(0)?.storeId
-                deliveryOptionsViewModel.setSelectedShippingStoreId(storeId)
+                deliveryOptionsViewModel.selectedShippingStoreId = storeId
                 adapterStores?.setStores(stores, storeId)
                 stores.getOrNull(0)?.run {
                     postBasketStore(this)
@@ -532,7 +532,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
             // The list is stored for any non-null response, even an empty one. COMPLETE requires at
             // least one location, and the first one is loaded.
             if (it != null) {
-                deliveryOptionsViewModel.setListPickupLocations(it.dropLocations)
+                deliveryOptionsViewModel.listPickupLocations = it.dropLocations
             }
             it?.dropLocations?.getOrNull(0)?.let {
                 deliveryOptionsViewModel.loadingStateDropLocation.value = COMPLETE
@@ -683,7 +683,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                                 SpannableString(getString(R.string.CheckoutScreen_PickupComponent_PackStationSection_Validation_COPY))
                             binding.postNumberComponent.componentTextInputLayout.isErrorEnabled =
                                 true
-                            deliveryOptionsViewModel.setPostNumberValid(false)
+                            deliveryOptionsViewModel.postNumberValid = false
                             showErrorBannerWithCollapseDelay()
                         }
                         else -> {
@@ -708,7 +708,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                         binding.postNumberComponent.componentTextInputLayout.isErrorEnabled =
                             false
                         binding.successBanner.setSuccessText(getString(R.string.CheckoutScreen_PickupComponent_PackStationSection_Confirmation_COPY))
-                        deliveryOptionsViewModel.setPostNumberValid(true)
+                        deliveryOptionsViewModel.postNumberValid = true
                         animationDropdownView(binding.successBanner.successContainer)
                         deliveryOptionsViewModel.currentPatch = CurrentPatch.NONE
                     }
@@ -760,7 +760,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
             binding.ageCheckComponent.ageCheckerProgressBar.visibility = View.GONE
             if (it != null) {
                 cacheAndProcessBasketResponse(it)
-                deliveryOptionsViewModel.setAgeValidation(CheckoutDeliveryOptionsViewModel.AgeValidation.AGE_ALLOWED_VERIFIED)
+                deliveryOptionsViewModel.ageValidation = CheckoutDeliveryOptionsViewModel.AgeValidation.AGE_ALLOWED_VERIFIED
                 binding.ageCheckComponent.ageCheckInput.setCompoundDrawablesWithIntrinsicBounds(
                     0, 0,
                     R.drawable.check_green, 0
@@ -874,7 +874,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                     if (onlyStoreDeliveryAvailable()) {
                         // Click & Collect
                         // Set shipping address ID to the first ship-to address
-                        deliveryOptionsViewModel.setSelectedShippingAddressId(
+                        deliveryOptionsViewModel.selectedShippingAddressId = (
                             deliveryOptionsViewModel.cachedCheckoutResponseData?.shipToAddresses?.getOrNull(
                                 0
                             )?.id
@@ -912,7 +912,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                                 )
                                 // The number is cached before the request is posted, so the view
                                 // model already holds it when the request value is observed.
-                                deliveryOptionsViewModel.setCachedDeliveryPhone(phoneNumber)
+                                deliveryOptionsViewModel.cachedDeliveryPhone = phoneNumber
                                 deliveryOptionsViewModel.basketUpdateShippingAddressRequest.value =
                                     request
 
@@ -1070,7 +1070,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                     getDropLocations(postalCode)
                 }
 
-                deliveryOptionsViewModel.setSelectedPostalCode(postalCode)
+                deliveryOptionsViewModel.selectedPostalCode = postalCode
                 binding.deliveryAddressComponent.deliveryDropLocationPostalCode.dropLocationContainer.visibility = View.GONE
                 // Collapse keyboard on location search
                 view?.let { rootView ->
@@ -1208,7 +1208,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
 
             // The checks below run in order (phone, post number, age, address, calendar), and each
             // failing one stops the order there.
-            if (deliveryOptionsViewModel.phoneNumberRequired == ShippingPhoneValidation.MANDATORY) {
+            if (deliveryOptionsViewModel.getPhoneNumberRequired() == ShippingPhoneValidation.MANDATORY) {
                 if (!validateCheckoutPhone(requireActivity(),
                         binding.phoneComponent.telephoneInput,
                         localeManager.countrySelection.getKey(),
@@ -1373,7 +1373,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
             PatchAgeCheck()
         )
         // Setting the value hands the request to the view model; the fields are not restored here.
-        deliveryOptionsViewModel.getBasketUpdateAgeCheck().value = request
+        deliveryOptionsViewModel.basketUpdateAgeCheck.value = request
     }
 
     /**
@@ -1424,7 +1424,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         binding.reservationComponent.reservationText.text =
             String.format(
                 getString(R.string.CheckoutScreen_ReservationComponent_COPY),
-                deliveryOptionsViewModel.reservationTime
+                deliveryOptionsViewModel.getReservationTime()
             )
         val deliveryCircle =
             ResourcesCompat.getDrawable(resources, R.drawable.step_one_checkout, null)
@@ -1437,19 +1437,19 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
 
         // A null list sets no flags, so no branch below matches and the option stays MY_ADDRESS
         // with nothing patched. Flags are only ever set to true here, never cleared.
-        deliveryOptionsViewModel.eligibleShippingMethods?.forEach {
+        deliveryOptionsViewModel.getEligibleShippingMethods()?.forEach {
             when {
                 // Each method matches at most one branch, the first that fits. A DROPSHIPPER
                 // method counts as home delivery or store depending on its addressType.
                 it.shippingMethodType == ShippingMethodType.POSTAL || (it.shippingMethodType == ShippingMethodType.DROPSHIPPER && it.addressType == POSTAL) -> {
-                    deliveryOptionsViewModel.setDeliveryOptionAvailable(true)
+                    deliveryOptionsViewModel.deliveryOptionAvailable = true
                     // The age check applies only in the Netherlands, and the method id is matched
                     // case-insensitively.
-                    if (localeManager.countrySelection == Country.NETHERLANDS && it.id.equals(POSTNL_AGE_CHECK.key, ignoreCase = true)) deliveryOptionsViewModel.setAgeCheck(true)
+                    if (localeManager.countrySelection == Country.NETHERLANDS && it.id.equals(POSTNL_AGE_CHECK.key, ignoreCase = true)) deliveryOptionsViewModel.ageCheck = true
                 }
-                it.shippingMethodType == deliveryOptionsViewModel.pickupProvider -> deliveryOptionsViewModel.setPickUpOptionAvailable(true)
-                it.shippingMethodType == ShippingMethodType.STORE || (it.shippingMethodType == ShippingMethodType.DROPSHIPPER && it.addressType == AddressType.STORE) -> deliveryOptionsViewModel.setStoreOptionAvailable(true)
-                it.shippingMethodType == ShippingMethodType.NONPHYSICAL -> deliveryOptionsViewModel.setNonPhysicalOptionAvailable(true)
+                it.shippingMethodType == deliveryOptionsViewModel.getPickupProvider() -> deliveryOptionsViewModel.pickUpOptionAvailable = true
+                it.shippingMethodType == ShippingMethodType.STORE || (it.shippingMethodType == ShippingMethodType.DROPSHIPPER && it.addressType == AddressType.STORE) -> deliveryOptionsViewModel.storeOptionAvailable = true
+                it.shippingMethodType == ShippingMethodType.NONPHYSICAL -> deliveryOptionsViewModel.nonPhysicalOptionAvailable = true
             }
         }
 
@@ -1577,7 +1577,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         intent.putExtra("TITLE", deliveryOptionsViewModel.pickupSelectedPostalCode)
         intent.putExtra(
             "shippingProvider",
-            deliveryOptionsViewModel.shippingProviderForDropLocation as Serializable
+            deliveryOptionsViewModel.getShippingProviderForDropLocation() as Serializable
         )
         intent.putExtra(
             "dropLocation",
@@ -1851,7 +1851,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
             val selectedCalendarDeliveryDate = deliveryOptionsViewModel.getDeliveryDates()?.find {
                 it.deliveryDate == deliveryOptionsViewModel.getCurrentDeliveryDate()
             }
-            deliveryOptionsViewModel.setCurrentSelectedDate(selectedCalendarDeliveryDate)
+            deliveryOptionsViewModel.currentSelectedDate = selectedCalendarDeliveryDate
             showCalendarTimeSlot()
             val currentSelectedDeliverySlots =
                 deliveryOptionsViewModel.getTimeSlotsForSelectedDeliveryDate(
@@ -1873,8 +1873,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         binding.calendarComponent.editCalendarButton.linkButtonContainer.setSafeOnClickListener {
             // The cached checkout response is stored before navigating so it is already in
             // dataHolder when the calendar screen opens.
-            dataHolder.cachedData = deliveryOptionsViewModel.getCachedCheckoutResponseData(
-                )
+            dataHolder.cachedData = deliveryOptionsViewModel.cachedCheckoutResponseData
             val action =
                 CheckoutDeliveryCalendarFragmentDirections.actionToDeliveryCalendar(
                     currentPostalDeliverySlot
@@ -1922,7 +1921,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         if (adapterAddress?.getAddresses()?.isNotEmpty() == true) {
             adapterAddress?.setAddresses(
                 deliveryOptionsViewModel.updateInvoiceAddress(
-                    deliveryOptionsViewModel.invoiceAddress,
+                    deliveryOptionsViewModel.getInvoiceAddress(),
                     adapterAddress?.getAddresses() ?: listOf()
                 ),
                 deliveryOptionsViewModel.selectedShippingAddressId
@@ -1936,7 +1935,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                 binding.billingAddressComponent.billingAddressLabel.text = getString(R.string.CheckoutScreen_BillingAddressComponent_SameAsBillingAddressLabel_COPY)
             }
             else -> {
-                val billingAddress = deliveryOptionsViewModel.billingAddress
+                val billingAddress = deliveryOptionsViewModel.getBillingAddress()
                 binding.billingAddressComponent.billingAddressLabel.text = billingAddress
             }
         }
@@ -1945,29 +1944,6 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         binding.deliveryAddressComponent.deliveryMyAddressCardRecycler.smoothScrollToPosition(
             deliveryOptionsViewModel.selectedShippingAddressPosition ?: 0
         )
-    }
-
-    /**
-     * Fills the address cards from the customer's address book: only addresses in the selected
-     * country, with the invoice address first. With no address selected yet the first card is
-     * selected, as with the stores. The selection is posted to the basket when it differs from the
-     * basket's ship-to address. A null response, or one without data, shows the retry card.
-     */
-    private fun handleGetAddressesResponse(response: CustomerAddressResponse?) {
-        response?.data?.let { addressBook ->
-            deliveryOptionsViewModel.loadingStateMyAddress.value = COMPLETE
-            val addresses = deliveryOptionsViewModel.filterAddressesForCountry(
-                addressBook,
-                deliveryOptionsViewModel.getInvoiceAddress()
-            )
-            if (deliveryOptionsViewModel.selectedShippingAddressId == null) {
-                deliveryOptionsViewModel.selectedShippingAddressId = addresses.getOrNull(0)?.id
-            }
-            adapterAddress?.setAddresses(addresses, deliveryOptionsViewModel.selectedShippingAddressId)
-            setPhoneNumber(addresses)
-            setInvoiceAddressLabel()
-            postBasketShippingAddress()
-        } ?: run { deliveryOptionsViewModel.loadingStateMyAddress.value = ERROR }
     }
 
     override fun onChangeAddress(profileAddress: ProfileAddress) {
@@ -1994,7 +1970,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
             deliveryOptionsViewModel.selectedShippingAddressId = profileAddress.id
             val addresses = deliveryOptionsViewModel.filterAddressesForCountry(
                 it,
-                deliveryOptionsViewModel.invoiceAddress
+                deliveryOptionsViewModel.getInvoiceAddress()
             )
             adapterAddress?.setAddresses(addresses, profileAddress.id)
             setPhoneNumber(listOf(profileAddress))
@@ -2111,7 +2087,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         }
     }
 
-    private fun postBasketCalendarTime(selectedDeliverySlot: DeliverySlot) {
+    private fun postBasketCalendarTime(selectedDeliverySlot: DeliverySlot?) {
         val patchBodyCalendarTime =
             deliveryOptionsViewModel.createPatchCalendarShippingMethod(selectedDeliverySlot)
 
@@ -2261,6 +2237,9 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                     // addresses.
                     FlowAction.CHECKOUT_INVOICE_ADDRESS_FORM -> {
                         getBasket()
+                    }
+                    else -> {
+                        // Intentional empty on else
                     }
                 }
             }

@@ -146,7 +146,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
     /**
      * Holds the idealDetails list
      */
-    var idealDetails: List<Items> = emptyList()
+    var idealDetails: List<Items>? = emptyList()
 
     // endregion
     // region dialog
@@ -266,7 +266,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
             (pair.second as? CheckoutOrderResponse)?.let {
                 // Each half of the cached Pair is checked on its own, so a missing or mistyped
                 // order response calls getBasket even when the basket half was usable.
-                viewModel.setCachedCheckoutOrderResponse(it)
+                viewModel.cachedCheckoutOrderResponse = it
                 setTotalsComponent()
             } ?: getBasket()
         } ?: getBasket()
@@ -278,11 +278,11 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
 
         // Runs after the cached responses have been handed to the view model, so it sees whatever
         // orderId is set by then.
-        getPaymentMethods(viewModel.orderId)
+        getPaymentMethods(viewModel.getOrderId())
         // Set orderId as session attribute
-        sessionManager.orderId = viewModel.orderId
+        sessionManager.orderId = viewModel.getOrderId()
         // Tracked once per view creation, so recreating the view reports the operation again.
-        trackingHelper.checkoutOperation(viewModel.checkoutPaymentOptionsOperation)
+        trackingHelper.checkoutOperation(viewModel.getCheckoutPaymentOptionsOperation())
     }
 
     /**
@@ -290,7 +290,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
      * this screen.
      */
     private fun cacheAndProcessBasketResponse(checkoutResponseData: CheckoutResponseData) {
-        viewModel.setCachedCheckoutResponseData(checkoutResponseData)
+        viewModel.cachedCheckoutResponseData = checkoutResponseData
         setTotalsComponent()
         setLineItems()
     }
@@ -436,7 +436,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
                         // The flag is set before the payment methods are requested again, so it is
                         // already true when that response arrives.
                         viewModel.deletedStoredMethod = true
-                        getPaymentMethods(viewModel.orderId)
+                        getPaymentMethods(viewModel.getOrderId())
                     } else {
                         val errorMessage = Toast.makeText(
                             requireContext(),
@@ -478,7 +478,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
                 if (retry != null && (retry as? Boolean) == true) {
                     // A retry reloads both the basket and the payment methods.
                     getBasket()
-                    getPaymentMethods(viewModel.orderId)
+                    getPaymentMethods(viewModel.getOrderId())
                 }
             }
         })
@@ -530,8 +530,8 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
             .setSafeOnClickListener {
                 val intent = Intent(context, ModalFlowActivity::class.java)
                 intent.putExtra("fragmentDirection", FragmentDirection.GIFT_CARD_MODAL)
-                intent.putExtra("orderId", viewModel.orderId)
-                intent.putExtra("orderAmount", viewModel.orderAmount)
+                intent.putExtra("orderId", viewModel.getOrderId())
+                intent.putExtra("orderAmount", viewModel.getOrderAmount())
                 // Request codes 100, 102 and 1 identify which flow returned in the activity
                 // result, so they must stay distinct.
                 startActivityForResult(intent, 100)
@@ -600,7 +600,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
                 if (paymentType != PaymentTypes.BAN_CARD.key && creditCardNumberInputTextLength == 4 && paymentType != PaymentTypes.CREDIT_CARD.key &&
                     localeManager.getCountrySelection() == Country.NETHERLANDS
                 ) {
-                    val creditCardPaymentMethod = viewModel.creditCardPaymentMethod
+                    val creditCardPaymentMethod = viewModel.getCreditCardPaymentMethod()
                     setPaymentMethod(
                         creditCardPaymentMethod.type.orEmpty(),
                         creditCardPaymentMethod.name.orEmpty(),
@@ -927,7 +927,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
         // Reached only after every check has passed; each failed check shows the banner and
         // returns before the spinner or request starts.
         startButtonSpinner()
-        paymentRequest(viewModel.orderId, details)
+        paymentRequest(viewModel.getOrderId(), details)
     }
 
     /**
@@ -1024,7 +1024,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
      * delivery, gift card, payment method and the payment failure banner.
      */
     private fun setInitialComponentState() {
-        with(viewModel.reservationTime) {
+        with(viewModel.getReservationTime()) {
             // String.format uses the default locale to insert the reservation time into the copy.
             binding.reservationComponent.reservationText.setText(String.format(getString(R.string.CheckoutScreen_ReservationComponent_COPY), this))
         }
@@ -1036,7 +1036,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
             payment.setTextAppearance(R.style.FunctionalLBlackBoldLeft)
         }
 
-        val deliveryVisibility = viewModel.deliveryComponentVisibility
+        val deliveryVisibility = viewModel.getDeliveryComponentVisibility()
 
         with(binding.checkoutPaymentDeliveryComponent.checkoutPaymentDeliveryContainer) {
             visibility = deliveryVisibility
@@ -1049,10 +1049,10 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
                 title.text = resources.getString(R.string.CheckoutPaymentScreen_DeliveryInformationComponent_Title_COPY)
             }
 
-            binding.checkoutPaymentDeliveryComponent.checkoutPaymentDeliveryLineOne.componentText.text = viewModel.deliveryTextLineOne
+            binding.checkoutPaymentDeliveryComponent.checkoutPaymentDeliveryLineOne.componentText.text = viewModel.getDeliveryTextLineOne()
 
             // The line one icon is optional. When it is null, the existing background stays.
-            viewModel.deliveryTextLineOneIcon?.let { res ->
+            viewModel.getDeliveryTextLineOneIcon()?.let { res ->
 
                 val deliveryDrawable = ResourcesCompat.getDrawable(resources, res, null)
 
@@ -1061,7 +1061,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
                 }
             }
 
-            val secondLineVisibility = viewModel.deliveryTextLineTwoVisibility
+            val secondLineVisibility = viewModel.getDeliveryTextLineTwoVisibility()
 
             with(binding.checkoutPaymentDeliveryComponent.checkoutPaymentDeliveryLineTwo.componentContainer) {
                 visibility = secondLineVisibility
@@ -1069,9 +1069,9 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
 
             // The line two icon is read only when line two is visible.
             if ((secondLineVisibility) == View.VISIBLE) {
-                val deliveryTextTwoDrawable = ResourcesCompat.getDrawable(resources, viewModel.deliveryTextLineTwoIcon, null)
+                val deliveryTextTwoDrawable = ResourcesCompat.getDrawable(resources, viewModel.getDeliveryTextLineTwoIcon(), null)
                 binding.checkoutPaymentDeliveryComponent.checkoutPaymentDeliveryLineTwo.componentImage.background = deliveryTextTwoDrawable
-                binding.checkoutPaymentDeliveryComponent.checkoutPaymentDeliveryLineTwo.componentText.text = viewModel.deliveryTextLineTwo
+                binding.checkoutPaymentDeliveryComponent.checkoutPaymentDeliveryLineTwo.componentText.text = viewModel.getDeliveryTextLineTwo()
             }
         }
 
@@ -1285,8 +1285,8 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
     // in the class:
     //   fun getPaymentMethods(orderId: String)
     private fun setLineItems() {
-        binding.checkoutItemProductCountHeader.title.text = viewModel.articleCountHeader
-        val bucketLineItems = viewModel.bucketLineItems
+        binding.checkoutItemProductCountHeader.title.text = viewModel.getArticleCountHeader()
+        val bucketLineItems = viewModel.getBucketLineItems()
         lineItemAdapter?.setLineItems(bucketLineItems)
     }
 
@@ -1317,19 +1317,19 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
 
     internal fun animateErrorExpand() {
         animationDropdownView(binding.errorBanner.errorContainer,
-            expand = true
+            autoClose = true
         )
     }
 
     internal fun setTotalsComponent() {
-        val shippingTotals = viewModel.shippingTotals
+        val shippingTotals = viewModel.getShippingTotals()
         // Adapters are null until assigned, so these updates do nothing before then.
         shippingCostAdapter?.setShippingCosts(shippingTotals)
 
-        val discountTotals = viewModel.discountTotals
+        val discountTotals = viewModel.getDiscountTotals()
         discountsCostAdapter?.setDiscountCosts(discountTotals)
 
-        with(viewModel.giftWrapTotal) {
+        with(viewModel.getGiftWrapTotal()) {
             // Gift wrap is hidden when the amount is blank or is the formatted zero "0,-". Label
             // and value are always shown or hidden together.
             if (!isBlank() && this != "0,-") {
@@ -1342,14 +1342,14 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
             }
         }
 
-        binding.totalsComponent.basketProductTotalValue.text = viewModel.subtotal
+        binding.totalsComponent.basketProductTotalValue.text = viewModel.getSubtotal()
 
-        binding.totalsComponent.basketTotalValue.text = viewModel.remainingTotal
-        binding.totalsComponent.basketTotalLabel.text = viewModel.totalText
+        binding.totalsComponent.basketTotalValue.text = viewModel.getRemainingTotal()
+        binding.totalsComponent.basketTotalLabel.text = viewModel.getTotalText()
 
         // The button shows the price here. stopButtonSpinner replaces it with the pay copy, so the
         // last of the two calls decides the label.
-        binding.checkoutPaymentButtonLayout.loadingButton.text = viewModel.checkoutPrice
+        binding.checkoutPaymentButtonLayout.loadingButton.text = viewModel.getCheckoutPrice()
     }
 
     internal fun setBankMethod(items: Items?) {
@@ -1382,7 +1382,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
 
         // Reloads the payment methods for the current order.
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
-            getPaymentMethods(viewModel.orderId)
+            getPaymentMethods(viewModel.getOrderId())
         }
 
         // Card scanned: Visa and Mastercard numbers are shown in groups of four

@@ -94,7 +94,7 @@ internal class CheckoutPaymentFragmentObserveViewModel4(val checkoutPaymentFragm
                 mainActivityCallback =
                     checkoutPaymentFragment.mainActivityCallback
                 mainActivityCallback?.openOrderConfirmation(
-                    "/page/postpayment?OrderID=" + checkoutPaymentFragment.viewModel.orderId + "&resultCode=" + PaymentStatus.AUTHORIZED.key
+                    "/page/postpayment?OrderID=" + checkoutPaymentFragment.viewModel.getOrderId() + "&resultCode=" + PaymentStatus.AUTHORIZED.key
                 )
                 // A missing callback means no confirmation page was opened, so the generic error
                 // is shown instead.
@@ -120,7 +120,7 @@ internal class CheckoutPaymentFragmentObserveViewModel4(val checkoutPaymentFragm
                 // Refused orders go to the same confirmation page, carrying the REFUSED key
                 // instead.
                 mainActivityCallback?.openOrderConfirmation(
-                    "/page/postpayment?OrderID=" + checkoutPaymentFragment.viewModel.orderId + "&resultCode=" + PaymentStatus.REFUSED.key
+                    "/page/postpayment?OrderID=" + checkoutPaymentFragment.viewModel.getOrderId() + "&resultCode=" + PaymentStatus.REFUSED.key
                 )
                 handled = mainActivityCallback != null
             } else if (paymentDto.resultCode == PaymentStatus.IDENTIFY_SHOPPER.key) {
@@ -182,7 +182,7 @@ internal class CheckoutPaymentFragmentObserveViewModel4(val checkoutPaymentFragm
                                             // it.paymentId comes from the response that started
                                             // this step, captured by the lambda.
                                             checkoutPaymentFragment.patchPaymentOrder(
-                                                checkoutPaymentFragment.viewModel.orderId,
+                                                checkoutPaymentFragment.viewModel.getOrderId(),
                                                 PaymentsDetailsDto(
                                                     paymentId = it.paymentId,
                                                     details = PaymentDetails(

@@ -58,7 +58,7 @@ internal class CheckoutPaymentFragmentObserveViewModel5(val checkoutPaymentFragm
                 mainActivityCallback =
                     checkoutPaymentFragment.mainActivityCallback
                 mainActivityCallback?.openOrderConfirmation(
-                    "/page/postpayment?OrderID=" + checkoutPaymentFragment.viewModel.orderId + "&resultCode=" + PaymentStatus.AUTHORIZED.key
+                    "/page/postpayment?OrderID=" + checkoutPaymentFragment.viewModel.getOrderId() + "&resultCode=" + PaymentStatus.AUTHORIZED.key
                 )
                 // Without a callback nothing was opened, so the generic error follows.
                 handled = mainActivityCallback != null
@@ -80,7 +80,7 @@ internal class CheckoutPaymentFragmentObserveViewModel5(val checkoutPaymentFragm
                     checkoutPaymentFragment.mainActivityCallback
                 // Refused orders use the same confirmation page with the REFUSED key.
                 mainActivityCallback?.openOrderConfirmation(
-                    "/page/postpayment?OrderID=" + checkoutPaymentFragment.viewModel.orderId + "&resultCode=" + PaymentStatus.REFUSED.key
+                    "/page/postpayment?OrderID=" + checkoutPaymentFragment.viewModel.getOrderId() + "&resultCode=" + PaymentStatus.REFUSED.key
                 )
                 handled = mainActivityCallback != null
             } else if (paymentDto.resultCode == PaymentStatus.CHALLENGE_SHOPPER.key) {

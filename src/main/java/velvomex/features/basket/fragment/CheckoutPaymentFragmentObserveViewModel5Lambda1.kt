@@ -27,7 +27,7 @@ internal class CheckoutPaymentFragmentObserveViewModel5Lambda1(
             // The stored value is passed through toString, whatever JSON type it holds.
             val challengeResult: String = details2?.get("threeds2.challengeResult").toString()
             paymentObserver.checkoutPaymentFragment.patchPaymentOrder(
-                paymentObserver.checkoutPaymentFragment.viewModel.orderId,
+                paymentObserver.checkoutPaymentFragment.viewModel.getOrderId(),
                 PaymentsDetailsDto(
                     paymentId = response.paymentId,
                     details = PaymentDetails(challengeResult = challengeResult)

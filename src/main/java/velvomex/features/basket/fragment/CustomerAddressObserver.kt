@@ -12,10 +12,10 @@ class CustomerAddressObserver(
 
     override fun onChanged(t: CustomerAddressResponse?) {
         t?.data?.let {
-            val invoiceAddress = fragment.deliveryOptionsViewModel.invoiceAddress
+            val invoiceAddress = fragment.deliveryOptionsViewModel.getInvoiceAddress()
             val profileAddresses: List<ProfileAddress> =
                 fragment.deliveryOptionsViewModel.filterAddressesForCountry(
-                    it, fragment.deliveryOptionsViewModel.invoiceAddress
+                    it, fragment.deliveryOptionsViewModel.getInvoiceAddress()
                 )
             // Priority: keep an existing selection, then the invoice address if its country
             // matches the chosen country, else the first filtered address; null when none remain.

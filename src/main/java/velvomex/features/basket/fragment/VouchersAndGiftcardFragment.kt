@@ -88,13 +88,13 @@ class VouchersAndGiftcardFragment : Fragment(), Injectable {
 
             // The position is recorded before the request is posted, so it is already set when
             // observers of the request react.
-            viewModel.setLastInteractedPosition(position)
+            viewModel.lastInteractedPosition = position
             viewModel.voucherRemoveRequest.value = voucherRequest
         }
 
         override fun onAddItem(item: VoucherAndGiftcard, position: Int) {
             val voucherRequest = VoucherRequest(barcode = item.barcode, discountCodeType = item.discountCodeType?.name)
-            viewModel.setLastInteractedPosition(position)
+            viewModel.lastInteractedPosition = position
             viewModel.voucherAddRequest.value = voucherRequest
             // The add observer branches on this source, so it has to hold AVAILABLE by the time
             // the add response is delivered.
@@ -163,7 +163,7 @@ class VouchersAndGiftcardFragment : Fragment(), Injectable {
     
     private fun setupListeners() {
         // Add button
-        binding.addButton.button.setSafeOnClickListener {
+        binding.addButton.getButton().setSafeOnClickListener {
             submitForm()
         }
 
@@ -275,7 +275,7 @@ class VouchersAndGiftcardFragment : Fragment(), Injectable {
         viewModel.vouchersGetObservable.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             toggleLoading(false)
             if (it != null) {
-                viewModel.setCachedAvailableDiscounts(it.data)
+                viewModel.cachedAvailableDiscounts = it.data
                 val discounts = viewModel.transformDiscountsToCards()
                 adapter?.updateCards(discounts) ?: getContext()?.showToast(getString(R.string.Generic_Error_COPY))
             } else {

@@ -562,7 +562,7 @@ class CheckoutDeliveryOptionsViewModel @Inject constructor(
     /**
      * This falls back to the current time when there is no postal bucket.
      */
-    fun getCurrentDeliveryDate(): Date {
+    fun getCurrentDeliveryDate(): Date? {
         cachedCheckoutResponseData?.buckets?.forEach {
             if (it.shippingMethod?.shippingMethodType == ShippingMethodType.POSTAL) {
                 return formatManager.getDeliverySlotDate(it.shippingMethod?.options?.deliveryScheduleModel?.currentDeliveryDate)
@@ -748,7 +748,7 @@ class CheckoutDeliveryOptionsViewModel @Inject constructor(
                 id = it,
                 mobile = mobile
             )
-            return PatchBodyShippingAddress(listOf(patchCheckoutShipToAddresses))
+            return PatchBodyShippingAddress(mutableListOf(patchCheckoutShipToAddresses))
         }
         return null
     }
@@ -774,8 +774,8 @@ class CheckoutDeliveryOptionsViewModel @Inject constructor(
     fun getSubtotal() = checkoutTotalsViewModel.getSubtotal(cachedCheckoutResponseData?.totals)
     fun getRemainingTotal() = checkoutTotalsViewModel.getRemainingTotal(cachedCheckoutResponseData?.totals)
     fun getGiftWrapTotal() = checkoutTotalsViewModel.getGiftWrapTotal(cachedCheckoutResponseData?.totals)
-    fun getShippingTotals(): List<CheckoutShippingTotal>? = checkoutTotalsViewModel.getShippingTotals(cachedCheckoutResponseData?.buckets)
-    fun getDiscountTotals(): List<CheckoutAppliedDiscountCodes>? = checkoutTotalsViewModel.getDiscountTotals(cachedCheckoutResponseData?.totals)
+    fun getShippingTotals(): List<CheckoutShippingTotal> = checkoutTotalsViewModel.getShippingTotals(cachedCheckoutResponseData?.buckets)
+    fun getDiscountTotals(): List<CheckoutAppliedDiscountCodes> = checkoutTotalsViewModel.getDiscountTotals(cachedCheckoutResponseData?.totals)
     fun getTotalText() = checkoutTotalsViewModel.getTotalText()
 
     /**

@@ -25,12 +25,12 @@ class BlogArticleItemViewModel(
 
     fun getBlogQuote(): String {
         val quote = blogComponents.content?.quote ?: ""
-        return quote.removeLink()
+        return removeLink(quote)
     }
 
     fun getArticleTitle(): String {
         val title = blogComponents.content?.text?.title ?: ""
-        return title.removeLink()
+        return removeLink(title)
     }
 
     fun getArticleDropCap(): String {
@@ -45,9 +45,9 @@ class BlogArticleItemViewModel(
     fun getArticleDescription(): SpannableString {
         // Each "*" becomes a bullet before links are parsed, so the bullet is part of the linked
         // text.
-        return (blogComponents.content?.text?.description ?: "")
+        return getTextWithLink((blogComponents.content?.text?.description ?: "")
             .replace("*", "\u2022")
-            .getTextWithLink(blogCallback, resources, firebaseCrashlytics)
+            , blogCallback, resources, firebaseCrashlytics)
     }
 
     fun getArticleSubDescription(): SpannableString {
@@ -63,8 +63,8 @@ class BlogArticleItemViewModel(
                 // from the same text.
                 articleParagraphSubText.substring(1)
             }
-            articleParagraphSubText.replace("*", "\u2022")
-                .getTextWithLink(blogCallback, resources, firebaseCrashlytics)
+            getTextWithLink(articleParagraphSubText.replace("*", "\u2022")
+                , blogCallback, resources, firebaseCrashlytics)
         } catch (exception: Exception) {
             firebaseCrashlytics.recordException(exception)
             SpannableString("")

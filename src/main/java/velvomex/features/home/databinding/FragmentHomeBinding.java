@@ -74,6 +74,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final ComponentFavoriteBrandsBinding favoriteBrandsComponent;
 
   @NonNull
+  public final ProductCarouselView favoriteProductsContainer;
+
+  @NonNull
   public final ConstraintLayout homeContainer;
 
   @NonNull
@@ -87,6 +90,12 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @NonNull
   public final ImageView insta;
+
+  @NonNull
+  public final LinearLayout lastOrderContainer;
+
+  @NonNull
+  public final LinearLayout loggedInLayout;
 
   @NonNull
   public final LinearLayout mainContainer;
@@ -109,6 +118,12 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    */
   @NonNull
   public final ProductCarouselView recent;
+
+  @NonNull
+  public final ProductCarouselView recentProductsContainer;
+
+  @NonNull
+  public final ProductCarouselView recentlyViewed;
 
   @NonNull
   public final ProductCarouselView recommendedHomeProductsContainer;
@@ -146,6 +161,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final ImageView youtube;
 
+  @NonNull
+  public final LinearLayout yourBijenKorfComponent;
+
   /**
    * Parameters follow field names in alphabetical order, matching the subclass's casts from the
    * bindings array. Adding or removing a view means changing both in step, or a view is cast to
@@ -157,15 +175,19 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       CardLayout campaignsCardLayout,
       ComponentBestsellingCategoriesBinding categoryBestSellerComponent, ImageView closeUpdate,
       TextView deliveryText, ImageView facebook,
-      ComponentFavoriteBrandsBinding favoriteBrandsComponent, ConstraintLayout homeContainer,
+      ComponentFavoriteBrandsBinding favoriteBrandsComponent,
+      ProductCarouselView favoriteProductsContainer, ConstraintLayout homeContainer,
       ObservableScrollView homeScrollView, SwipeRefreshLayout homeSwipeContainer,
-      CardView homeUpdates, ImageView insta, LinearLayout mainContainer, BannerLayout orderBanner,
+      CardView homeUpdates, ImageView insta, LinearLayout lastOrderContainer,
+      LinearLayout loggedInLayout, LinearLayout mainContainer, BannerLayout orderBanner,
       LinearLayout orderSuggestionBanner, ImageView pin,
       ComponentPopularBrandsBinding popularBrandsComponent, ProductCarouselView recent,
+      ProductCarouselView recentProductsContainer, ProductCarouselView recentlyViewed,
       ProductCarouselView recommendedHomeProductsContainer, RecyclerView recyclerViewBanners,
       ComponentHomeSubcategoriesBinding subcategoriesComponent, RelativeLayout topLayout,
       LinearLayout trends, TextView trendsText, ImageView twitter, TextView txtLabel,
-      TextView updatesTitle, LinearLayout voucherBanner, TextView voucherText, ImageView youtube) {
+      TextView updatesTitle, LinearLayout voucherBanner, TextView voucherText, ImageView youtube,
+      LinearLayout yourBijenKorfComponent) {
     // _localFieldCount sizes the table of observed fields. It comes from the subclass and must
     // match the cases in its onFieldChange.
     super(_bindingComponent, _root, _localFieldCount);
@@ -179,17 +201,22 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.deliveryText = deliveryText;
     this.facebook = facebook;
     this.favoriteBrandsComponent = favoriteBrandsComponent;
+    this.favoriteProductsContainer = favoriteProductsContainer;
     this.homeContainer = homeContainer;
     this.homeScrollView = homeScrollView;
     this.homeSwipeContainer = homeSwipeContainer;
     this.homeUpdates = homeUpdates;
     this.insta = insta;
+    this.lastOrderContainer = lastOrderContainer;
+    this.loggedInLayout = loggedInLayout;
     this.mainContainer = mainContainer;
     this.orderBanner = orderBanner;
     this.orderSuggestionBanner = orderSuggestionBanner;
     this.pin = pin;
     this.popularBrandsComponent = popularBrandsComponent;
     this.recent = recent;
+    this.recentProductsContainer = recentProductsContainer;
+    this.recentlyViewed = recentlyViewed;
     this.recommendedHomeProductsContainer = recommendedHomeProductsContainer;
     this.recyclerViewBanners = recyclerViewBanners;
     this.subcategoriesComponent = subcategoriesComponent;
@@ -202,6 +229,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.voucherBanner = voucherBanner;
     this.voucherText = voucherText;
     this.youtube = youtube;
+    this.yourBijenKorfComponent = yourBijenKorfComponent;
   }
 
   @NonNull

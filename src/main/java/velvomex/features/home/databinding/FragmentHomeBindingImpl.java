@@ -28,15 +28,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Sized for 33 binding slots, 0 to 32. This must match the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.IncludedLayouts(33);
+        // Sized for 39 binding slots, 0 to 38. This must match the count passed to mapBindings.
+        sIncludes = new ViewDataBinding.IncludedLayouts(39);
         // These includes sit inside the view in slot 1. The layout names, slot indexes and layout
         // ids are parallel arrays, so entry i of each must refer to the same include.
         sIncludes.setIncludes(1, 
             new String[] {"blog_post_home_component", "component_bestselling_categories", "component_home_subcategories", "component_favorite_brands", "component_popular_brands", "bijenkorf_services_component", "component_blog_post_read_more"},
             new int[] {2, 3, 4, 5, 6, 7, 8},
             new int[] {velvomex.features.blogpost.R.layout.blog_post_home_component, velvomex.features.home.R.layout.component_bestselling_categories, velvomex.features.home.R.layout.component_home_subcategories, velvomex.features.home.R.layout.component_favorite_brands, velvomex.features.home.R.layout.component_popular_brands, velvomex.features.home.R.layout.bijenkorf_services_component, velvomex.features.blogpost.R.layout.component_blog_post_read_more});
-        // Views with ids take slots 9 to 32. These slots must not collide with 0 to 8, which hold
+        // Views with ids take slots 9 to 38. These slots must not collide with 0 to 8, which hold
         // the root, the include parent and the includes.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(velvomex.features.home.R.id.homeSwipeContainer, 9);
@@ -63,12 +63,18 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         sViewsWithIds.put(velvomex.features.home.R.id.twitter, 30);
         sViewsWithIds.put(velvomex.features.home.R.id.pin, 31);
         sViewsWithIds.put(velvomex.features.home.R.id.youtube, 32);
+        sViewsWithIds.put(velvomex.features.home.R.id.favoriteProductsContainer, 33);
+        sViewsWithIds.put(velvomex.features.home.R.id.lastOrderContainer, 34);
+        sViewsWithIds.put(velvomex.features.home.R.id.loggedInLayout, 35);
+        sViewsWithIds.put(velvomex.features.home.R.id.recentProductsContainer, 36);
+        sViewsWithIds.put(velvomex.features.home.R.id.recentlyViewed, 37);
+        sViewsWithIds.put(velvomex.features.home.R.id.yourBijenKorfComponent, 38);
     }
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 33 must exceed the highest slot used, 32. Otherwise mapBindings has no room for the last
+        // 39 must exceed the highest slot used, 38. Otherwise mapBindings has no room for the last
         // views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observed local fields, one per included binding, with ids 0 to 6 as
@@ -85,17 +91,22 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             , (TextView) bindings[13]
             , (ImageView) bindings[28]
             , (velvomex.features.home.databinding.ComponentFavoriteBrandsBinding) bindings[5]
+            , (velvomex.libraries.core.utils.ui.customview.ProductCarouselView) bindings[33]
             , (ConstraintLayout) bindings[0]
             , (velvomex.libraries.core.utils.ui.customview.ObservableScrollView) bindings[10]
             , (SwipeRefreshLayout) bindings[9]
             , (CardView) bindings[16]
             , (ImageView) bindings[29]
+            , (LinearLayout) bindings[34]
+            , (LinearLayout) bindings[35]
             , (LinearLayout) bindings[1]
             , (velvomex.libraries.core.utils.ui.customview.BannerLayout) bindings[11]
             , (LinearLayout) bindings[12]
             , (ImageView) bindings[31]
             , (velvomex.features.home.databinding.ComponentPopularBrandsBinding) bindings[6]
             , (velvomex.libraries.core.utils.ui.customview.ProductCarouselView) bindings[24]
+            , (velvomex.libraries.core.utils.ui.customview.ProductCarouselView) bindings[36]
+            , (velvomex.libraries.core.utils.ui.customview.ProductCarouselView) bindings[37]
             , (velvomex.libraries.core.utils.ui.customview.ProductCarouselView) bindings[20]
             , (RecyclerView) bindings[23]
             , (velvomex.features.home.databinding.ComponentHomeSubcategoriesBinding) bindings[4]
@@ -108,6 +119,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             , (LinearLayout) bindings[14]
             , (TextView) bindings[15]
             , (ImageView) bindings[32]
+            , (LinearLayout) bindings[38]
             );
         // Registers each included binding so that its invalidations reach onFieldChange on this
         // binding.

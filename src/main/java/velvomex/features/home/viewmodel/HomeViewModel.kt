@@ -12,6 +12,8 @@ import androidx.lifecycle.Transformations
 import velvomex.features.blogpost.viewmodel.BlogPostViewModel
 import velvomex.features.home.R
 import velvomex.features.home.view.model.BrandWorld
+import velvomex.features.home.view.ui.fragment.FilterAndShowCategoriesTask
+import velvomex.features.home.view.ui.fragment.HomeFragment
 import velvomex.libraries.analytics.TrackingHelper
 import velvomex.libraries.analytics.model.PromoView
 import velvomex.libraries.analytics.model.PromoViewClickType
@@ -73,6 +75,10 @@ import velvomex.module.datasource.service.repository.wishlist.WishlistRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
+
+import java.lang.ref.WeakReference
+
+import org.jetbrains.anko.AnkoAsyncContext
 
 import javax.inject.Inject
 
@@ -349,6 +355,44 @@ class HomeViewModel @Inject constructor(
                 override fun onComplete() {
                 }
             })
+    }
+
+    /**
+     * Asks for the customer info again, with the last request made.
+     */
+    fun callCustomerInfo() {
+        customerInfoRequest.value?.let { customerInfoRequest.value = it }
+    }
+
+    /**
+     * Asks for the first page of the worlds of the given country.
+     */
+    fun getWorldInformation(countryCode: String) {
+        getWorldContent(WorldsPagesRequest(countryCode, "1"))
+    }
+
+    /**
+     * Keeps the campaigns and popular brands of the session's world, at most totalCount campaigns.
+     */
+    fun compileList(data: List<HomeWorldContent>?, totalCount: Int?) {
+        data?.firstOrNull { it.worldId == sessionManager.worldId }?.let { content ->
+            content.campaigns?.let {
+                homeCampaignsList.clear()
+                homeCampaignsList.addAll(it.take(totalCount ?: it.size))
+            }
+            content.popularBrands?.let {
+                popularList.clear()
+                popularList.addAll(it)
+            }
+        }
+    }
+
+    /**
+     * Runs off the main thread. The best-seller categories of the user's world are shown on the
+     * main thread.
+     */
+    fun filterAndShowCategories(fragment: HomeFragment) {
+        FilterAndShowCategoriesTask(fragment).invoke(AnkoAsyncContext(WeakReference(fragment)))
     }
 
     fun deleteRecentItem(itemId: String) {

@@ -94,7 +94,7 @@ class WorldOverviewViewModel @Inject constructor(
         return tempResults
     }
 
-    fun getWorld(): String {
+    fun getWorld(): String? {
         return sessionManager.worldId
     }
 

@@ -15,7 +15,7 @@ interface ModalFlowCallback {
     fun toggleModalCloseButton(isVisible: Boolean)
     fun toggleTitle(isVisible: Boolean)
     fun toggleBackArrow(isVisible: Boolean)
-    fun closeActivity(intent: Intent, closeStatus: Int)
+    fun closeActivity(intent: Intent?, closeStatus: Int)
     /**
      * The URL defaults to an empty string when only a name is given.
      */

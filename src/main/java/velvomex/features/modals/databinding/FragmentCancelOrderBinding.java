@@ -17,22 +17,57 @@ import velvomex.features.modals.R;
  */
 public abstract class FragmentCancelOrderBinding extends ViewDataBinding {
   @NonNull
-  public final velvomex.libraries.core.databinding.AlertContainerRedWithTitleBinding cancelConfirmError;
+  public final android.widget.LinearLayout cancelConfirmContainer;
+
+  @NonNull
+  public final velvomex.libraries.core.databinding.AlertContainerRedBinding cancelConfirmError;
 
   @NonNull
   public final velvomex.libraries.core.utils.ui.customview.LoadingButton cancelConfirmationButton;
 
   @NonNull
+  public final android.widget.LinearLayout cancelExpiredContainer;
+
+  @NonNull
+  public final velvomex.libraries.core.databinding.AlertContainerRedBinding cancelExpiredError;
+
+  @NonNull
+  public final android.widget.TextView cancelExpiredErrorDesc;
+
+  @NonNull
   public final android.widget.LinearLayout cancelOrderContainer;
 
+  @NonNull
+  public final android.widget.LinearLayout cancelPendingContainer;
+
+  @NonNull
+  public final velvomex.libraries.core.databinding.AlertContainerGreenBinding cancelSuccessBanner;
+
+  @NonNull
+  public final android.widget.LinearLayout cancelSuccessContainer;
+
   protected FragmentCancelOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      velvomex.libraries.core.databinding.AlertContainerRedWithTitleBinding cancelConfirmError,
+      android.widget.LinearLayout cancelConfirmContainer,
+      velvomex.libraries.core.databinding.AlertContainerRedBinding cancelConfirmError,
       velvomex.libraries.core.utils.ui.customview.LoadingButton cancelConfirmationButton,
-      android.widget.LinearLayout cancelOrderContainer) {
+      android.widget.LinearLayout cancelExpiredContainer,
+      velvomex.libraries.core.databinding.AlertContainerRedBinding cancelExpiredError,
+      android.widget.TextView cancelExpiredErrorDesc,
+      android.widget.LinearLayout cancelOrderContainer,
+      android.widget.LinearLayout cancelPendingContainer,
+      velvomex.libraries.core.databinding.AlertContainerGreenBinding cancelSuccessBanner,
+      android.widget.LinearLayout cancelSuccessContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cancelConfirmContainer = cancelConfirmContainer;
     this.cancelConfirmError = cancelConfirmError;
     this.cancelConfirmationButton = cancelConfirmationButton;
+    this.cancelExpiredContainer = cancelExpiredContainer;
+    this.cancelExpiredError = cancelExpiredError;
+    this.cancelExpiredErrorDesc = cancelExpiredErrorDesc;
     this.cancelOrderContainer = cancelOrderContainer;
+    this.cancelPendingContainer = cancelPendingContainer;
+    this.cancelSuccessBanner = cancelSuccessBanner;
+    this.cancelSuccessContainer = cancelSuccessContainer;
   }
 
   @NonNull

@@ -31,7 +31,7 @@ open class StartViewModel @Inject constructor(
         get() = localeIconViewModel.getLocaleIcon()
 
     open val worlds: LiveData<List<World>>
-        get() = worldMenuViewModel.getWorldsObservable()
+        get() = worldMenuViewModel.worldsObservable
 
     open fun saveWorlds(worldsList: List<World>) {
         worldMenuViewModel.saveWorlds(worldsList)

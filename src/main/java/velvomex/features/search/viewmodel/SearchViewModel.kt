@@ -51,7 +51,7 @@ class SearchViewModel @Inject constructor(
 		for (i in 0 until jsonArray.length()) {
 			val jsonString = jsonArray.getJSONObject(i).toString()
 			suggestionList.add(gson.fromJson(jsonString, Suggestions::class.java))
-			gson.fromJsonSafely(
+			gson.fromJsonSafely<Suggestions>(
 				jsonString,
 				Suggestions::class.java,
 				this.firebaseCrashlytics

@@ -26,7 +26,7 @@ class SubCategoryViewModel @Inject constructor(
 	 * id here.
 	 */
 	fun setCategoryMap(map: LinkedHashMap<ProductCategory, ArrayList<ProductCategory>>) {
-		parsingViewModel.setCategoryMap(map)
+		parsingViewModel.categoryMap = map
 	}
 
 	fun getCategoryMapping() = parsingViewModel.categoryMap

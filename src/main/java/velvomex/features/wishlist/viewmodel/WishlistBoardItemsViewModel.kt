@@ -178,7 +178,7 @@ class WishlistBoardItemsViewModel @Inject constructor(
             items.forEach {
                 // Each item becomes its own add request with quantity 1. Items with equal requests
                 // collapse into one map entry, as in removeMultipleFromWishlist.
-                data[CheckoutRequestAuthLocaleJson(sessionManager.auth, localeManager.getServerLocale(), "2.39", localeManager.getAppCheckout(), arrayListOf(CheckoutAddItem(it.product?.currentVariantProduct?.code, 1)))] =
+                data[CheckoutRequestAuthLocaleJson(sessionManager.auth, localeManager.getServerLocale(), "2.39", localeManager.getAppCheckout().toString(), arrayListOf(CheckoutAddItem(it.product?.currentVariantProduct?.code, 1)))] =
                     it
             }
             // A failed add is swallowed by onErrorResumeNext, so completion is still reached and
@@ -244,9 +244,9 @@ class WishlistBoardItemsViewModel @Inject constructor(
     fun deleteBoard(boardId: Int, productVariantCode: String): LiveData<Int> =
         boardRepository.deleteProductFromBoard(boardId, productVariantCode)
 
-    fun getBoard(): LiveData<List<WishlistBoard>> = boardRepository.getBoard()
+    @JvmName("getBoardLiveData") fun getBoard(): LiveData<List<WishlistBoard>> = boardRepository.getBoard()
 
-    fun getBoardOverview(): LiveData<List<WishListBoardOverview>> =
+    @JvmName("getBoardOverviewLiveData") fun getBoardOverview(): LiveData<List<WishListBoardOverview>> =
         boardRepository.getBoardOverview()
 
     fun getBoardItems(boardId: Int): LiveData<List<WishListBoardAndProducts>> =

@@ -22,7 +22,7 @@ class WishlistBoardViewModel @Inject constructor(
      * The getter calls the repository on every read, so each access may return a different
      * LiveData. Read it once and keep the result when observing.
      */
-    val boardOverview: LiveData<List<WishListBoardOverview>?>
+    val boardOverview: LiveData<List<WishListBoardOverview>>
         get() = boardRepository.getBoardOverview()
 
     fun getBoardOverviewImages(

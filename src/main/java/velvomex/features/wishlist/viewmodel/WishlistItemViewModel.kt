@@ -166,7 +166,7 @@ class WishlistItemViewModel(
             }
         }
         if (code != null) {
-            val variantProductRequestBody = WishListData(code)
+            val variantProductRequestBody = WishListData(code!!)
             val productCode = items.product?.currentVariantProduct?.code ?: ""
             callback.onUpdateItem(variantProductRequestBody, productCode, items, position)
         }
@@ -208,7 +208,7 @@ class WishlistItemViewModel(
         setList.add(context.getString(R.string.Wishlist_EditBoard_NoBoard_COPY))
         wishListBoardOverview?.let {
             for (item in it) {
-                setList.add(item.name)
+                setList.add(item.name.orEmpty())
             }
         }
         if (canCreateBoard) {

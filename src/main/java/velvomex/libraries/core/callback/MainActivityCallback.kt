@@ -9,6 +9,7 @@ import velvomex.libraries.core.models.checkout.PaymentsDetailsDto
 import velvomex.libraries.core.models.common.DetailProduct
 import velvomex.libraries.core.models.common.FlowAction
 import velvomex.libraries.core.models.common.Items
+import velvomex.libraries.core.models.content.HomeWorldContent
 import velvomex.libraries.core.models.wishlist.WishListBoardOverview
 
 /**
@@ -135,4 +136,6 @@ interface MainActivityCallback {
     fun openOrderConfirmationWeb(deepLink: String?)
 
     fun openBrands()
+    fun fabShow()
+    fun updateBottomNavigationMenu(worlds: List<HomeWorldContent>?)
 }

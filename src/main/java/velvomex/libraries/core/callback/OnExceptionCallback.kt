@@ -2,7 +2,7 @@ package velvomex.libraries.core.callback
 
 interface OnExceptionCallback {
     /**
-     * The exception is nullable, so implementers cannot assume a cause is present.
+     * Receives the exception that was caught.
      */
-    fun exceptionThrown(exception: Exception?)
+    fun exceptionThrown(exception: Exception)
 }

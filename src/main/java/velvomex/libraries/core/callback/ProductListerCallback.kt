@@ -14,7 +14,7 @@ interface ProductListerCallback {
      * @param isFavorite Image is favorite or not
      * @param detailProduct Selected item detail product
      */
-    fun onClickFavoriteIcon(detailProduct: DetailProduct?, isFavorite: Boolean)
+    fun onClickFavoriteIcon(detailProduct: DetailProduct, isFavorite: Boolean)
 
     /**
      * Callback for image click

@@ -357,8 +357,10 @@ fun getUrl(key: URLKeys, localeManager: LocaleManager): String =
         else -> ""
     }.let { addUtmTag(it) }
 
+@JvmName("getKeyUrl")
 fun URLKeys.getUrl(localeManager: LocaleManager): String = getUrl(this, localeManager)
 
+@JvmName("changeUrlDomain")
 fun String.changeDomain(localeManager: LocaleManager): String = changeDomain(this, localeManager)
 
 /**

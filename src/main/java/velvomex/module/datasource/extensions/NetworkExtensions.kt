@@ -95,6 +95,7 @@ fun logNetworkError(call: Call<*>?, t: Throwable) {
     Log.e(NETWORK_ERROR, "Call: ${call?.request()?.url} | Error: $t")
 }
 
+@JvmName("logCallNetworkError")
 fun Call<*>?.logNetworkError(t: Throwable) = logNetworkError(this, t)
 
 /**
@@ -188,6 +189,7 @@ fun Context.downloadImageToPictureDirectory(okHttpClient: OkHttpClient, sourceUr
 fun standardizeApostrophe(toDecode: String): String =
     toDecode.replace("’","'").replace("‘","'")
 
+@JvmName("fromHtmlText")
 fun String?.fromHtml(): Spanned = fromHtml(this)
 
 /**

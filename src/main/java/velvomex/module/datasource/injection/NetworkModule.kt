@@ -3,6 +3,7 @@ package velvomex.module.datasource.injection
 import android.app.Application
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.squareup.picasso.OkHttp3Downloader
 import com.squareup.picasso.Picasso
 import dagger.Module
@@ -40,7 +41,8 @@ class NetworkModule {
     @Provides
     @Singleton
     fun providesMoshi(): Moshi {
-        return Moshi.Builder().build()
+        // Models with a generated JsonAdapter use it; the other Kotlin models are read reflectively.
+        return Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     }
 
     @Provides

@@ -3,6 +3,7 @@
 package kotlinx.android.synthetic.main.fragment_credit_card_display
 
 import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import nl.velvomex.R
@@ -13,3 +14,5 @@ inline val Activity.cardNumber: TextView get() = findViewById(R.id.cardNumber)
 inline val Fragment.cardNumber: TextView get() = requireView().findViewById(R.id.cardNumber)
 inline val Activity.cardPoints: TextView get() = findViewById(R.id.cardPoints)
 inline val Fragment.cardPoints: TextView get() = requireView().findViewById(R.id.cardPoints)
+inline val Activity.deleteCard: View get() = findViewById(R.id.deleteCard)
+inline val Fragment.deleteCard: View get() = requireView().findViewById(R.id.deleteCard)

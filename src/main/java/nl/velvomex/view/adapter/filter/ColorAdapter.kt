@@ -92,7 +92,7 @@ class ColorAdapter(
                 setColor(
                     ContextCompat.getColor(
                         mContext,
-                        refinements.id.orEmpty().getColorSwatch()
+                        getColorSwatch(refinements.id.orEmpty())
                     )
                 )
                 setSize(46, 46)

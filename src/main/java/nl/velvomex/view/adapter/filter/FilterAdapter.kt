@@ -72,7 +72,7 @@ class FilterAdapter(
      * The detail whose chip or price slider was used last. It is set before each filter or price
      * callback and can be read or replaced from outside.
      */
-    private var lastSelectedFilter: FilterAndSortDetail? = null
+    var lastSelectedFilter: FilterAndSortDetail? = null
     /**
      * Scroll states are kept per card type and mode, not per row. Every row bound with the same
      * holder type restores the same saved state. They are saved on chip taps just before the
@@ -92,8 +92,8 @@ class FilterAdapter(
     private var genericRecyclerGridViewState: Parcelable? = null
     private var genericRecyclerLinearViewState: Parcelable? = null
     private var genericCardHeightWithLinearLayout: Int? = null
-    private var categoryFilterRecyclerViewState: Parcelable? = null
-    private var brandFilterRecyclerViewState: Parcelable? = null
+    var categoryFilterRecyclerViewState: Parcelable? = null
+    var brandFilterRecyclerViewState: Parcelable? = null
 
     /**
      * The card type and mode that took the last chip tap. resetCard skips cards of that type.
@@ -250,7 +250,7 @@ class FilterAdapter(
                 with(holderType.binding.thumbnail) {
                     val adjustInPixels =
                         this.resources.getDimensionPixelSize(R.dimen.arrow_spacing)
-                    changeTouchableAreaOfView(this, adjustInPixels)
+                    this.changeTouchableAreaOfView(adjustInPixels)
                     setSafeOnClickListener {
                         goToListView(
                             filterAndSortDetail.filterOption?.refinements,
@@ -627,7 +627,7 @@ class FilterAdapter(
                 with(holderType.binding.thumbnail) {
                     val adjustInPixels =
                         this.resources.getDimensionPixelSize(R.dimen.arrow_spacing)
-                    changeTouchableAreaOfView(this, adjustInPixels)
+                    this.changeTouchableAreaOfView(adjustInPixels)
 
                     this.setOnClickListener {
                         goToListView(
@@ -869,7 +869,7 @@ class FilterAdapter(
     ) {
         val adjustInPixels =
             arrowIcon.resources.getDimensionPixelSize(R.dimen.arrow_spacing)
-        changeTouchableAreaOfView(arrowIcon, adjustInPixels)
+        arrowIcon.changeTouchableAreaOfView(adjustInPixels)
 
         arrowIcon.setOnClickListener {
             onClickExpandableCard(viewHolder)
@@ -1143,7 +1143,7 @@ class FilterAdapter(
      * Counts refinements whose selected flag is true. A null list gives 0, and null flags are not
      * counted.
      */
-    private fun getRefinementCount(refinementList: MutableList<Refinements>?): Int {
+    private fun getRefinementCount(refinementList: List<Refinements>?): Int {
         var refinementCount = 0
         refinementList?.forEach {
             if (it.selected == true) { refinementCount++ }
@@ -1156,7 +1156,7 @@ class FilterAdapter(
      * hands it to the callback to show the full list.
      */
     private fun goToListView(
-        mutableList: MutableList<Refinements>?,
+        mutableList: List<Refinements>?,
         layoutProperties: LayoutProperties?,
         title: String?,
         filterId: String?,

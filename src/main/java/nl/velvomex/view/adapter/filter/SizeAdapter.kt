@@ -151,12 +151,12 @@ class SizeAdapter(
         )
         trackingHelper.navigationFacets(
             NavigationFacet(
-                categoryName = filterName,
-                categoryKey = filterInternalName,
-                labelName = result.name ?: "",
-                labelKey = result.id ?: "",
-                metadata = emptyList(),
-                value = !(result.selected ?: false)
+                facetName = filterName,
+                facetInternalName = filterInternalName,
+                refinementName = result.name ?: "",
+                refinementInternalName = result.id ?: "",
+                childIds = emptyList(),
+                switchState = !(result.selected ?: false)
             )
         )
         // Stores the refinement's own query, not the query built from selectedItems.

@@ -75,7 +75,7 @@ class SortAdapter(
         // The listener captures this bind's option, and rebinding replaces it. The position is
         // read at click time, so it reflects moves.
         holder.binding.chipContainer.setSafeOnClickListener {
-            callback.onClickChip(sortChipsItem.query, holder.bindingAdapterPosition)
+            callback.onClickChip(sortChipsItem.query!!, holder.bindingAdapterPosition)
             trackingHelper.clickOperation(
                 AnalyticsEvent.NAVIGATE,
                 AnalyticsAction.CLICK,

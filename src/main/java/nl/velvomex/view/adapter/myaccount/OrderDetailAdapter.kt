@@ -109,7 +109,7 @@ class OrderDetailAdapter(
                 picasso.load(results.thumbnail).into(binding.imageBlock)
             } else {
                 val detailRequest = results.code?.let { productCode ->
-                    DetailRequest(model = "show", productCode = productCode, version = "2.39", locale = localeManager.getServerLocale())
+                    DetailRequest(id = "show", productCode = productCode, apiVersion = "2.39", locale = localeManager.getServerLocale())
                 }
 
                 if (detailRequest != null) {

@@ -31,7 +31,7 @@ import nl.velvomex.viewmodel.myaccount.ShippingStatusViewModel
  * is its view type.
  */
 class OrderHistoryRecentAdapter(
-    private var orderList: MutableList<OrderHistoryRecentItem>,
+    private var orderList: List<OrderHistoryRecentItem>,
     private val orderCallback: RecentOrderCallback,
     private val shippingCallback: ShippingLinkCallback,
     private val sessionManager: SessionManager,
@@ -81,7 +81,7 @@ class OrderHistoryRecentAdapter(
                 holder.binding.viewModel = mViewModel
                 // Fills the shipping status through the holder's ShippingStatusInterface, before
                 // the pending bindings are flushed.
-                mItem.createShippingStatusComponent(shippingCallback, sessionManager, localeManager, formatManager, resources, holder, false)
+                createShippingStatusComponent(mItem, shippingCallback, sessionManager, localeManager, formatManager, resources, holder, false)
                 // Applies the bindings now rather than on the next frame, so a recycled row never
                 // briefly shows the previous order.
                 holder.binding.executePendingBindings()
@@ -107,7 +107,7 @@ class OrderHistoryRecentAdapter(
      * The first fill into an empty adapter is a plain range insert. Every other case, including an
      * empty new list, goes through DiffUtil.
      */
-    fun updateOrderList(newOrderList: MutableList<OrderHistoryRecentItem>) {
+    fun updateOrderList(newOrderList: List<OrderHistoryRecentItem>) {
         if (orderList.isNullOrEmpty() && newOrderList.isNotEmpty()) {
             orderList = newOrderList
             notifyItemRangeInserted(0, newOrderList.size)
@@ -152,7 +152,7 @@ class OrderHistoryRecentAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // Ordinals must match the values checked in onCreateViewHolder.
-        return orderList[position].getItemType().ordinal
+        return orderList[position].itemType.ordinal
     }
 
     inner class DividerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)

@@ -25,7 +25,7 @@ import nl.velvomex.databinding.OrderHistoryTitleBinding
  * OrderHistoryItemType ordinal.
  */
 class OrderHistoryStoreAdapter(
-    private var orderList: MutableList<OrderHistoryStoreItem>,
+    private var orderList: List<OrderHistoryStoreItem>,
     private val callback: StoreOrderCallback,
     private val resources: Resources,
     private val localeManager: LocaleManager,
@@ -82,7 +82,7 @@ class OrderHistoryStoreAdapter(
         return orderList.size
     }
 
-    fun updateOrderList(newOrderList: MutableList<OrderHistoryStoreItem>) {
+    fun updateOrderList(newOrderList: List<OrderHistoryStoreItem>) {
         // An empty adapter receiving items gets a plain range insert; every other update is
         // diffed.
         if (orderList.isNullOrEmpty() && newOrderList.isNotEmpty()) {
@@ -125,7 +125,7 @@ class OrderHistoryStoreAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return orderList[position].getItemType().ordinal
+        return orderList[position].itemType.ordinal
     }
 
     inner class DividerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)

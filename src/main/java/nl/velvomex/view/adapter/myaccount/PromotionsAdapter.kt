@@ -51,7 +51,7 @@ class PromotionsAdapter(private val promotionList: List<OrderDetailSigningItem>)
     }
 
     override fun getItemViewType(position: Int): Int {
-        return promotionList[position].getItemType().ordinal
+        return promotionList[position].itemType.ordinal
     }
 
     inner class SigningViewHolder(val binding: PromotionsViewBinding) : RecyclerView.ViewHolder(binding.root)

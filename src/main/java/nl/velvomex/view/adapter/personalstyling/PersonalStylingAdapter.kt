@@ -58,9 +58,9 @@ class PersonalStylingAdapter(
         advice.outfit?.items?.forEach {
             customCardSizeData.add(
                 CustomCardPersonalStyling(
-                    styleName = advice.name,
-                    styleDescription = advice.description.orEmpty(),
-                    item = it,
+                    name = advice.name,
+                    desc = advice.description.orEmpty(),
+                    items = it,
                     id = advice.id
                 )
             )
@@ -82,7 +82,7 @@ class PersonalStylingAdapter(
         holder.binding.outfitsCardLayout.setupData(
             cardType = cardType,
             carouselType = carouselType,
-            cardData = customCardSizeData,
+            cardList = customCardSizeData,
             baseUrl = baseUrl,
             favoriteIds = favoriteIds,
             callback = overridePositionCallback,

@@ -144,9 +144,9 @@ class VisualSearchAdapter(
 
         val list = productListerItemViewModel.getProductImageFragmentList()
         val listerSliderAdapter = ProductListerImageSliderAdapter(
-            childFragmentManager = childFragmentManager,
+            fragmentManager = childFragmentManager,
             lifecycle = lifecycle,
-            mDataset = list,
+            imageFragmentList = list,
         )
         holder.binding.productListerViewPager.adapter = listerSliderAdapter
 
@@ -171,7 +171,7 @@ class VisualSearchAdapter(
     inner class ProductListerHolder(val binding: ProductListerItemBinding) :
         RecyclerView.ViewHolder(binding.root), ColorVariantCallback {
         override fun onClickVariant(
-            variantProduct: VariantProduct,
+            variantProduct: VariantProduct?,
             position: Int,
         ) {
             // getOrNull ignores a position that no longer exists after the list changed. The

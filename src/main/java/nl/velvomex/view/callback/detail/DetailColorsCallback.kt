@@ -4,5 +4,5 @@ package nl.velvomex.view.callback.detail
  * Reports a tapped colour by its product code value.
  */
 interface DetailColorsCallback {
-    fun onClickColor(productCodeValue: String)
+    fun onClickColor(productCodeValue: String?)
 }

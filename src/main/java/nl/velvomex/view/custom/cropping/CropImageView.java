@@ -228,20 +228,20 @@ public class CropImageView extends ImageView {
 
     /** The cropped image and the crop window in image pixels. */
     public static class CropResult {
-        private final Bitmap bitmap;
-        private final Rect cropRect;
+        private final Bitmap mBitmap;
+        private final Rect mCropRect;
 
         CropResult(Bitmap bitmap, Rect cropRect) {
-            this.bitmap = bitmap;
-            this.cropRect = cropRect;
+            this.mBitmap = bitmap;
+            this.mCropRect = cropRect;
         }
 
         public Bitmap getBitmap() {
-            return bitmap;
+            return mBitmap;
         }
 
-        private Rect getCropRect() {
-            return cropRect;
+        public Rect getCropRect() {
+            return mCropRect;
         }
     }
 }

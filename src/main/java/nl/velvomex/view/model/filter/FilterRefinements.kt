@@ -11,12 +11,12 @@ import velvomex.libraries.core.models.common.Refinements
  * list distinct from an empty one after a round trip.
  */
 data class FilterRefinements(
-    var refinements: List<Refinements?>? = null,
+    var refinements: List<Refinements>? = null,
     var layout: LayoutProperties? = null,
     var name: String? = null,
     var internalName: String? = null,
     var query: String? = null,
-    var breadcrumbs: List<Breadcrumbs?>? = null
+    var breadcrumbs: List<Breadcrumbs>? = null
 ) : Parcelable {
 
     override fun describeContents(): Int {
@@ -58,7 +58,7 @@ data class FilterRefinements(
                     }
                 }
 
-                return FilterRefinements(refinements, layoutProperties, name, internalName, query, breadcrumbs)
+                return FilterRefinements(refinements?.filterNotNull(), layoutProperties, name, internalName, query, breadcrumbs?.filterNotNull())
             }
 
             override fun newArray(size: Int): Array<FilterRefinements?> {

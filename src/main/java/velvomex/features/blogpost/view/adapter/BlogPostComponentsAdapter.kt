@@ -264,7 +264,7 @@ class BlogPostComponentsAdapter(
                             productListerCallback,
                             context,
                             emptyList(),
-                            isWishlist = false,
+                            enableFavorites = false,
                             sessionManager = sessionManager,
                             resources = resources,
                             formatManager = formatManager,

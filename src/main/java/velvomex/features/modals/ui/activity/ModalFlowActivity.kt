@@ -193,7 +193,7 @@ class ModalFlowActivity : AppCompatActivity(), ModalFlowCallback, HasAndroidInje
                     navArgs<ModalFlowActivityArgs>().value.paymentId,
                     navArgs<ModalFlowActivityArgs>().value.payload,
                     navArgs<ModalFlowActivityArgs>().value.MD,
-                    navArgs<ModalFlowActivityArgs>().value.paRes,
+                    navArgs<ModalFlowActivityArgs>().value.PaRes,
                     navArgs<ModalFlowActivityArgs>().value.resultCode,
                     navArgs<ModalFlowActivityArgs>().value.redirectResult
                     )
@@ -216,6 +216,7 @@ class ModalFlowActivity : AppCompatActivity(), ModalFlowCallback, HasAndroidInje
                     )
                 )
             }
+            FragmentDirection.NONE -> Unit
         }
     }
 

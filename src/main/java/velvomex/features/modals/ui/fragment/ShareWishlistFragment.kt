@@ -90,7 +90,7 @@ class ShareWishlistFragment : Fragment(), Injectable {
                         view?.findNavController()?.navigate(action)
                     } else {
                         context?.let {
-                            showToast(it, getString(R.string.Generic_Error_COPY))
+                            it.showToast(getString(R.string.Generic_Error_COPY))
                         }
                     }
                 }

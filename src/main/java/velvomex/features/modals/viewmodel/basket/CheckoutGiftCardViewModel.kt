@@ -40,5 +40,5 @@ class CheckoutGiftCardViewModel @Inject constructor(private val paymentRepositor
         checkoutPaymentViewModel.postOrder(paymentPostRequest)
     }
 
-    fun getPostOrder(): LiveData<CheckoutPaymentResponse?> = checkoutPaymentViewModel.postOrder
+    fun getPostOrder(): LiveData<CheckoutPaymentResponse> = checkoutPaymentViewModel.getPostOrder()
 }

@@ -46,7 +46,7 @@ class CheckoutOrderConfirmationViewModel @Inject constructor(private val custome
 
 
     val getOrdersRequest = MutableLiveData<OrderHistoryDetailRequest>()
-    val getOrdersObservable: LiveData<OrderHistoryDetailResponse?> = Transformations.switchMap(getOrdersRequest) {
+    val getOrdersObservable: LiveData<OrderHistoryDetailResponse> = Transformations.switchMap(getOrdersRequest) {
         // This is set only when a request reaches the repository, which needs an active observer
         // on getOrdersObservable.
         loadingData.value = true
@@ -61,7 +61,7 @@ class CheckoutOrderConfirmationViewModel @Inject constructor(private val custome
 
     val shippingViewModel = ShippingViewModel()
 
-    private val detailProductListObservable: LiveData<DetailProductListResponse?> = Transformations.switchMap(detailProductListRequest) {
+    private val detailProductListObservable: LiveData<DetailProductListResponse> = Transformations.switchMap(detailProductListRequest) {
         catalogRepository.getProductDetailList(it)
     }
 
@@ -103,7 +103,7 @@ class CheckoutOrderConfirmationViewModel @Inject constructor(private val custome
 
     fun getTotal(): String = orderHistoryDetailViewModel.getSubTotal(ordersResponse.get())
 
-    fun getTotalLabel() = checkoutTotalsViewModel.totalText
+    fun getTotalLabel() = checkoutTotalsViewModel.getTotalText()
 
     fun getDeliveryShipping() = orderHistoryDetailViewModel.getDeliveryShipping(ordersResponse.get())
 
@@ -191,5 +191,5 @@ class CheckoutOrderConfirmationViewModel @Inject constructor(private val custome
         checkoutPaymentViewModel.patchOrder(paymentPatchRequest)
     }
 
-    fun getPatchOrder(): LiveData<CheckoutPaymentResponse?> = checkoutPaymentViewModel.patchOrder
+    fun getPatchOrder(): LiveData<CheckoutPaymentResponse> = checkoutPaymentViewModel.getPatchOrder()
 }

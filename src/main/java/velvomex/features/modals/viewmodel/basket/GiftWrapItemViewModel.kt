@@ -25,7 +25,7 @@ class GiftWrapItemViewModel(private val giftDetailProduct: GiftWrapDetailProduct
     val productDescription: String
         get() = giftDetailProduct.productDescription
 
-    fun imageUrl(): String = getImageUrl(giftDetailProduct.imageUrl, ImageSizeType.WEB_LISTER_2X)
+    fun imageUrl(): String? = getImageUrl(giftDetailProduct.imageUrl, ImageSizeType.WEB_LISTER_2X)
 
     fun imageClicked() {
         // Flip before the callback so it receives the new state, which is true when the item has

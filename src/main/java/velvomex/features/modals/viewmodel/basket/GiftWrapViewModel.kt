@@ -63,12 +63,12 @@ class GiftWrapViewModel @Inject constructor(private val checkoutRepository: Chec
             detailProducts.add(it.id)
         }
 
-        val giftWrapOptionRequest = GiftWrapOptionRequest(detailProducts, message, giftWrapProduct.id!!)
+        val giftWrapOptionRequest = GiftWrapOptionRequest(detailProducts as List<String>, message, giftWrapProduct.id!!)
 
         return CheckoutGiftWrapRequest(sessionManager.auth,
                 localeManager.getServerLocale(),
                 "2.39",
-                localeManager.getAppCheckout(),
+                localeManager.getAppCheckout().toString(),
                 giftWrapOptionRequest)
     }
 

@@ -10,7 +10,7 @@ import velvomex.libraries.core.utils.locale.FormatManager
 
 class BucketItemViewModel(private val orderShippingBuckets: OrderShippingBuckets, private val resources: Resources, private val formatManager: FormatManager) {
 
-    val shippingMethodProvider: String
+    val shippingMethodProvider: String?
         get() = if (orderShippingBuckets.shippingMethod?.provider != ShippingMethodProvider.UNKNOWN) {
             "${orderShippingBuckets.shippingMethod?.provider?.name} ${orderShippingBuckets.method}"
         } else {

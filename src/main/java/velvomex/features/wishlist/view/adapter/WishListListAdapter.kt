@@ -81,7 +81,7 @@ constructor(
 
         // The spinner stays on until this row is rebound. The callback gets the position from bind
         // time.
-        holder.binding.cartButton.button.setSafeOnClickListener {
+        holder.binding.cartButton.getButton().setSafeOnClickListener {
             holder.binding.cartButton.startLoadSpinner()
             wishlistItemCallback.onClickCartButton(items, position)
         }
@@ -112,15 +112,15 @@ constructor(
                 holder.binding.cartButton.setBackgroundResource(R.color.warmGrey100)
                 holder.binding.wishlistItemImage.foreground = ResourcesCompat.getDrawable(mContext.resources, R.color.white_sixty_percent,null)
             }
-            holder.binding.cartButton.button.isEnabled = false
-            holder.binding.cartButton.buttonText.setTextAppearance(R.style.FunctionalMGrey400BoldCentre)
+            holder.binding.cartButton.getButton().isEnabled = false
+            holder.binding.cartButton.getButtonText().setTextAppearance(R.style.FunctionalMGrey400BoldCentre)
         }
 
         else {
             holder.binding.alertBannerYellow.warningContainer.visibility = View.GONE
             holder.binding.cartButton.setBackgroundResource(R.drawable.rect_grey_400_outline)
-            holder.binding.cartButton.button.isEnabled = true
-            holder.binding.cartButton.buttonText.setTextAppearance(R.style.FunctionalMBlackBoldCentre)
+            holder.binding.cartButton.getButton().isEnabled = true
+            holder.binding.cartButton.getButtonText().setTextAppearance(R.style.FunctionalMBlackBoldCentre)
             holder.binding.wishlistItemImage.foreground = null
         }
         val product: ProductPriceViewModel? =

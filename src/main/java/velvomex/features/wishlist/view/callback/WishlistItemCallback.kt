@@ -11,7 +11,7 @@ interface WishlistItemCallback {
     fun onClickImage(items: Items)
     fun onClickCartButton(items: Items, position: Int)
     fun onClickRemove(items: Items, position: Int)
-    fun onUpdateItem(dataWishlist: WishListData?, productId: String, items: Items, position: Int)
+    fun onUpdateItem(dataWishlist: WishListData, productId: String, items: Items, position: Int)
     fun onChangeItemBoard(boardName: String, items: Items)
     fun completeDeleteMultipleItems(items: List<Items>, isAddToBasket: Boolean)
     fun onErrorDeleteMultipleItems()

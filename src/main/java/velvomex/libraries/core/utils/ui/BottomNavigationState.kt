@@ -4,7 +4,7 @@ package velvomex.libraries.core.utils.ui
  * Enum to define the different types of the status of the Bottom Navigation
  * UI state variable.
  */
-internal enum class BottomNavigationState {
+enum class BottomNavigationState {
     /**
      * BottomNavigation Is hidden by scroll.
      */

@@ -220,7 +220,7 @@ class BrandsActivity : AppCompatActivity(), HasAndroidInjector {
     }
 
     private fun observeViewModel() {
-        viewModel.listerData.observe(this) {
+        viewModel.getListerData().observe(this) {
             progressBar?.visibility = View.GONE
 
             if (it != null) {
@@ -232,7 +232,7 @@ class BrandsActivity : AppCompatActivity(), HasAndroidInjector {
                         if (filterOptions.internalName.equals("brand", true)) {
                             filterOptions.refinements?.forEach { refinement ->
                                 if (myPrefs.contains(refinement.id)) {
-                                    refinement.isSelected = true
+                                    refinement.selected = true
                                     searchListBrand.add(refinement)
                                 }
                                 else {
@@ -388,7 +388,7 @@ class BrandsActivity : AppCompatActivity(), HasAndroidInjector {
      // Loads category list for category picker and favorite brands grid
     private fun loadData() {
         progressBar?.visibility = View.VISIBLE
-        viewModel.tree.observe(this) { data ->
+        viewModel.getTree().observe(this) { data ->
 
             if (data != null) {
                 // Parsing runs off the main thread; position lookup, session writes and the

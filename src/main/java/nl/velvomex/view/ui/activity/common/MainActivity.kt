@@ -61,6 +61,7 @@ import velvomex.libraries.core.models.checkout.CheckoutRequestAuthLocale
 import velvomex.libraries.core.models.checkout.PaymentsDetailsDto
 import velvomex.libraries.core.models.common.AuthenticationType
 import velvomex.libraries.core.models.common.DetailProduct
+import velvomex.libraries.core.models.content.HomeWorldContent
 import velvomex.libraries.core.models.common.FlowAction
 import velvomex.libraries.core.models.common.GeneralResponse
 import velvomex.libraries.core.models.common.Items
@@ -494,7 +495,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
     }
 
     override fun getWishlistBoard(): LiveData<List<WishListBoardOverview>> {
-        return viewModel.wishlistBoard
+        return viewModel.getWishlistBoard()
     }
 
     override fun addToProductToBoardViewModel(boardId: Int, detailProduct: DetailProduct?) {
@@ -671,8 +672,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
             this
         ) { response ->
             if (response == null) {
-                showToast(
-                    this.baseContext,
+                this.baseContext.showToast(
                     this.getString(R.string.Generic_Error_COPY)
                 )
             } else {
@@ -860,8 +860,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
                     } else if (resultCode == PaymentStatus.CANCELLED.key) {
                         // No message for a cancelled payment
                     } else if (resultCode == PaymentStatus.ERROR.key || resultCode == PaymentStatus.ERROR.name || resultCode == PaymentStatus.REFUSED.key || resultCode == PaymentStatus.REFUSED.name) {
-                        showToast(
-                            this.baseContext,
+                        this.baseContext.showToast(
                             this.getString(R.string.Generic_Error_COPY)
                         )
                     }
@@ -883,13 +882,13 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
         if (account) {
             sessionManager.resetBiometrics()
         }
-        this.authenticationDialog = createAuthenticationDialog(this, authenticationDialogListener)
+        this.authenticationDialog = createAuthenticationDialog(authenticationDialogListener)
         this.authenticationDialog?.show()
     }
 
     private fun showAuthenticationConfirmationDialog() {
         this.authenticationConfirmationDialog =
-            createAuthenticationConfirmationDialog(this, authenticationConfirmationDialogListener)
+            createAuthenticationConfirmationDialog(authenticationConfirmationDialogListener)
         this.authenticationConfirmationDialog?.show()
     }
 
@@ -1065,8 +1064,16 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
         binding.fabButton.show()
     }
 
+    /**
+     * Called by the home screen when its worlds could not be loaded (null); the bottom navigation
+     * only has its badges drawn again.
+     */
+    override fun updateBottomNavigationMenu(worlds: List<HomeWorldContent>?) {
+        updateBadges()
+    }
+
     fun setMoreBadgeCount() {
-        val badgeAmount = viewModel.badgeAmount
+        val badgeAmount = viewModel.getBadgeAmount()
 
         // A zero count removes the badge, and any other count is shown as text.
         if (badgeAmount == 0) {
@@ -1252,7 +1259,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
                                 // A null response counts as a failed call. It is retried only
                                 // while a connection is reported. Offline it is dropped and the
                                 // session stays as it is.
-                                if (isConnectedToInternet(this@MainActivity)) {
+                                if (this@MainActivity.isConnectedToInternet()) {
                                     getAuthenticationCheck()
                                 }
                             }
@@ -1716,7 +1723,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
         val patchRequest = PaymentPatchRequest(
             orderId,
             sessionManager.auth, localeManager.serverLocale, "2.39",
-            "Android", paymentsDetailsDto
+            "Android", paymentsDetailsDto!!
         )
         viewModel.patchOrder(patchRequest)
         sessionManager.orderId = null
@@ -1734,7 +1741,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
             && !requestAuthentication.password.isBlank()
         ) {
             this.viewModel.authenticationRequest(requestAuthentication)
-                .observe(this) { response -> callback.onHardLoginResponse(response) }
+                .observe(this, HardLoginObserver(callback!!))
         } else {
             this.openLogin()
         }
@@ -1846,7 +1853,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
                         fragment?.getTreeNavigation()
                     }
                 }
-            viewModel.worlds.observe(
+            viewModel.getWorlds().observe(
                 this, object
                     : Observer<Any?> {
                     override fun onChanged(o: Any?) {

@@ -15,10 +15,10 @@ interface FilterFlowCallback {
 
     fun toggleClearFilterVisibility(isVisible: Boolean)
 
-    fun changeTitle(title: String)
+    fun changeTitle(title: String?)
 
     fun toggleSubtitleVisibility(isVisible: Boolean)
 
-    fun changeSubtitle(subtitle: String)
+    fun changeSubtitle(subtitle: String?)
 
 }

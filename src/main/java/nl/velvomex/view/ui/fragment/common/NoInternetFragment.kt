@@ -70,10 +70,10 @@ class NoInternetFragment : Fragment() {
             (activity as? MainActivity)?.let {
                 (it as MainActivityCallback).changeTitle(
                     title = title,
-                    subtitle = "",
-                    shouldAnimate = false,
-                    shouldScroll = false,
-                    showBackButton = true
+                    subHeading = "",
+                    subVisible = false,
+                    showWorldOverviewTitle = false,
+                    backArrow = true
                 )
             }
         }

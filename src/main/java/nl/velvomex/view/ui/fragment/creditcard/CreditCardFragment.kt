@@ -66,7 +66,7 @@ class CreditCardFragment : Fragment(), Injectable {
     private fun observeViewModel(viewModel: CreditCardViewModel) {
         // Observing on viewLifecycleOwner stops delivery once the view is destroyed, so the
         // synthetic view references are not touched after that.
-        viewModel.creditCardData.observe(viewLifecycleOwner, Observer {
+        viewModel.getCreditCardData().observe(viewLifecycleOwner, Observer {
             it?.let {
                 cardHolder.text = "${it.cardHolderInitials} ${it.cardHolderLastName}"
                 cardNumber.text = "**** **** **** ${it.maskedCardNumber}"

@@ -536,7 +536,7 @@ class DetailFragment : Fragment(), Injectable {
         viewModel = ViewModelProvider(this, viewModelFactory).get(DetailViewModel::class.java)
         // Null when the activity does not implement ViewModelFactoryProvider or its factory is
         // null. The activity scope shares this model with other fragments of the same activity.
-        val model = (activity as? ViewModelFactoryProvider)?.factory?.let {
+        val model = (activity as? ViewModelFactoryProvider)?.getFactory()?.let {
             ViewModelProvider(requireActivity(), it).get(MainActivityViewModel::class.java)
         }
 
@@ -656,8 +656,8 @@ class DetailFragment : Fragment(), Injectable {
                     viewModel.modelList.addAll(productsForDetail)
                     adapterModel?.notifyDataSetChanged()
                     trackingHelper.carouselLoadOperation(
-                        key = AnalyticsAction.LOAD,
-                        carouselName = AnalyticsLabel.MODEL_ALSO_WEARS
+                        action = AnalyticsAction.LOAD,
+                        label = AnalyticsLabel.MODEL_ALSO_WEARS
                     )
                 } else {
                     binding.productDetailModelContainer.visibility = View.GONE
@@ -671,11 +671,11 @@ class DetailFragment : Fragment(), Injectable {
                         RelatedDataTransformer().relatedDataProductListToDetailList(
                             productsForProductList
                         )
-                    adapterRelated?.updateProductList(productList = liveProductForRelated)
+                    adapterRelated?.updateProductList(detailProduct = liveProductForRelated)
                     trackingHelper.carouselLoadOperation(
-                        key = AnalyticsAction.LOAD,
-                        carouselName = AnalyticsLabel.CROSS_SELL,
-                        datasource = AnalyticsDatasource.FREDHOPPER
+                        action = AnalyticsAction.LOAD,
+                        label = AnalyticsLabel.CROSS_SELL,
+                        dataSource = AnalyticsDatasource.FREDHOPPER
                     )
                 } else {
                     binding.productDetailRelatedContainer.visibility = View.GONE
@@ -690,8 +690,8 @@ class DetailFragment : Fragment(), Injectable {
                     viewModel.seriesList.addAll(productsList)
                     adapterSeries?.notifyDataSetChanged()
                     trackingHelper.carouselLoadOperation(
-                        key = AnalyticsAction.LOAD,
-                        carouselName = AnalyticsLabel.FROM_THIS_SERIES
+                        action = AnalyticsAction.LOAD,
+                        label = AnalyticsLabel.FROM_THIS_SERIES
                     )
                 } else {
                     binding.productDetailSeriesContainer.visibility = View.GONE
@@ -729,7 +729,7 @@ class DetailFragment : Fragment(), Injectable {
                                 requireActivity(),
                                 activity.getString(R.string.Generic_AddToWishlist_COPY),
                                 activity.getString(R.string.Wishlist_Board_AddToBoard_COPY),
-                                viewModel.getProductDetailForBoard()
+                                viewModel.productDetailForBoard
                             )
                         }
                     }
@@ -772,8 +772,8 @@ class DetailFragment : Fragment(), Injectable {
                 if (visuallySimilarCodeList.isNotEmpty()) {
                     // Prices are not loaded for this carousel.
                     val productDetail = ProductDetailListRequest(
-                        products = visuallySimilarCodeList,
-                        loadPrice = false,
+                        productCodeList = visuallySimilarCodeList,
+                        includeVariants = false,
                         apiVersion = "2.39",
                         locale = localeManager.serverLocale
                     )
@@ -796,10 +796,10 @@ class DetailFragment : Fragment(), Injectable {
                 viewModel.visualSimilarList.addAll(list)
                 adapterVisuallySimilar?.notifyDataSetChanged()
                 trackingHelper.carouselLoadOperation(
-                    key = AnalyticsAction.LOAD,
-                    carouselName = AnalyticsLabel.VISUALLY_SIMILAR,
-                    datasource = AnalyticsDatasource.VISUALLY_SIMILAR,
-                    visuallySimilarVariant = viewModel.visuallySimilarVariant
+                    action = AnalyticsAction.LOAD,
+                    label = AnalyticsLabel.VISUALLY_SIMILAR,
+                    dataSource = AnalyticsDatasource.VISUALLY_SIMILAR,
+                    variant = viewModel.visuallySimilarVariant
                 )
             } else {
                 binding.productDetailVisuallySimilarContainer.visibility = View.GONE
@@ -1311,11 +1311,11 @@ class DetailFragment : Fragment(), Injectable {
             setCarouselStyle(ProductCarouselView.CarouselStyle.WHITE)
         }
 
-        val visuallySimilarAdapterList = viewModel.getVisualSimilarList()
+        val visuallySimilarAdapterList = viewModel.visualSimilarList
         adapterVisuallySimilar = ProductDetailCarouselAdapter(visuallySimilarAdapterList, wishListIds, visuallySimilarAdapterCallback, sessionManager, formatManager, resources, picasso, context, isDetailPage = true)
         binding.productDetailVisuallySimilarContainer.setCarouselAdapter(adapterVisuallySimilar)
 
-        val modelAdapterList = viewModel.getModelList()
+        val modelAdapterList = viewModel.modelList
         adapterModel = ProductDetailCarouselAdapter(modelAdapterList, wishListIds, modelAdapterCallback, sessionManager, formatManager, resources, picasso, context, isDetailPage = true)
         binding.productDetailModelCarousel.setCarouselAdapter(adapterModel)
 
@@ -1323,7 +1323,7 @@ class DetailFragment : Fragment(), Injectable {
             setTitle(getString(R.string.ProductDetailScreen_ModelAlsoWearsComponent_Title_COPY))
         }
 
-        val seriesAdapterList = viewModel.getSeriesList()
+        val seriesAdapterList = viewModel.seriesList
         adapterSeries = ProductDetailCarouselAdapter(seriesAdapterList, wishListIds, seriesAdapterCallback, sessionManager, formatManager, resources, picasso, context, isDetailPage = true)
         binding.productDetailSeriesContainer.setCarouselAdapter(adapterSeries)
 
@@ -1336,7 +1336,7 @@ class DetailFragment : Fragment(), Injectable {
             setCarouselStyle(ProductCarouselView.CarouselStyle.WHITE)
         }
 
-        val brandsAdapterList = viewModel.getBrandList()
+        val brandsAdapterList = viewModel.brandList
         adapterBrands = BrandsDetailAdapter(brandsAdapterList, brandsDetailCallback)
         binding.productDetailBrandsCarousel.adapter = adapterBrands
 
@@ -1438,7 +1438,7 @@ class DetailFragment : Fragment(), Injectable {
         }
     }
 
-    internal fun fetchSizeTable(id: String) {
+    internal fun fetchSizeTable(id: String?) {
         val queryContainerBuilder = QueryContainerBuilder()
                 .putVariable(LOCALE.key, localeManager.getServerLocale())
                 .putVariable(ID.key, id)
@@ -1447,7 +1447,7 @@ class DetailFragment : Fragment(), Injectable {
         viewModel.sizeTableRequest.value = sizeTableRequest
     }
 
-    internal fun fetchVisualSimilarProducts(productCode: String) {
+    internal fun fetchVisualSimilarProducts(productCode: String?) {
         val queryContainerBuilder = QueryContainerBuilder()
                 .putVariable(PRODUCT_CODE.key, productCode)
 
@@ -1455,7 +1455,7 @@ class DetailFragment : Fragment(), Injectable {
         viewModel.visualSimilarProductsRequest.value = visualSimilarProductsRequest
     }
 
-    private fun fetchProductDetailsGraphQL(productCode: String, productVariantCode: String, query: String) {
+    private fun fetchProductDetailsGraphQL(productCode: String?, productVariantCode: String?, query: String) {
         val queryContainerBuilder = QueryContainerBuilder()
                 .putVariable(LOCALE.key, localeManager.getServerLocale())
                 .putVariable(PRODUCT_CODE.key, productCode)
@@ -1499,12 +1499,12 @@ class DetailFragment : Fragment(), Injectable {
      * empty fields. It runs again on every variant switch, so each view it touches must be set
      * both ways, or it keeps the previous variant's state.
      */
-    private fun processCurrentVariant(variantProduct: VariantProduct?, prodIdVariant: String) {
+    private fun processCurrentVariant(variantProduct: VariantProduct?, prodIdVariant: String?) {
         viewModel.productCode = variantProduct?.code ?: ""
-        viewModel.setShareCode((variantProduct?.code ?: ""))
-        viewModel.setShareUrl((variantProduct?.url ?: ""))
+        viewModel.shareCode = (variantProduct?.code ?: "")
+        viewModel.shareUrl = (variantProduct?.url ?: "")
         binding.productDetailStickyButtonLayout.productDetailShareLink.text = variantProduct?.url ?: ""
-        viewModel.setMainCode(variantProduct?.code ?: "")
+        viewModel.mainCode = variantProduct?.code ?: ""
         changeUnitPrice()
         viewModel.productDetailForBoard?.currentVariantProduct?.code =
             variantProduct?.code ?: ""
@@ -1546,7 +1546,7 @@ class DetailFragment : Fragment(), Injectable {
             )
             || isOneSizeProduct
         ) {
-            variantProduct?.size?.let { if (it.isNotEmpty()) viewModel.setActiveSize(it) }
+            variantProduct?.size?.let { if (it.isNotEmpty()) viewModel.activeSize = it }
 
             if (fireBaseRemoteConfigManager.isDropShipperClosed()) {
                 if (viewModel.isDropShipperAvailable(viewModel.cachedDetail?.data?.productDetails?.product)) {
@@ -1557,12 +1557,12 @@ class DetailFragment : Fragment(), Injectable {
                         binding.productDetailEmailStockButton.visibility = View.VISIBLE
                         binding.productDetailTemporarySoldOutLabel.visibility = View.VISIBLE
                         binding.productDetailCartButton.visibility = View.GONE
-                        viewModel.setShowStickyButton(false)
+                        viewModel.showStickyButton = false
                     } else {
                         binding.productDetailEmailStockButton.visibility = View.GONE
                         binding.productDetailTemporarySoldOutLabel.visibility = View.GONE
                         binding.productDetailCartButton.visibility = View.VISIBLE
-                        viewModel.setShowStickyButton(true)
+                        viewModel.showStickyButton = true
                     }
                 } else {
                     binding.productDetailEmailStockButton.visibility = View.GONE
@@ -1576,19 +1576,19 @@ class DetailFragment : Fragment(), Injectable {
                         null
                     )
                     binding.productDetailCartButton.isEnabled = false
-                    viewModel.setShowStickyButton(false)
+                    viewModel.showStickyButton = false
                 }
             } else {
                 if (!viewModel.isCurrentVariantAvailable(variantProduct)) {
                     binding.productDetailEmailStockButton.visibility = View.VISIBLE
                     binding.productDetailTemporarySoldOutLabel.visibility = View.VISIBLE
                     binding.productDetailCartButton.visibility = View.GONE
-                    viewModel.setShowStickyButton(false)
+                    viewModel.showStickyButton = false
                 } else {
                     binding.productDetailEmailStockButton.visibility = View.GONE
                     binding.productDetailTemporarySoldOutLabel.visibility = View.GONE
                     binding.productDetailCartButton.visibility = View.VISIBLE
-                    viewModel.setShowStickyButton(true)
+                    viewModel.showStickyButton = true
                 }
             }
 
@@ -1761,7 +1761,7 @@ class DetailFragment : Fragment(), Injectable {
         // when the product itself is present.
         viewModel.cachedDetail?.data?.productDetails?.product?.let { isCosmeticProduct(it) }
             ?.let { isCosmeticProduct ->
-                adapterColorsProductVariant?.setCosmeticProduct(isCosmeticProduct)
+                adapterColorsProductVariant?.isCosmeticProduct = isCosmeticProduct
                 if (isCosmeticProduct) {
                     binding.productDetailSizeAvailableColorLabel.visibility = View.VISIBLE
                     binding.productDetailSizeAvailableLabel.visibility = View.GONE
@@ -1810,7 +1810,7 @@ class DetailFragment : Fragment(), Injectable {
 
         // A variant without a color hides the whole color section.
         if (!variantProduct?.color.isNullOrEmpty()) {
-            variantProduct?.color?.let { viewModel.setActiveColor(it) }
+            variantProduct?.color?.let { viewModel.activeColor = it }
         } else {
             binding.productDetailColorSectionLabel.visibility = View.GONE
             binding.productDetailColorSelected.visibility = View.GONE
@@ -1837,7 +1837,7 @@ class DetailFragment : Fragment(), Injectable {
         if (viewModel.activeQuantity > stock && stock != 0) {
             binding.productDetailQuantityDropdown.dropDownLabel.text =
                 stock.toString()
-            viewModel.setActiveQuantity(stock)
+            viewModel.activeQuantity = stock
         }
 
         variantProduct?.sellingPrice?.value?.let {
@@ -1845,12 +1845,12 @@ class DetailFragment : Fragment(), Injectable {
                 formatManager.formatPrice(it)
         }
 
-        variantProduct?.sellingPrice?.value?.let { viewModel.setProductPrice(formatManager.formatPrice(it)) }
+        variantProduct?.sellingPrice?.value?.let { viewModel.productPrice = formatManager.formatPrice(it) }
 
         val hasStartingPrice =
             variantProduct?.sellingPrice?.value != variantProduct?.sellingPrice?.value
 
-        viewModel.additionalTaxVisibility.let { binding.productDetailTaxInfo.visibility = it }
+        viewModel.getAdditionalTaxVisibility().let { binding.productDetailTaxInfo.visibility = it }
 
         // Only the first overridden price is used. An MSRP type shows it as an advert price. Any
         // other type shows it struck through next to the selling price.
@@ -1921,7 +1921,7 @@ class DetailFragment : Fragment(), Injectable {
             picasso.load("https:${it}")
                 .scaleDownLargeImage()
                 .into(binding.productDetailStickyButtonLayout.productDetailStickyThumbnail)
-            viewModel.setProductImgUrl(it)
+            viewModel.productImgUrl = it
         }
 
         // Defaults to the first image. If several images match the preselected URL, the last one
@@ -1946,7 +1946,7 @@ class DetailFragment : Fragment(), Injectable {
             if (variantProduct.signings?.discount?.isNotEmpty() == true) {
                 binding.productDetailSalePriceSigning.text = variantProduct.signings?.discount?.getOrNull(0)?.text
                 binding.productDetailSalePriceSigning.visibility = View.VISIBLE
-                viewModel.setVariantProductSale(true)
+                viewModel.variantProductSale = true
             } else {
                 binding.productDetailSalePriceSigning.visibility = View.GONE
             }
@@ -1996,7 +1996,7 @@ class DetailFragment : Fragment(), Injectable {
                                 )
                             )
                             viewModel.basketAddRequest.value = requestJson
-                            viewModel.setCartButtonSelected(false)
+                            viewModel.cartButtonSelected = false
                         }
                         return@setSafeOnClickListener
                     }
@@ -2018,7 +2018,7 @@ class DetailFragment : Fragment(), Injectable {
                             )
                         )
                         viewModel.basketAddRequest.value = requestJson
-                        viewModel.setCartButtonSelected(false)
+                        viewModel.cartButtonSelected = false
                     }
                 }
             }
@@ -2049,7 +2049,7 @@ class DetailFragment : Fragment(), Injectable {
                             )
                         )
                         viewModel.basketAddRequest.value = requestJson
-                        viewModel.setCartButtonSelected(false)
+                        viewModel.cartButtonSelected = false
                     }
                     return@setSafeOnClickListener
                 }
@@ -2071,7 +2071,7 @@ class DetailFragment : Fragment(), Injectable {
                             )
                         )
                         viewModel.basketAddRequest.value = requestJson
-                        viewModel.setCartButtonSelected(false)
+                        viewModel.cartButtonSelected = false
                     }
                 }
             }
@@ -2098,10 +2098,10 @@ class DetailFragment : Fragment(), Injectable {
                         )
 
                         val requestJson = WishlistRequestIdAuth(
-                            productCode = viewModel.productCode,
+                            id = viewModel.productCode,
                             auth = sessionManager.auth,
                             version = "2.39",
-                            country = localeManager.getServerLocale()
+                            locale = localeManager.getServerLocale()
                         )
 
                         // The shared cache is updated before the request is posted, so other
@@ -2125,11 +2125,11 @@ class DetailFragment : Fragment(), Injectable {
                             }
 
                             val requestJson = WishlistRequestIdAuthJson(
-                                productCode = viewModel.productCode,
+                                id = viewModel.productCode,
                                 auth = sessionManager.auth,
-                                item = WishListData(viewModel.productCode, 1),
+                                wishListData = WishListData(viewModel.productCode, 1),
                                 version = "2.39",
-                                country = localeManager.getServerLocale()
+                                locale = localeManager.getServerLocale()
                             )
                             activityViewModel.updateCachedWishlist(requestJson, MainActivityViewModel.WishlistAction.ADD)
                             viewModel.wishlistAddRequest.value = requestJson
@@ -2180,10 +2180,10 @@ class DetailFragment : Fragment(), Injectable {
                     arrayListOf(CheckoutAddItem(viewModel.productCode, 1))
                 )
                 viewModel.basketAddRequest.value = requestJson
-                viewModel.setCartButtonSelected(false)
+                viewModel.cartButtonSelected = false
             }
         } else if (viewModel.cartButtonSelected && !isCurrentVariantAvailable) {
-            viewModel.setCartButtonSelected(false)
+            viewModel.cartButtonSelected = false
             animateStickyButtonCollapse()
 
             binding.productDetailSizeContainer.parent.requestChildFocus(
@@ -2204,11 +2204,11 @@ class DetailFragment : Fragment(), Injectable {
                     )
                 )
                 val requestJson = WishlistRequestIdAuthJson(
-                    productCode = viewModel.productCode,
+                    id = viewModel.productCode,
                     auth = sessionManager.auth,
-                    item = WishListData(viewModel.productCode, 1),
+                    wishListData = WishListData(viewModel.productCode, 1),
                     version = "2.39",
-                    country = localeManager.getServerLocale()
+                    locale = localeManager.getServerLocale()
                 )
                 activityViewModel.updateCachedWishlist(requestJson, MainActivityViewModel.WishlistAction.ADD)
                 viewModel.wishlistAddRequest.value = requestJson
@@ -2232,7 +2232,7 @@ class DetailFragment : Fragment(), Injectable {
 
             processCurrentVariant(it.currentVariantProduct, prodIdVariant)
 
-            viewModel.setProductDetailForBoard(it)
+            viewModel.productDetailForBoard = it
 
             stopSkeletonLoading()
 
@@ -2247,12 +2247,12 @@ class DetailFragment : Fragment(), Injectable {
                 viewModel.savedRecentProduct = true
             }
 
-            viewModel.setProductDesc(it.name)
+            viewModel.productDesc = it.name
 
             it.brand?.name?.let { brandName ->
                 (activity as? MainActivity)?.changeTitle(StringUtils.capitalize(brandName), "", false, false, true)
 
-                viewModel.setProductTitle(it.brand?.name)
+                viewModel.productTitle = it.brand?.name
 
                 binding.productDetailStickyButtonLayout.productDetailStickyTitle.text = it.brand?.name
             }
@@ -2521,7 +2521,7 @@ class DetailFragment : Fragment(), Injectable {
             fetchRelatedProducts()
             fetchRecent()
 
-            viewModel.isDefaultLoaded = false
+            viewModel.defaultLoaded = false
         }
         // This runs after the product block and always removes the stored "relativePath" entry
         // once details are handled.
@@ -2546,10 +2546,10 @@ class DetailFragment : Fragment(), Injectable {
         // 5 gives 2, and minimum 6 with stock 5 gives 1.
         if (detailProduct.currentVariantProduct?.minOrderQuantity ?: 0 <= detailProduct.currentVariantProduct?.availability?.stock ?: 0) {
             binding.productDetailQuantityDropdown.dropDownLabel.text = detailProduct.currentVariantProduct?.minOrderQuantity?.toString()
-            viewModel.setActiveQuantity(detailProduct.currentVariantProduct?.minOrderQuantity ?: 0)
+            viewModel.activeQuantity = detailProduct.currentVariantProduct?.minOrderQuantity ?: 0
         } else {
             binding.productDetailQuantityDropdown.dropDownLabel.text = 1.toString()
-            viewModel.setActiveQuantity(1)
+            viewModel.activeQuantity = 1
         }
     }
 
@@ -2622,7 +2622,7 @@ class DetailFragment : Fragment(), Injectable {
     fun fetchRecent() {
         // The observer is tied to the view lifecycle and is dropped when the view is destroyed. An
         // empty list hides the whole section.
-        viewModel.recentProducts.observe(viewLifecycleOwner, Observer { recent ->
+        viewModel.getRecentProducts().observe(viewLifecycleOwner, Observer { recent ->
             if (recent.isNotEmpty()) {
                 binding.productDetailRecentContainer.visibility = View.VISIBLE
 
@@ -2652,7 +2652,7 @@ class DetailFragment : Fragment(), Injectable {
         // setInitialDropDownLabels. In that case the cart is marked as the pending action, the
         // size sheet opens if it exists, and false tells the caller to stop.
         return if (binding.productDetailSizeDropdown.dropDownLabel.text == getString(R.string.ProductDetailScreen_SizeComponent_SelectionPlaceholder_Title_COPY)) {
-            viewModel.setCartButtonSelected(true)
+            viewModel.cartButtonSelected = true
             bottomSheetSizeDialog?.show()
             false
         } else {
@@ -2664,7 +2664,7 @@ class DetailFragment : Fragment(), Injectable {
         // Same check as validateSizeCart, but the wishlist is marked as the pending action
         // instead.
         return if (binding.productDetailSizeDropdown.dropDownLabel.text == getString(R.string.ProductDetailScreen_SizeComponent_SelectionPlaceholder_Title_COPY)) {
-            viewModel.setWishlistButtonSelected(true)
+            viewModel.wishlistButtonSelected = true
             bottomSheetSizeDialog?.show()
             false
         } else {
@@ -2709,7 +2709,7 @@ class DetailFragment : Fragment(), Injectable {
         if (isFavorite) {
             // With no variant the request carries an empty code rather than being skipped.
             val request = WishlistRequestIdAuth(detailProduct.currentVariantProduct?.code  ?: "", sessionManager.auth, "2.39", localeManager.getServerLocale())
-            viewModel.setComponentOfLastFavoriteAction(analyticsLabel.key)
+            viewModel.componentOfLastFavoriteAction = analyticsLabel.key
             viewModel.wishlistDeleteRequest.value = request
             trackRemoveFromWishlist(viewModel.productCode, wishListDynamicPlaceholder)
         } else {
@@ -2717,8 +2717,8 @@ class DetailFragment : Fragment(), Injectable {
             // below still starts either way.
             if (detailProduct.currentVariantProduct != null && detailProduct.currentVariantProduct?.code != null) {
                 val request = WishlistRequestIdAuthJson(detailProduct.currentVariantProduct!!.code!!, sessionManager.auth, WishListData(detailProduct.currentVariantProduct!!.code!!, 1), "2.39", localeManager.getServerLocale())
-                viewModel.setComponentOfLastFavoriteAction(analyticsLabel.key)
-                viewModel.setProductDetailForBoard(detailProduct)
+                viewModel.componentOfLastFavoriteAction = analyticsLabel.key
+                viewModel.productDetailForBoard = detailProduct
                 viewModel.wishlistAddRequest.value = request
                 trackAddToWishlist(viewModel.productCode, wishListDynamicPlaceholder)
             }
@@ -2729,9 +2729,9 @@ class DetailFragment : Fragment(), Injectable {
 
     private fun openDetailFragment(detailProduct: DetailProduct) {
         val action = DetailFragmentDirections.actionToDetail(
-            sku = detailProduct.code,
-            itemNumber = detailProduct.currentVariantProduct?.code ?: "",
-            brand = detailProduct.brand?.name ?: ""
+            productId = detailProduct.code,
+            productIdVariant = detailProduct.currentVariantProduct?.code ?: "",
+            detailText = detailProduct.brand?.name ?: ""
         )
 
         // When the view is already gone there is no NavController, so navigation is skipped.

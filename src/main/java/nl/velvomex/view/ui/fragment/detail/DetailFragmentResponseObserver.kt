@@ -48,7 +48,7 @@ internal class DetailFragmentResponseObserver(private val detailFragment: Detail
 
                 detailFragment.changeUnitPrice()
 
-                val leadTimeText = detailFragment.viewModel.leadTimeText
+                val leadTimeText = detailFragment.viewModel.getLeadTimeText()
                 // A null, empty or whitespace-only lead time hides both the label and its divider.
                 if (leadTimeText.isNullOrBlank()) {
                     detailFragment.binding.productDetailShippingLabel.visibility = View.GONE
@@ -63,7 +63,7 @@ internal class DetailFragmentResponseObserver(private val detailFragment: Detail
                 // null returnDeliveryHTML is passed on as an empty string.
                 detailFragment.binding.productDetailReturnText.loadDataWithBaseURL(
                     "https://www.store.example".changeDomain(detailFragment.localeManager),
-                    getHTML(detailFragment.viewModel.returnDeliveryHTML ?: ""),
+                    getHTML(detailFragment.viewModel.getReturnDeliveryHTML() ?: ""),
                     "text/html",
                     "UTF-8",
                     null
@@ -81,7 +81,7 @@ internal class DetailFragmentResponseObserver(private val detailFragment: Detail
                      * check.
                      */
                     override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
-                        val parsedUri = url.addUtmTag()
+                        val parsedUri = addUtmTag(url)
 
                         if (parsedUri.startsWith("https:") || parsedUri.startsWith("http:")) {
                             val webpage = Uri.parse(parsedUri)
@@ -99,8 +99,8 @@ internal class DetailFragmentResponseObserver(private val detailFragment: Detail
 
                 detailFragment.binding.productDetailReturnText.webViewClient = DBKWebViewClient()
 
-                val merchandisingTileVisibility = detailFragment.viewModel.merchandisingTileVisibility
-                val shippingAlertVisibility = detailFragment.viewModel.shippingAlertVisibility
+                val merchandisingTileVisibility = detailFragment.viewModel.getMerchandisingTileVisibility()
+                val shippingAlertVisibility = detailFragment.viewModel.getShippingAlertVisibility()
 
                 detailFragment.binding.merchandisingComponent.merchandisingContainer.visibility = merchandisingTileVisibility
                 detailFragment.binding.shippingAlertComponent.shippingAlertContainer.visibility = shippingAlertVisibility
@@ -108,14 +108,14 @@ internal class DetailFragmentResponseObserver(private val detailFragment: Detail
                 // The description is set only while the alert is visible, so a hidden alert keeps
                 // whatever text it had.
                 if (shippingAlertVisibility == View.VISIBLE) {
-                    detailFragment.binding.shippingAlertComponent.descriptionTextView.text = detailFragment.viewModel.shippingAlertDesc
+                    detailFragment.binding.shippingAlertComponent.descriptionTextView.text = detailFragment.viewModel.getShippingAlertDesc()
                 }
 
                 if (merchandisingTileVisibility == View.VISIBLE) {
 
-                    val image = detailFragment.viewModel.merchandisingTileImage
-                    val title = detailFragment.viewModel.merchandisingTileTitle
-                    val desc = detailFragment.viewModel.merchandisingTileDesc
+                    val image = detailFragment.viewModel.getMerchandisingTileImage()
+                    val title = detailFragment.viewModel.getMerchandisingTileTitle()
+                    val desc = detailFragment.viewModel.getMerchandisingTileDesc()
 
                     // Each merchandising field is applied only when non-null; a null field leaves
                     // the view's previous value in place.

@@ -262,7 +262,7 @@ class StoreStockFragment : Fragment(), Injectable {
                 object : RecyclerTouchListener.ClickListener {
                     override fun onClick(view: View, position: Int) {
 
-                        val detailColorsResponse = viewModel.cachedColorList[position]
+                        val detailColorsResponse = viewModel.getCachedColorList()[position]
 
                         // A color pick updates only the variant code. The saved size and the
                         // size-selected flag stay as they were.
@@ -515,8 +515,8 @@ class StoreStockFragment : Fragment(), Injectable {
 
                     // An empty color on a later response keeps the previously active color.
                     if (!it.data?.productDetails?.product?.currentVariantProduct?.color.isNullOrEmpty()) {
-                        viewModel.activeColor =
-                            it.data?.productDetails?.product?.currentVariantProduct?.color ?: ""
+                        viewModel.setActiveColor(
+                            it.data?.productDetails?.product?.currentVariantProduct?.color ?: "")
                     }
 
                     val colorList = viewModel.createColorList(it.data?.productDetails?.product)

@@ -94,7 +94,7 @@ class FilterFragment : Fragment(), Injectable, FilterAndSortCallback {
     }
 
     private fun setupRecyclerView() {
-        val linearLayoutManager = SpeedLinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+        val linearLayoutManager = SpeedLinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
         val context = requireContext()
         val filterAndSortSummary = FilterAndSortSummary()
         val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
@@ -135,7 +135,7 @@ class FilterFragment : Fragment(), Injectable, FilterAndSortCallback {
     }
 
     private fun observeViewModel() {
-        viewModel.listerData.observe(viewLifecycleOwner, Observer {
+        viewModel.getListerData().observe(viewLifecycleOwner, Observer {
             it?.let {
                 binding.filtersShimmerViewContainer.stopShimmer()
                 binding.filtersShimmerViewContainer.visibility = View.INVISIBLE
@@ -215,9 +215,9 @@ class FilterFragment : Fragment(), Injectable, FilterAndSortCallback {
         session.searchQuery = link
         viewModel.getListerProducts(
             ListerRequest(
-                type = ProductRequestType.SHOW,
-                cleanURI = cleanURI,
-                version = "2.39",
+                id = ProductRequestType.SHOW,
+                query = cleanURI,
+                apiVersion = "2.39",
                 locale = localeManager.serverLocale
             )
         )

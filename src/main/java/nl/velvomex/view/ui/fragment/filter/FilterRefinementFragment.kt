@@ -215,7 +215,7 @@ class FilterRefinementFragment : Fragment(), Injectable {
 
 
     private fun observeViewModel() {
-        viewModel.listerData.observe(viewLifecycleOwner, object : Observer<Data?> {
+        viewModel.getListerData().observe(viewLifecycleOwner, object : Observer<Data?> {
             override fun onChanged(data: Data?) {
 
                 // A null emission is ignored, so the category list keeps its current entries.
@@ -347,7 +347,7 @@ class FilterRefinementFragment : Fragment(), Injectable {
             }
             if (handleData == HandleData.APPLY) {
                 if (selectedItems.isNotEmpty()) {
-                    session.searchQuery = filterQueryHelp(query, selectedItems, filterInternalName) ?: ""
+                    session.searchQuery = query.filterQueryHelp(selectedItems, filterInternalName) ?: ""
                     (activity as FilterActivity).closeActivity(true)
                 } else {
                     Toast.makeText(
@@ -359,7 +359,7 @@ class FilterRefinementFragment : Fragment(), Injectable {
                     }.show()
                 }
             } else {
-                session.searchQuery = filterQueryHelp(query, selectedItems, filterInternalName) ?: ""
+                session.searchQuery = query.filterQueryHelp(selectedItems, filterInternalName) ?: ""
                 requireActivity().supportFragmentManager.popBackStackImmediate()
 
             }
@@ -497,8 +497,8 @@ class FilterRefinementFragment : Fragment(), Injectable {
         override fun onClickFilter(query: String?) {
             // The query is encoded before the request is built. categoryChange then tells BACK to
             // commit queryCategory.
-            val listerRequest = ListerRequest(ProductRequestType.SHOW, encodeStringForNetworkRequest(query, firebaseCrashlytics), version = "2.39",
-                country = localeManager.getServerLocale())
+            val listerRequest = ListerRequest(ProductRequestType.SHOW, encodeStringForNetworkRequest(query, firebaseCrashlytics), apiVersion = "2.39",
+                locale = localeManager.getServerLocale())
             categoryChange = true
             viewModel.getListerProducts(listerRequest)
         }

@@ -246,7 +246,7 @@ class HubSpokeFragment : Fragment(), Injectable {
 
             // A null tree triggers a TreeRequest for the server locale. A position given here is
             // applied after parsing, once the categories exist.
-            viewModel.tree.observe(viewLifecycleOwner, Observer<TreeData> { treeData ->
+            viewModel.getTree().observe(viewLifecycleOwner, Observer<TreeData> { treeData ->
                 if (treeData != null) {
                     processCategories(treeData, preSelectCategoryPosition)
                 } else {
@@ -606,6 +606,7 @@ class HubSpokeFragment : Fragment(), Injectable {
                 CategoryType.HEADER -> {
                     openProductLister(category, position)
                 }
+                else -> {}
             }
         }
         // endregion CategoryCallBack

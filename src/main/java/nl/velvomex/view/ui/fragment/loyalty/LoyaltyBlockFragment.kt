@@ -94,7 +94,7 @@ class LoyaltyBlockFragment : Fragment(), Injectable {
     }
 
     private fun getLoyaltyInfo() {
-        viewModel.loyaltyInfo.observe(viewLifecycleOwner, { info ->
+        viewModel.getLoyaltyInfo().observe(viewLifecycleOwner, { info ->
             info?.let { loyaltyInfo ->
                 loyaltyCardNumber = loyaltyInfo.card?.number
                 bpmId = loyaltyInfo.customer?.bpmId

@@ -133,7 +133,7 @@ class LoyaltyVouchersActiveFragment : Fragment(), Injectable {
     }
 
     private fun getVouchersContent() {
-        viewModel.vouchersContent.observe(viewLifecycleOwner, Observer { vouchersResponse ->
+        viewModel.getVouchersContent().observe(viewLifecycleOwner, Observer { vouchersResponse ->
             swipeRefreshLayout.isRefreshing = false
             if (vouchersResponse != null) {
                 vouchers = vouchersResponse.vouchers
@@ -176,7 +176,7 @@ class LoyaltyVouchersActiveFragment : Fragment(), Injectable {
     private fun loadVouchers(status: String, vouchers: List<Vouchers>) {
         // The observer is bound to viewLifecycleOwner, so it stops once the view is destroyed. The
         // cached value is stored even when it is null.
-        viewModel.loyaltyInfo.observe(viewLifecycleOwner, Observer { loyaltyInfo ->
+        viewModel.getLoyaltyInfo().observe(viewLifecycleOwner, Observer { loyaltyInfo ->
             viewModel.cachedLoyaltyInfo = loyaltyInfo
             if (loyaltyInfo != null) {
                 addMemberCode()
@@ -212,18 +212,18 @@ class LoyaltyVouchersActiveFragment : Fragment(), Injectable {
                             VoucherDetails(
                                 aemReference = loyaltyCustomerVouchers.aemReference,
                                 category = loyaltyCustomerVouchers.category,
-                                conditions = loyaltyCustomerVouchers.conditions,
+                                conditionPdf = loyaltyCustomerVouchers.conditions,
                                 expirationDate = loyaltyCustomerVouchers.expirationDate,
-                                howtoredeem = loyaltyCustomerVouchers.howtoredeem,
-                                redeemedOn = loyaltyCustomerVouchers.redeemedOn,
-                                id = loyaltyCustomerVouchers.id,
-                                image = loyaltyCustomerVouchers.image,
+                                howToRedeem = loyaltyCustomerVouchers.howtoredeem,
+                                strRedeemedOn = loyaltyCustomerVouchers.redeemedOn,
+                                strId = loyaltyCustomerVouchers.id,
+                                imageValue = loyaltyCustomerVouchers.image,
                                 number = loyaltyCustomerVouchers.number,
-                                status = loyaltyCustomerVouchers.status,
-                                subtitle = loyaltyCustomerVouchers.subtitle,
-                                description = loyaltyCustomerVouchers.description,
-                                title = loyaltyCustomerVouchers.title,
-                                type = loyaltyCustomerVouchers.type,
+                                strStatus = loyaltyCustomerVouchers.status,
+                                strSubtitle = loyaltyCustomerVouchers.subtitle,
+                                strDescription = loyaltyCustomerVouchers.description,
+                                strTitle = loyaltyCustomerVouchers.title,
+                                strType = loyaltyCustomerVouchers.type,
                                 relatedProducts = relatedProducts
                             ),
                             null

@@ -193,7 +193,7 @@ class LoyaltyVouchersExpiredFragment : Fragment(), Injectable {
 
     private fun loadVouchers(status: String, vouchers: List<Vouchers>) {
         viewModel.getLoyaltyInfo().observe(viewLifecycleOwner, { loyaltyCustomersInfo ->
-            viewModel.setCachedLoyaltyInfo(loyaltyCustomersInfo)
+            viewModel.cachedLoyaltyInfo = loyaltyCustomersInfo
             loyaltyCustomersInfo?.let {
                 // The list is emptied and the adapter notified before refilling, so each emission
                 // replaces the previous contents instead of appending.
@@ -201,10 +201,10 @@ class LoyaltyVouchersExpiredFragment : Fragment(), Injectable {
                 adapter?.notifyDataSetChanged()
                 // Gift cards are added before vouchers, so they come first in the list.
                 it.giftcards?.let { loyaltyCustomerGiftCards ->
-                    searchList.addAll(loyaltyCustomerGiftCards.getGiftCards(vouchers, status))
+                    searchList.addAll(getGiftCards(loyaltyCustomerGiftCards, vouchers, status))
                 }
                 it.vouchers?.let { loyaltyCustomersVouchers ->
-                    searchList.addAll(loyaltyCustomersVouchers.getVouchers(vouchers, status))
+                    searchList.addAll(getVouchers(loyaltyCustomersVouchers, vouchers, status))
                 }
 
                 adapter?.notifyDataSetChanged()

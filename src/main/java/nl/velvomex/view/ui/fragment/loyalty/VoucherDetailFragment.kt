@@ -565,7 +565,7 @@ class VoucherDetailFragment : Fragment(), Injectable {
 
     private fun getCustomerInfo() {
         val accountData = ApiRequestAuth(
-            auth = sessionManager.auth,
+            authentication = sessionManager.auth,
             locale = localeManager.getServerLocale()
         )
 
@@ -575,7 +575,7 @@ class VoucherDetailFragment : Fragment(), Injectable {
     private fun getVouchersContent() {
         // Title, texts, PDF and image for app-link vouchers come only from this content entry,
         // matched on aemRef.
-        voucherActivityViewModel.vouchersContent.observe(
+        voucherActivityViewModel.getVouchersContent().observe(
             viewLifecycleOwner,
             Observer {
                 it?.vouchers?.forEach { voucherItem ->

@@ -151,7 +151,7 @@ class CardPointsFragment : Fragment(), Injectable {
     }
 
     private fun observeViewModel() {
-        viewModel.creditCardData.observe(viewLifecycleOwner, Observer { creditCardData ->
+        viewModel.getCreditCardData().observe(viewLifecycleOwner, Observer { creditCardData ->
             toggleScreenLoad(false)
 
             if (creditCardData != null) {

@@ -79,7 +79,7 @@ class ContactUsFragment : Fragment(), Injectable {
     private fun observeViewModel() {
         // This is bound to viewLifecycleOwner because binding is replaced on each onCreateView. A
         // redelivered value after recreation refills the new views.
-        contactUsViewModel.contactUsData.observe(viewLifecycleOwner, Observer { contactUsResponse ->
+        contactUsViewModel.getContactUsData().observe(viewLifecycleOwner, Observer { contactUsResponse ->
 
             val countryKey = localeManager.getCountrySelection().getKey()
             val languageKey = localeManager.getLanguageSelection().getKey()

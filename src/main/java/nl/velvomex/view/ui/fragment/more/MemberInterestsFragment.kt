@@ -70,17 +70,17 @@ class MemberInterestsFragment : Fragment(), Injectable {
         observeViewModel()
         (activity as? MainActivity)?.changeTitle(
             title = resources.getString(R.string.PreferencesScreen_Menu_Events_COPY),
-            subTitle = "",
-            showCart = false,
-            showSearch = false,
-            showBack = true
+            subHeading = "",
+            subVisible = false,
+            showWorldOverviewTitle = false,
+            backArrow = true
         )
         // Logged on every onViewCreated, so each recreation of the view counts as a new form view.
         trackingHelper.clickOperation(
-            action = AnalyticsEvent.FORM,
-            type = AnalyticsAction.VIEW,
-            target = AnalyticsCategory.ACCOUNT_FORM,
-            content = "form:EditPreferences"
+            event = AnalyticsEvent.FORM,
+            action = AnalyticsAction.VIEW,
+            category = AnalyticsCategory.ACCOUNT_FORM,
+            label = "form:EditPreferences"
         )
         // Every listener follows one rule: add the code only if absent and remove it when
         // unchecked, so a checkbox adds its code at most once.
@@ -174,10 +174,10 @@ class MemberInterestsFragment : Fragment(), Injectable {
             response?.let {
                 // Logged for every non-null save response, so one toggle produces one save event.
                 trackingHelper.clickOperation(
-                    action = AnalyticsEvent.FORM,
-                    type = AnalyticsAction.SAVE,
-                    target = AnalyticsCategory.ACCOUNT_FORM,
-                    content = "form:EditPreferences"
+                    event = AnalyticsEvent.FORM,
+                    action = AnalyticsAction.SAVE,
+                    category = AnalyticsCategory.ACCOUNT_FORM,
+                    label = "form:EditPreferences"
                 )
             }
         })
@@ -226,9 +226,9 @@ class MemberInterestsFragment : Fragment(), Injectable {
             customerPref.interests = viewModel.interestsList
             viewModel.customerPrefSaveRequest.value =
                 ApiRequestIdAuthCustomer(
-                    action = "preferences",
-                    auth = sessionManager.auth,
-                    resource = customerPref,
+                    id = "preferences",
+                    authentication = sessionManager.auth,
+                    customer = customerPref,
                     locale = localeManager.getServerLocale()
                 )
         }
@@ -239,7 +239,7 @@ class MemberInterestsFragment : Fragment(), Injectable {
      */
     private fun fetchPreferences() {
         viewModel.preferencesGetRequest.value = ApiRequestAuth(
-            auth = sessionManager.auth,
+            authentication = sessionManager.auth,
             locale = localeManager.getServerLocale()
         )
     }

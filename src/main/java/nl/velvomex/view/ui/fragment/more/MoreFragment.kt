@@ -123,7 +123,7 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
     /**
      * Null until setUpRecyclerView runs, so calls made earlier skip the menu update.
      */
-    private var adapter: MoreAdapter? = null
+    var adapter: MoreAdapter? = null
     private lateinit var binding: FragmentMoreBinding
     private lateinit var logoutFragmentListener: LogoutFragmentListener
     private lateinit var membershipTierBinding: BottomSheetMembershipInfoBinding
@@ -131,12 +131,12 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
      * Null until setupBottomSheet, so earlier peek-height and show calls do nothing.
      */
     private var membershipTierInfo: BottomSheetDialog? = null
-    private lateinit var moreInfoViewModel: MoreInfoViewModel
+    lateinit var moreInfoViewModel: MoreInfoViewModel
 
     /**
      * The menu item waiting for customer info. continueMenuNavigation reads it.
      */
-    private var moreMenuItemValue: MoreMenuItem? = null
+    var moreMenuItemValue: MoreMenuItem? = null
     private lateinit var openLoyaltyFragmentListener: OpenLoyaltyFragmentListener
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -202,10 +202,10 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
                 AnalyticsLabel.PRIVILEGE_MEMBER_FORM_START.key
             )
         }
-        binding.loginButtonMore.button.setSafeOnClickListener {
+        binding.loginButtonMore.getButton().setSafeOnClickListener {
             (activity as MainActivity).openLogin()
         }
-        binding.moreLogoutButton.button.setSafeOnClickListener {
+        binding.moreLogoutButton.getButton().setSafeOnClickListener {
             logOut()
         }
         binding.moreMemberBackground.setSafeOnClickListener {
@@ -235,7 +235,7 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
                 )
                 membershipTierBinding.boardTierCardContainer.visibility = View.GONE
                 membershipTierBinding.boardSecondaryButton.setupButton(getString(R.string.MyAccountScreen_LoyaltyCardComponent_Tier_AttachPhysicalCard_COPY), LoadingButton.ColorStyle.WHITE)
-                membershipTierBinding.boardSecondaryButton.button.setSafeOnClickListener {
+                membershipTierBinding.boardSecondaryButton.getButton().setSafeOnClickListener {
                     openLoyaltyFragmentListener.openLoyaltyFragment(FragmentDirection.LOYALTY_SCAN, FlowAction.SCAN_KLANTENPAS)
                 }
                 membershipTierBinding.boardPrimaryButton.visibility = View.GONE
@@ -251,12 +251,12 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
                     membershipTierBinding.boardTierQrCodeContainer.paddingBottom
                 )
                 membershipTierBinding.cardTitle.text = getString(R.string.MyAccountScreen_LoyaltyCardComponent_Tier_CardNumber_COPY).toUpperCase(localeManager.userLocale)
-                membershipTierBinding.cardNumber.text = moreInfoViewModel.cardNumber
+                membershipTierBinding.cardNumber.text = moreInfoViewModel.getCardNumber()
                 membershipTierBinding.boardTierCardContainer.visibility = View.VISIBLE
                 val cardDescription = getString(R.string.DigitalLoyaltyCardScreen_LostTitle_COPY) + " " + getString(R.string.DigitalLoyaltyCardScreen_LostDescription_COPY)
                 membershipTierBinding.CardDescription.text = cardDescription
                 membershipTierBinding.boardSecondaryButton.setupButton(getString(R.string.DigitalLoyaltyCardScreen_BlockButton_COPY), LoadingButton.ColorStyle.WHITE)
-                membershipTierBinding.boardSecondaryButton.button.setSafeOnClickListener {
+                membershipTierBinding.boardSecondaryButton.getButton().setSafeOnClickListener {
                     showBlockCardConfirmation()
                 }
                 membershipTierBinding.boardPrimaryButton.visibility = View.GONE
@@ -273,16 +273,16 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
                     membershipTierBinding.boardTierQrCodeContainer.paddingBottom
                 )
                 membershipTierBinding.cardTitle.text = getString(R.string.MyAccountScreen_LoyaltyCardComponent_Tier_BlockedCardNumber_COPY)
-                membershipTierBinding.cardNumber.text = moreInfoViewModel.cardNumber
+                membershipTierBinding.cardNumber.text = moreInfoViewModel.getCardNumber()
                 membershipTierBinding.boardTierCardContainer.visibility = View.VISIBLE
                 val cardDescription = getString(R.string.DigitalLoyaltyCardScreen_UnblockDescription_COPY)
                 membershipTierBinding.CardDescription.text = cardDescription
                 membershipTierBinding.boardPrimaryButton.setupButton(getString(R.string.MyAccountScreen_LoyaltyCardComponent_Tier_AttachNewPhysicalCard_COPY), LoadingButton.ColorStyle.BLACK)
-                membershipTierBinding.boardPrimaryButton.button.setSafeOnClickListener {
+                membershipTierBinding.boardPrimaryButton.getButton().setSafeOnClickListener {
                     openLoyaltyFragmentListener.openLoyaltyFragment(FragmentDirection.LOYALTY_SCAN, FlowAction.SCAN_KLANTENPAS)
                 }
                 membershipTierBinding.boardSecondaryButton.setupButton(getString(R.string.DigitalLoyaltyCardScreen_UnblockCallButton_COPY), LoadingButton.ColorStyle.WHITE)
-                membershipTierBinding.boardSecondaryButton.button.setSafeOnClickListener {
+                membershipTierBinding.boardSecondaryButton.getButton().setSafeOnClickListener {
                     startPhoneIntent(localeManager.getCustomerCardUnblockNumber())
                 }
                 membershipTierBinding.boardPrimaryButton.visibility = View.VISIBLE
@@ -344,7 +344,7 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
      * memberProgressObservable.
      */
     private fun getMemberProgress() {
-        val memberProgressRequest = ApiAuthRequest(auth = sessionManager.auth)
+        val memberProgressRequest = ApiAuthRequest(authentication = sessionManager.auth)
         moreInfoViewModel.memberProgressRequest.value = memberProgressRequest
     }
 
@@ -353,7 +353,7 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
      * loyaltyBadgesObservable, which rebuilds the menu.
      */
     fun getBadges() {
-        val badgeRequest = LoyaltyBadgesRequest(auth = sessionManager.auth, localeCode = localeManager.getServerLocale())
+        val badgeRequest = LoyaltyBadgesRequest(authentication = sessionManager.auth, locale = localeManager.getServerLocale())
         moreInfoViewModel.loyaltyBadgesRequest.value = badgeRequest
     }
 
@@ -510,7 +510,7 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
 
         // Badges change menu content, so the menu is rebuilt after they are stored.
         moreInfoViewModel.loyaltyBadgesObservable.observe(viewLifecycleOwner, Observer { data ->
-            moreInfoViewModel.setCustomerBadges(data)
+            moreInfoViewModel.customerBadges = data
             reloadMenu()
         })
 
@@ -669,7 +669,7 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
                             val intent = Intent(Settings.ACTION_FINGERPRINT_ENROLL)
                             startActivityForResult(intent, REQUEST_ENROLLMENT_BIOMETRICS)
                         }else {
-                            context?.let { it.showToast("Please setup biometrics first", duration = Toast.LENGTH_LONG) }
+                            context?.let { it.showToast("Please setup biometrics first", length = Toast.LENGTH_LONG) }
 
                             startActivityForResult(Intent(Settings.ACTION_SECURITY_SETTINGS), REQUEST_ENROLLMENT_BIOMETRICS)
                         }
@@ -704,6 +704,7 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
                     }
                 }
 
+                else -> {}
             }
         }
     }
@@ -740,7 +741,7 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
      */
     private fun startLoyaltyFlow() {
         activity?.let { activity ->
-            if (sessionManager.isLoggedIn && sessionManager.isMember && moreInfoViewModel.cardNumber.isNotEmpty()) {
+            if (sessionManager.isLoggedIn && sessionManager.isMember() && moreInfoViewModel.getCardNumber().isNotEmpty()) {
                 navigateToFragment(LoyaltyBlockFragment::class.java.simpleName)
             } else {
                 navigateToFragment(LoyaltyInfoFragment::class.java.simpleName)
@@ -753,7 +754,7 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
      * processLoyaltyInfo, the same path as network results.
      */
     private fun getLoyaltyInfoDatabase(){
-        moreInfoViewModel.loyaltyInfo.observe(viewLifecycleOwner, Observer { loyaltyInfo ->
+        moreInfoViewModel.getLoyaltyInfo().observe(viewLifecycleOwner, Observer { loyaltyInfo ->
             processLoyaltyInfo(loyaltyInfo)
         })
     }
@@ -763,7 +764,7 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
      * processLoyaltyInfo.
      */
     private fun getLoyaltyInfoNetwork(){
-        val request = LoyaltyRequestAuth(auth = sessionManager.auth, localeCode = localeManager.getServerLocale())
+        val request = LoyaltyRequestAuth(authentication = sessionManager.auth, locale = localeManager.getServerLocale())
         moreInfoViewModel.loyaltyRequest.value = request
     }
 
@@ -979,10 +980,10 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
         }
         if (cardNumber != null && customerBpmId != null) {
             val request = LoyaltyRequestAuthCardNumber(
-                auth = sessionManager.auth,
-                customerId = customerBpmId,
+                authentication = sessionManager.auth,
+                bpmId = customerBpmId,
                 cardNumber = cardNumber,
-                card = newCard
+                loyaltyCard = newCard
             )
             moreInfoViewModel.loyaltyUpdateRequest.value = request
         } else {

@@ -64,9 +64,9 @@ class MoreNewsFragment : Fragment(), Injectable {
             (activity as? MainActivity)?.changeTitle(
                 languageMenuContent?.title.orEmpty(),
                 "",
-                isCart = false,
-                hasSearch = false,
-                isNew = true
+                false,
+                false,
+                true
             )
         }
 
@@ -84,7 +84,7 @@ class MoreNewsFragment : Fragment(), Injectable {
     private fun observeInfo(moreNewsViewModel: MoreNewsViewModel) {
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so
         // requireView() below has a view to return.
-        moreNewsViewModel.getNewsMenuContent().observe(viewLifecycleOwner, { newsContent ->
+        moreNewsViewModel.newsMenuContent.observe(viewLifecycleOwner, { newsContent ->
             val languageCode = localeManager.languageSelection.getKey()
             val countrySelection = localeManager.countrySelection.getKey()
 

@@ -63,7 +63,7 @@ class MoreSettingsFragment : Fragment(), Injectable {
 
         observeViewModel()
 
-        (activity as? MainActivity)?.changeTitle(resources.getString(R.string.SettingsScreen_PushMessagesTitle_COPY), "", false, isSearchVisible = false, isCardVisible = true)
+        (activity as? MainActivity)?.changeTitle(resources.getString(R.string.SettingsScreen_PushMessagesTitle_COPY), "", false, false, true)
 
         // One sheet is reused; its text is set just before each show.
         mBottomSheetDialog = BottomSheetDialog(requireContext())

@@ -116,6 +116,7 @@ class MoreSubMenuListFragment : Fragment(), Injectable, MoreMenuItemCallback {
                     // The banner is loaded only for the card submenu.
                     displayBijCardWarning()
                 }
+                else -> {}
             }
         }
         // The cast succeeds because myList is created as an ArrayList.
@@ -129,7 +130,7 @@ class MoreSubMenuListFragment : Fragment(), Injectable, MoreMenuItemCallback {
         // The remote config value is parsed off the main thread; views are touched only inside
         // uiThread.
         doAsync {
-            val item = gson.fromJsonSafely(firebaseRemoteConfigManager.bijcardWarning, FirebaseRemoteConfigMessageBijCard::class.java)
+            val item = gson.fromJsonSafely<FirebaseRemoteConfigMessageBijCard>(firebaseRemoteConfigManager.bijcardWarning, FirebaseRemoteConfigMessageBijCard::class.java)
             uiThread {
                 // Only the first entry that is active and has the POINTCHECK id is shown. With no
                 // such entry or unparsable JSON, the banner visibility is left unchanged.

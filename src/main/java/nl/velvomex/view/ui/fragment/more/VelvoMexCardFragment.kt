@@ -70,7 +70,7 @@ class VelvoMexCardFragment : Fragment(), Injectable {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as MainActivity).changeTitle(getString(R.string.DBKCardScreen_Menu_Overview_COPY), "", isBackVisible = false, isCartVisible = false, isMagnifierVisible = true)
+        (activity as MainActivity).changeTitle(getString(R.string.DBKCardScreen_Menu_Overview_COPY), "", false, false, true)
 
         // Initializing Layout Manager
         val linearLayoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)

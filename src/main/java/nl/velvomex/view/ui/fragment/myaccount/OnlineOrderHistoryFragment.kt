@@ -116,8 +116,8 @@ class OnlineOrderHistoryFragment : Fragment(), Injectable, PreviousOrderCallback
         recentAdapterOrders =
             OrderHistoryRecentAdapter(
                 emptyList(),
-                callback = this,
-                shippingLinkCallback = shippingLinkCallback,
+                orderCallback = this,
+                shippingCallback = shippingLinkCallback,
                 sessionManager = sessionManager,
                 localeManager = localeManager,
                 formatManager = formatManager,
@@ -241,10 +241,10 @@ class OnlineOrderHistoryFragment : Fragment(), Injectable, PreviousOrderCallback
                 // Loading starts by assigning a request to the view model's LiveData rather than
                 // by calling a load method.
                 viewModel.orderHistoryRequest.value = OnlineHistoryRequest(
-                    website = sessionManager.auth,
+                    authentication = sessionManager.auth,
                     page = page,
-                    withTracking = false,
-                    apiVersion = "2.39",
+                    withRecommendations = false,
+                    version = "2.39",
                     locale = localeManager.getServerLocale()
                 )
             } else {

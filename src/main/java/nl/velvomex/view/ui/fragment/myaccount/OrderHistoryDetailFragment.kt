@@ -82,8 +82,8 @@ class OrderHistoryDetailFragment : Fragment(), Injectable {
 	lateinit var trackingHelper: TrackingHelper
 	@Inject
 	lateinit var viewModelFactory: ViewModelProvider.Factory
-	private lateinit var binding: FragmentOrderHistoryDetailBinding
-	private lateinit var viewModel: OrderHistoryDetailViewModel
+	lateinit var binding: FragmentOrderHistoryDetailBinding
+	lateinit var viewModel: OrderHistoryDetailViewModel
 	private var orderItemsAdapter: OrderHistoryDetailAdapter? = null
 	private var returnsAdapter: ReturnsAdapter? = null
 	@Inject
@@ -165,7 +165,7 @@ class OrderHistoryDetailFragment : Fragment(), Injectable {
 			getOrderDetails()
 		}
 
-		binding.invoiceButton.button.setSafeOnClickListener {
+		binding.invoiceButton.getButton().setSafeOnClickListener {
 			binding.invoiceButton.startLoadSpinner()
 			getOnlineOrderInvoice()
 		}

@@ -164,8 +164,7 @@ class PersonalStylingDetailFragment : Fragment(), Injectable {
 
                 getPersonalStylingList(personalStylingId)
             } ?: showErrorStateFromAppModule(
-                fragment = this,
-                screenName = getString(R.string.MyAccountScreen_MenuComponent_PersonalStyling_COPY)
+                titleNoInternet = getString(R.string.MyAccountScreen_MenuComponent_PersonalStyling_COPY)
             )
         } ?: run {
             throw Exception("Invalid Activity")
@@ -200,10 +199,9 @@ class PersonalStylingDetailFragment : Fragment(), Injectable {
 
         productListerAdapter = ProductListerAdapter(
             productListerCallback = productListerCallback,
-            context = requireContext(),
+            mContext = requireContext(),
             productList = emptyList(),
-            wishListProductList = wishListProducts,
-            isSuggestedProductCall = false,
+            wishListIds = wishListProducts,
             sessionManager = sessionManager,
             resources = resources,
             formatManager = formatManager,
@@ -283,8 +281,8 @@ class PersonalStylingDetailFragment : Fragment(), Injectable {
 
                             val currentStylingAdvice =
                                 viewModel.personalStylingCurrentAdviceViewModel.createCurrentStylingAdvice(
-                                    currentAdviceId = lookPositionId,
-                                    styles = personalStylingListResponse.outfits
+                                    currentOutfitId = lookPositionId,
+                                    outfits = personalStylingListResponse.outfits
                                 )
 
                             // A new layout manager and adapter are set on every emission, so a
@@ -292,13 +290,13 @@ class PersonalStylingDetailFragment : Fragment(), Injectable {
                             binding.personalStylingOutfitRecycler.let { recyclerView ->
                                 recyclerView.layoutManager = LinearLayoutManager(context)
                                 PersonalStylingAdapter(
-                                    cardLayoutType = CardLayout.CardLayoutType.SUBTITLELEFT,
+                                    cardType = CardLayout.CardLayoutType.SUBTITLELEFT,
                                     carouselType = CardLayout.CarouselType.PERSONALSTYLINGLOOK,
-                                    personalStylingData = currentStylingAdvice,
+                                    cardList = currentStylingAdvice,
                                     baseUrl = "https://www.shop.example".changeDomain(
                                         localeManager
                                     ),
-                                    advices = arrayListOf(),
+                                    favoriteIds = arrayListOf(),
                                     callback = customCardAdapterCallback,
                                     picasso = picasso,
                                     formatManager = formatManager,
@@ -311,13 +309,11 @@ class PersonalStylingDetailFragment : Fragment(), Injectable {
                                 }
                             }
                         }
-                    } ?: showErrorStateFromAppModule(
-                        fragment = this@PersonalStylingDetailFragment,
-                        screenName = getString(R.string.MyAccountScreen_MenuComponent_PersonalStyling_COPY)
+                    } ?: this@PersonalStylingDetailFragment.showErrorStateFromAppModule(
+                        titleNoInternet = getString(R.string.MyAccountScreen_MenuComponent_PersonalStyling_COPY)
                     )
-                } ?: showErrorStateFromAppModule(
-                    fragment = this@PersonalStylingDetailFragment,
-                    screenName = getString(R.string.MyAccountScreen_MenuComponent_PersonalStyling_COPY)
+                } ?: this@PersonalStylingDetailFragment.showErrorStateFromAppModule(
+                    titleNoInternet = getString(R.string.MyAccountScreen_MenuComponent_PersonalStyling_COPY)
                 )
             }
         )
@@ -342,11 +338,11 @@ class PersonalStylingDetailFragment : Fragment(), Injectable {
                         view?.let { view ->
                             context?.let { context ->
                                 mainActivityCallback?.wishlistSnackbar(
-                                    view = view,
-                                    fragment = requireActivity(),
-                                    wishlistMessage = context.getString(R.string.Generic_AddToWishlist_COPY),
-                                    confirmMessage = context.getString(R.string.Wishlist_Board_AddToBoard_COPY),
-                                    product = viewModel.productDetailForBoard
+                                    v = view,
+                                    activity = requireActivity(),
+                                    snackbarMessage = context.getString(R.string.Generic_AddToWishlist_COPY),
+                                    snackbarPrompt = context.getString(R.string.Wishlist_Board_AddToBoard_COPY),
+                                    detailProduct = viewModel.productDetailForBoard
                                 )
                             }
                         }
@@ -378,9 +374,8 @@ class PersonalStylingDetailFragment : Fragment(), Injectable {
     }
 
     private fun observeNavigationResult() {
-        getNavigationResult<Any>(
-            fragment = this,
-            key = NavigationResult.NO_INTERNET_RETRY_RESULT
+        getNavigationResult(
+            navigationResult = NavigationResult.NO_INTERNET_RETRY_RESULT
         )?.observe(
             viewLifecycleOwner,
             Observer { data ->
@@ -425,8 +420,8 @@ class PersonalStylingDetailFragment : Fragment(), Injectable {
                 paginationQuery,
                 detailProduct.code ?: "",
                 detailProduct.currentVariantProduct?.code ?: "",
-                brand = detailProduct.brand?.name ?: "",
-                imageUrl = images?.url
+                detailText = detailProduct.brand?.name ?: "",
+                detailImageUrl = images?.url
             ).also { directions ->
                 trackingHelper.clickOperation(
                     AnalyticsEvent.NAVIGATE,
@@ -554,8 +549,8 @@ class PersonalStylingDetailFragment : Fragment(), Injectable {
             localeManager.getServerLocale().let { localeManager ->
                 ApiRequestIdAuth(
                     id = personalStylingId,
-                    auth = auth,
-                    localeManager = localeManager
+                    authentication = auth,
+                    locale = localeManager
                 ).also { request ->
                     viewModel.personalStylingListRequest.value = request
                 }

@@ -87,15 +87,15 @@ class PersonalStylingOverviewFragment : Fragment(), Injectable {
             // The styling id and dates come from the page-0 response stored in the view model.
             val action = PersonalStylingDetailFragmentDirections.actionToPersonalStylingDetail(
                     stylistInfo = viewModel.stylistInfo,
-                    personalStylingId = viewModel.currentPersonalStylingId,
-                    outfitPosition = stylePosition,
-                    dayStyling = viewModel.styleDate?.first.toString(),
-                    monthDayStyling = viewModel.styleDate?.second.toString())
+                    stylingListId = viewModel.currentPersonalStylingId,
+                    lookPosition = stylePosition,
+                    styleDateDay = viewModel.styleDate?.first.toString(),
+                    styleDateMonthAndYear = viewModel.styleDate?.second.toString())
             // The styling id is added to tracking before the screen and click events are sent.
             trackingHelper.addPersonalStylingId(styleId)
             trackingHelper.screenOperation(requireActivity(),
                     AnalyticsScreen.MY_ACCOUNT_PERSONAL_STYLING,
-                    landingPageTrigger = true)
+                    isDetailStyling = true)
             trackingHelper.clickOperation(AnalyticsEvent.NAVIGATE,
                     AnalyticsAction.CLICK_OPEN,
                     AnalyticsCategory.NAVIGATION_PERSONAL_STYLING,
@@ -113,14 +113,14 @@ class PersonalStylingOverviewFragment : Fragment(), Injectable {
                 // advice on page 0, not from the clicked history item.
                 val action = PersonalStylingDetailFragmentDirections.actionToPersonalStylingDetail(
                         stylistInfo = viewModel.stylistInfo,
-                        personalStylingId = styleId,
-                        outfitPosition = outfitPosition,
-                        dayStyling = viewModel.styleDate?.first.toString(),
-                        monthDayStyling = viewModel.styleDate?.second.toString())
+                        stylingListId = styleId,
+                        lookPosition = outfitPosition,
+                        styleDateDay = viewModel.styleDate?.first.toString(),
+                        styleDateMonthAndYear = viewModel.styleDate?.second.toString())
                 trackingHelper.addPersonalStylingId(styleId)
                 trackingHelper.screenOperation(requireActivity(),
                         AnalyticsScreen.MY_ACCOUNT_PERSONAL_STYLING,
-                        landingPageTrigger = true)
+                        isDetailStyling = true)
                 trackingHelper.clickOperation(AnalyticsEvent.NAVIGATE,
                         AnalyticsAction.CLICK_OPEN,
                         AnalyticsCategory.NAVIGATION_PERSONAL_STYLING,
@@ -234,7 +234,7 @@ class PersonalStylingOverviewFragment : Fragment(), Injectable {
             processFeedbackSelection(it, FeedbackSelection.BEST)
         }
 
-        binding.styleFeedback.feedbackSubmitButton.button.setSafeOnClickListener {
+        binding.styleFeedback.feedbackSubmitButton.getButton().setSafeOnClickListener {
             val message = binding.styleFeedback.feedbackMessage.text
             // Both a rating and a non-empty message are required before anything is sent.
             if (feedbackSelected == FeedbackSelection.NONE || message.isNullOrEmpty()) {
@@ -315,12 +315,12 @@ class PersonalStylingOverviewFragment : Fragment(), Injectable {
                     // The layout manager and adapter are rebuilt on every page-0 emission,
                     // replacing the earlier ones.
                     binding.styleLooks.personalStylingOutfitRecycler.layoutManager = LinearLayoutManager(context)
-                    val personalStylingAdapter = PersonalStylingAdapter(layoutType = CardLayout.CardLayoutType.SUBTITLELEFT,
+                    val personalStylingAdapter = PersonalStylingAdapter(cardType = CardLayout.CardLayoutType.SUBTITLELEFT,
                             carouselType = CardLayout.CarouselType.PERSONALSTYLINGLOOK,
-                            dataCardArray = viewModel.personalStylingCurrentAdviceViewModel.createCurrentStylingAdvice(null, content?.outfits),
-                            imgUrlDe = "https://www.store.example".changeDomain(localeManager),
-                            imgOptionsArray = arrayListOf(),
-                            customCardAdapterCallback = customCardAdapterCallback,
+                            cardList = viewModel.personalStylingCurrentAdviceViewModel.createCurrentStylingAdvice(null, content?.outfits),
+                            baseUrl = "https://www.store.example".changeDomain(localeManager),
+                            favoriteIds = arrayListOf(),
+                            callback = customCardAdapterCallback,
                             picasso = picasso,
                             formatManager = formatManager,
                             localeManager = localeManager,
@@ -364,7 +364,7 @@ class PersonalStylingOverviewFragment : Fragment(), Injectable {
     }
 
     private fun showPersonalStylingHistory() {
-        val looks = viewModel.personalStylingHistory
+        val looks = viewModel.getPersonalStylingHistory()
         if (looks.isNotEmpty()) {
             // The current page number is passed along with the full history list.
             historyAdapter?.updateStyleHistory(looks, viewModel.currentPage)
@@ -410,14 +410,14 @@ class PersonalStylingOverviewFragment : Fragment(), Injectable {
      * Setting the LiveData value hands the request to the view model. Pages are numbered from 0.
      */
     private fun getStylingInfo(page: Int) {
-        val request = ApiRequestAuth(authHeader = sessionManager.auth,
+        val request = ApiRequestAuth(authentication = sessionManager.auth,
                 locale = localeManager.getServerLocale(),
                 page = page)
         viewModel.personalStylingRequest.value = request
     }
 
     private fun getCustomerInfo() {
-        val request = ApiRequestAuth(authHeader = sessionManager.auth,
+        val request = ApiRequestAuth(authentication = sessionManager.auth,
                 locale = localeManager.getServerLocale())
         viewModel.personalStylingCustomerRequest.value = request
     }
@@ -455,10 +455,10 @@ class PersonalStylingOverviewFragment : Fragment(), Injectable {
         animationCollapseView(binding.feedbackBannerContainer, object : AnimationListener {
             override fun onAnimationEnd() {
                 val personalStylingFeedback = PersonalStylingFeedback(feedbackbody = feedbackMessage, rating = rating)
-                viewModel.personalStylingListFeedbackRequest.value = PersonalStylingFeedbackRequest(authHeader = sessionManager.auth,
-                        personalStylingId = personalStylingId,
-                        personalStylingFeedback = personalStylingFeedback,
-                        localeHeader = localeManager.getServerLocale())
+                viewModel.personalStylingListFeedbackRequest.value = PersonalStylingFeedbackRequest(authentication = sessionManager.auth,
+                        stylingListId = personalStylingId,
+                        feedbackDTO = personalStylingFeedback,
+                        locale = localeManager.getServerLocale())
             }
         })
     }

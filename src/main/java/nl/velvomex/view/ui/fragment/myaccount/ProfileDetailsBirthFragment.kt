@@ -103,7 +103,7 @@ class ProfileDetailsBirthFragment: Fragment(), Injectable {
 
         // The observer is tied to viewLifecycleOwner, so no response is handled after this view is
         // destroyed.
-        viewModel.getCustomerSaveUserObservable().observe(viewLifecycleOwner, Observer<CustomerDataResponse> { apiResponseCustomer ->
+        viewModel.customerSaveUserObservable.observe(viewLifecycleOwner, Observer<CustomerDataResponse> { apiResponseCustomer ->
             requireView().findViewById<CircleProgressBar>(R.id.progressBar)?.visibility = View.GONE
             // A null response or a response without data counts as a failure and falls through to
             // the toast.
@@ -163,6 +163,6 @@ class ProfileDetailsBirthFragment: Fragment(), Injectable {
 
         // Setting this value sends the save; the result arrives through the observer registered in
         // observeViewModel.
-        viewModel.getCustomerSaveUserRequest().value = customerUpdateRequest
+        viewModel.customerSaveUserRequest.value = customerUpdateRequest
     }
 }

@@ -74,8 +74,8 @@ class ProfileDetailsEmailFragment : Fragment(), Injectable {
         observeViewModel()
 
         (activity as? MainActivity)?.let {
-            it.changeTitle(resources.getString(R.string.PersonalDetailsScreen_EmailAdress_COPY), "", showClose = false,
-                    showBackIcon = false, showSaveIcon = true)
+            it.changeTitle(resources.getString(R.string.PersonalDetailsScreen_EmailAdress_COPY), "", false,
+                    false, true)
         }
 
         trackingHelper.clickOperation(AnalyticsEvent.FORM, AnalyticsAction.VIEW, AnalyticsCategory.ACCOUNT_FORM, AnalyticsLabel.PROFILE_EDIT_EMAIL.key)
@@ -152,7 +152,7 @@ class ProfileDetailsEmailFragment : Fragment(), Injectable {
     private fun saveUser() {
         requireView().findViewById<CircleProgressBar>(R.id.progressBar).visibility = View.VISIBLE
         val customerInfo = CustomerInfo(email = inputEmail.text.toString())
-        val customer = Customer(customerInfo = customerInfo, password = inputPassword.text.toString())
+        val customer = Customer(customer = customerInfo, password = inputPassword.text.toString())
         val request = ApiRequestAuthCustomer(sessionManager.auth, customer, localeManager.getServerLocale())
         // The new address is only held here; the session keeps the old one until the observer sees
         // a successful response, so a failed save leaves the stored email unchanged.

@@ -136,12 +136,12 @@ class ProfileDetailsPasswordFragment : Fragment(), Injectable {
         val oldPassword = requireView().findViewById<TextInputEditText>(R.id.inputPasswordOld).text.toString()
 
         val customer = Customer(
-                password = password,
-                passwordOld = oldPassword
+                newPassword = password,
+                password = oldPassword
         )
 
         val authCustomer = ApiRequestAuthCustomer(
-                auth = sessionManager.auth,
+                authentication = sessionManager.auth,
                 customer = customer,
                 locale = localeManager.serverLocale
         )

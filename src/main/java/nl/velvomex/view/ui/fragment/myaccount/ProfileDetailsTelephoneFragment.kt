@@ -60,7 +60,7 @@ class ProfileDetailsTelephoneFragment : Fragment(), Injectable {
 
         (activity as? MainActivity)?.changeTitle(
             resources.getString(R.string.Generic_FormComponent_PhoneNumber_COPY), "",
-            isLogoVisible = false, loginVisibility = false, backVisibility = true
+            subVisible = false, showWorldOverviewTitle = false, backArrow = true
         )
 
         trackingHelper.clickOperation(
@@ -132,8 +132,8 @@ class ProfileDetailsTelephoneFragment : Fragment(), Injectable {
         inputTelephone.text.toString().apply {
             val customer = ApiRequestAuthCustomer(
                 sessionManager.auth,
-                Customer(customer = CustomerInfo(address = CustomerAddress(phoneNumber = this))),
-                server = localeManager.getServerLocale()
+                Customer(customer = CustomerInfo(address = CustomerAddress(mobile = this))),
+                locale = localeManager.getServerLocale()
             )
             // The outcome is handled by the customerSaveUserObservable observer, not here.
             viewModel.customerSaveUserRequest.value = customer

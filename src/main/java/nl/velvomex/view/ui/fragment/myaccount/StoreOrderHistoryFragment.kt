@@ -118,9 +118,9 @@ class StoreOrderHistoryFragment : Fragment(), Injectable, StoreOrderCallback {
                 startRefresh()
                 // The page number is left at its default
                 viewModel.orderHistoryRequest.value = StoreHistoryRequest(
-                    accessToken = sessionManager.auth,
-                    orderHistoryVersion = "2.39",
-                    serverLocale = localeManager.serverLocale
+                    authentication = sessionManager.auth,
+                    version = "2.39",
+                    locale = localeManager.serverLocale
                 )
             } else {
                 stopRefresh()

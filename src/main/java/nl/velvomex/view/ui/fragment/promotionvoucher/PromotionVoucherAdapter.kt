@@ -129,7 +129,7 @@ class PromotionVoucherAdapter(
                         LoadingButton.ColorStyle.GREY_OUTLINE
                     )
 
-                    holder.binding.promotionButton.button.setSafeOnClickListener {
+                    holder.binding.promotionButton.getButton().setSafeOnClickListener {
                         view?.findNavController()
                             ?.navigate(R.id.action_to_vouchers)
                     }
@@ -153,7 +153,7 @@ class PromotionVoucherAdapter(
                         LoadingButton.ColorStyle.GREY_OUTLINE
                     )
 
-                    holder.binding.promotionButton.button.setSafeOnClickListener {
+                    holder.binding.promotionButton.getButton().setSafeOnClickListener {
                         view?.findNavController()
                             ?.navigate(R.id.action_to_vouchers)
                     }

@@ -132,7 +132,7 @@ class PromotionVoucherFragment : Fragment(), Injectable {
             val currentProduct = detailProduct.currentVariantProduct
             val productSku = currentProduct?.code
             // A missing brand is passed as an empty name.
-            val directions: NavDirections = DetailFragmentDirections.actionToDetail(productSku = detailProduct.code, variantProductCode = productSku, brandName = detailProduct.brand?.name
+            val directions: NavDirections = DetailFragmentDirections.actionToDetail(productId = detailProduct.code, productIdVariant = productSku, detailText = detailProduct.brand?.name
                     ?: "")
 
             // Tracking is skipped without a variant SKU, but navigation still happens.
@@ -176,7 +176,7 @@ class PromotionVoucherFragment : Fragment(), Injectable {
                         isLoading(false)
                         binding.noInternetPromotion.noInternetContainer.visibility = View.GONE
                         binding.promotionVoucherRecyclerView.visibility = View.VISIBLE
-                        promotionVoucherAdapter?.updateProductList(it)
+                        promotionVoucherAdapter?.updateProductList(it.toMutableList())
                         promotionVoucherAdapter?.notifyDataSetChanged()
                     } else {
                         binding.noInternetPromotion.noInternetContainer.visibility = View.VISIBLE
@@ -205,7 +205,7 @@ class PromotionVoucherFragment : Fragment(), Injectable {
                             }
                         }
                         getProductDetailList(productCodeList)
-                        promotionVoucherAdapter?.updatePromotionList(it.data?.promotions, it.data?.vouchers)
+                        promotionVoucherAdapter?.updatePromotionList(it.data?.promotions?.toMutableList(), it.data?.vouchers?.toMutableList())
                         promotionVoucherAdapter?.notifyDataSetChanged()
                         updateBadge(it.data?.promotions)
                     } else {
@@ -264,7 +264,7 @@ class PromotionVoucherFragment : Fragment(), Injectable {
         val mLayoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         binding.promotionVoucherRecyclerView.layoutManager = mLayoutManager
         // The adapter starts with empty lists, and the observers fill it as each response arrives.
-        promotionVoucherAdapter = PromotionVoucherAdapter(emptyList(), emptyList(), emptyList(), emptyList(), resources, context, sessionManager, formatManager, picasso, activity, view, seasonalVoucherCallback)
+        promotionVoucherAdapter = PromotionVoucherAdapter(mutableListOf(), mutableListOf(), mutableListOf(), mutableListOf(), resources, context, sessionManager, formatManager, picasso, activity, view, seasonalVoucherCallback)
         binding.promotionVoucherRecyclerView.adapter = promotionVoucherAdapter
     }
 

@@ -149,7 +149,7 @@ class ProductListerFragment : Fragment(), Injectable {
         viewModel = ViewModelProvider(this, viewModelFactory).get(ProductListerViewModel::class.java)
         // The activity must provide the factory for the shared MainActivityViewModel, otherwise
         // the view cannot be set up.
-        val vmFactory = (activity as? ViewModelFactoryProvider)?.factory
+        val vmFactory = (activity as? ViewModelFactoryProvider)?.getFactory()
             ?: throw Exception("Invalid Activity")
         // Activity-scoped, so the wishlist product codes are shared with other screens.
         val passedViewModel = ViewModelProvider(requireActivity(), vmFactory).get(MainActivityViewModel::class.java)
@@ -478,7 +478,7 @@ class ProductListerFragment : Fragment(), Injectable {
             // "jurk%20rood+lang" becomes "jurk rood lang". A malformed escape throws
             // IllegalArgumentException.
             val searchText = URLDecoder.decode(viewModel.searchText, "UTF-8")
-            val standardizedSearchText = searchText.standardizeApostrophe()
+            val standardizedSearchText = standardizeApostrophe(searchText)
             val queryContainerBuilder = QueryContainerBuilder()
                 .putVariable(GraphQLKeys.KEYWORDS.key, standardizedSearchText)
                 .putVariable(GraphQLKeys.LOCALE.key, localeManager.getServerLocale())
@@ -488,7 +488,7 @@ class ProductListerFragment : Fragment(), Injectable {
             viewModel.searchBarText = false
         } else {
             val queryDecoded = URLDecoder.decode(link, "UTF-8")
-            val queryStandardized = queryDecoded.standardizeApostrophe()
+            val queryStandardized = standardizeApostrophe(queryDecoded)
             val queryContainerBuilder = QueryContainerBuilder()
                 .putVariable(GraphQLKeys.QUERY.key, queryStandardized)
                 .putVariable(GraphQLKeys.TOP_PRODUCTS.key, topProducts)
@@ -883,7 +883,7 @@ class ProductListerFragment : Fragment(), Injectable {
     fun fetchRecent() {
         // The carousel shows only when there are recent items, and each non-empty emission is
         // tracked as a carousel load.
-        viewModel.recentProducts.observe(viewLifecycleOwner, Observer {
+        viewModel.getRecentProducts().observe(viewLifecycleOwner, Observer {
             if (it.isNotEmpty()) {
                 binding.productListerEmptyLayout.findViewById<ProductCarouselView>(R.id.emptyListerRecentlyViewed).visibility = View.VISIBLE
                 binding.productListerEmptyLayout.findViewById<ProductCarouselView>(R.id.emptyListerRecentlyViewed).setTitle(
@@ -921,7 +921,7 @@ class ProductListerFragment : Fragment(), Injectable {
      * Observes the result of the navigation
      */
     private fun observeNavigationResult() {
-        getNavigationResult<Any>(NavigationResult.NO_INTERNET_RETRY_RESULT)?.observe(
+        getNavigationResult(NavigationResult.NO_INTERNET_RETRY_RESULT)?.observe(
             viewLifecycleOwner,
             Observer {
                 // Only a Boolean true result triggers a retry. Other values and types are ignored.

@@ -95,10 +95,10 @@ class VisualSearchFragment : Fragment(), Injectable {
             val code = detailProduct.currentVariantProduct?.code ?: ""
             val name = detailProduct.brand?.name ?: ""
             val action = DetailFragmentDirections.actionToDetail(
-                productCode = detailProduct.code,
-                variantCode = code,
-                brandCode = name,
-                image = images?.url
+                productId = detailProduct.code,
+                productIdVariant = code,
+                detailText = name,
+                detailImageUrl = images?.url
             )
             view?.findNavController()?.navigate(action)
         }
@@ -250,9 +250,9 @@ class VisualSearchFragment : Fragment(), Injectable {
         (activity as? MainActivity)?.let {
             it.changeTitle(
                 getString(R.string.VisualSearchScreen_HeaderComponent_Title_COPY),
-                showBackButton = false,
-                showLogo = false,
-                making_search_toolbar = true
+                subVisible = false,
+                showWorldOverviewTitle = false,
+                backArrow = true
             )
         }
         return inflater.inflate(R.layout.fragment_visual_search, container, false)
@@ -403,12 +403,11 @@ class VisualSearchFragment : Fragment(), Injectable {
                 productListerCallback,
                 requireContext(),
                 ArrayList(),
-                trackingSource = true,
-                isWishlist = false,
+                enableVariants = true,
                 sessionManager = sessionManager,
                 formatManager = formatManager,
                 resources = resources,
-                fragmentManager = childFragmentManager,
+                childFragmentManager = childFragmentManager,
                 lifecycle = lifecycle,
                 picasso = picasso
             )
@@ -437,10 +436,10 @@ class VisualSearchFragment : Fragment(), Injectable {
                 val codeList = viewModel.getProductCodeList(response)
                 if (codeList.isNotEmpty()) {
                     val request = ProductDetailListRequest(
-                        productCodes = codeList,
-                        includeStockDetails = false,
+                        productCodeList = codeList,
+                        includeVariants = false,
                         apiVersion = "2.39",
-                        serverLocale = localeManager.getServerLocale()
+                        locale = localeManager.getServerLocale()
                     )
                     viewModel.detailProductListRequest.value = request
                 } else {

@@ -42,13 +42,13 @@ class BlogPostDetailCallback(private val fragment: BlogPostDetailFragment) : Blo
             // A missing href becomes an empty string, so getQuery always receives a non-null
             // value.
             val url  = blogComponents.content?.productLister?.button?.href?:""
-            fragment.mainActivityCallback?.displayProductLister(q = url.getQuery() , entityType = "")
+            fragment.mainActivityCallback?.displayProductLister(query = getQuery(url) , searchText = "")
         }
     }
     override fun onClickShopTrendArticlePLP(linkQuery: String) {
         super.onClickShopTrendArticlePLP(linkQuery )
         Handler(Looper.getMainLooper()).post {
-            fragment.mainActivityCallback?.displayProductLister(q = linkQuery, entityType = "")
+            fragment.mainActivityCallback?.displayProductLister(query = linkQuery, searchText = "")
         }
     }
 
@@ -100,9 +100,9 @@ class BlogPostDetailCallback(private val fragment: BlogPostDetailFragment) : Blo
         val uri = fragment.context?.uriPdp(productId = productId, productIdVariant = productIdVariant, detailText = detailText)
 
         fragment.view?.findNavController()?.navigateSafely(
-            uri = uri,
-            activity = fragment.requireContext(),
-            crashlytics = fragment.firebaseCrashlytics
+            deepLink = uri,
+            context = fragment.requireContext(),
+            firebaseCrashlytics = fragment.firebaseCrashlytics
         )
     }
 
@@ -110,13 +110,13 @@ class BlogPostDetailCallback(private val fragment: BlogPostDetailFragment) : Blo
         super.onClickPromotion(promotion)
         val promo = PromoView(
             promotion = promotion,
-            viewClickType = PromoViewClickType.PRODUCT,
+            clickType = PromoViewClickType.PRODUCT,
             viewType = PromoViewType.NOT_APPLICABLE
         )
         fragment.trackingHelper.promotionClick(
-            promotionEvent = AnalyticsEvent.PROMOTION,
-            eAction = AnalyticsAction.PROMO_CLICK,
-            eCategory = AnalyticsCategory.E_COMMERCE,
+            event = AnalyticsEvent.PROMOTION,
+            action = AnalyticsAction.PROMO_CLICK,
+            category = AnalyticsCategory.E_COMMERCE,
             promoView = promo
         )
     }
@@ -125,13 +125,13 @@ class BlogPostDetailCallback(private val fragment: BlogPostDetailFragment) : Blo
         super.onLoadPromotion(promotion)
         val promo = PromoView(
             promotion = promotion,
-            viewClickType = PromoViewClickType.NOT_APPLICABLE,
+            clickType = PromoViewClickType.NOT_APPLICABLE,
             viewType = PromoViewType.LANDING
         )
         fragment.trackingHelper.promotionLoad(
-            promotionEvent = AnalyticsEvent.PROMOTION,
-            eAction = AnalyticsAction.PROMO_IMPRESSION,
-            eCategory = AnalyticsCategory.E_COMMERCE,
+            event = AnalyticsEvent.PROMOTION,
+            action = AnalyticsAction.PROMO_IMPRESSION,
+            category = AnalyticsCategory.E_COMMERCE,
             promoView = promo
         )
     }
@@ -163,7 +163,7 @@ class BlogPostDetailCallback(private val fragment: BlogPostDetailFragment) : Blo
         )
         onClickPromotion(promotion = promotion)
 
-        fragment.viewModel.setCachedBlogOutfitForTracking(blogOutfits)
+        fragment.viewModel.cachedBlogOutfitForTracking = blogOutfits
         // A tap acts as a toggle. If the sheet is already expanded it is hidden; otherwise the
         // look's products are shown or loaded.
         if (fragment.bottomSheetBehavior.state != BottomSheetBehavior.STATE_EXPANDED) {
@@ -230,7 +230,7 @@ class BlogPostDetailCallback(private val fragment: BlogPostDetailFragment) : Blo
 
         fragment.tracking.screenOperation(
             activity = fragment.requireActivity(),
-            requestedScreen = screen
+            screenNames = screen
         )
 
         // The detail destination reads the post id from the "id" argument.

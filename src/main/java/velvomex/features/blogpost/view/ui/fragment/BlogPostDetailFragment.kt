@@ -112,7 +112,7 @@ class BlogPostDetailFragment : Fragment(), Injectable {
 
     private lateinit var activityViewModel: MainActivityViewModel
 
-    private var mainActivityCallback: MainActivityCallback? = null
+    var mainActivityCallback: MainActivityCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -142,7 +142,7 @@ class BlogPostDetailFragment : Fragment(), Injectable {
         // MainActivityViewModel is scoped to the activity, so it is shared with other screens of
         // that activity.
         activityViewModel = (activity as? ViewModelFactoryProvider)
-            ?.factory?.let {
+            ?.getFactory()?.let {
                 ViewModelProvider(requireActivity(), it).get(MainActivityViewModel::class.java)
             } ?: throw Exception("Invalid Activity")
 
@@ -185,9 +185,9 @@ class BlogPostDetailFragment : Fragment(), Injectable {
             saveRecent(recentProduct)
 
             val uri = context?.uriPdp(
-                productCode = detailProduct.code,
-                variantCode = detailProduct.currentVariantProduct?.code,
-                brandName = detailProduct.brand?.name
+                productId = detailProduct.code,
+                productIdVariant = detailProduct.currentVariantProduct?.code,
+                detailText = detailProduct.brand?.name
             )
             view?.findNavController()?.navigateSafely(uri, requireContext(), firebaseCrashlytics)
         }
@@ -228,9 +228,9 @@ class BlogPostDetailFragment : Fragment(), Injectable {
             }
 
             val uri = context?.uriPdp(
-                productCode = detailProduct.code,
-                variantCode = detailProduct.currentVariantProduct?.code,
-                brandName = detailProduct.brand?.name
+                productId = detailProduct.code,
+                productIdVariant = detailProduct.currentVariantProduct?.code,
+                detailText = detailProduct.brand?.name
             )
 
             view?.findNavController()?.navigateSafely(uri, requireContext(), firebaseCrashlytics)
@@ -621,9 +621,9 @@ class BlogPostDetailFragment : Fragment(), Injectable {
 
         blogShopItemsAdapter = BlogShopItemsAdapter(
             context = requireContext(),
-            categories = listOf(),
-            favoriteCodeList = wishlist,
-            carouselAdapterCallback = seriesAdapterCallback,
+            modelProductList = listOf(),
+            wishListIds = wishlist,
+            callback = seriesAdapterCallback,
             sessionManager = sessionManager,
             formatManager = formatManager,
             picasso = picasso,
@@ -636,7 +636,7 @@ class BlogPostDetailFragment : Fragment(), Injectable {
     private fun setupRecyclerView() {
         blogComponentsAdapter = BlogPostComponentsAdapter(
             blogList = listOf(),
-            openBlogPost = blogPostCallback,
+            blogCallback = blogPostCallback,
             picasso = picasso,
             localeManager = localeManager,
             context = requireContext(),
@@ -647,8 +647,8 @@ class BlogPostDetailFragment : Fragment(), Injectable {
             catalogRepository = catalogRepository,
             sessionManager = sessionManager,
             formatManager = formatManager,
-            fm = childFragmentManager,
-            lifecylce = lifecycle,
+            childFragmentManager = childFragmentManager,
+            lifecycle = lifecycle,
             productListerCallback = productListerCallback,
             firebaseCrashlytics = firebaseCrashlytics
         )

@@ -72,7 +72,7 @@ class BlogPostFragment : Fragment(), Injectable {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(BlogPostViewModel::class.java)
         // The host activity must supply a factory. Any other host fails here.
-        activityViewModel = (activity as? ViewModelFactoryProvider)?.factory?.let { factory ->
+        activityViewModel = (activity as? ViewModelFactoryProvider)?.getFactory()?.let { factory ->
             ViewModelProvider(requireActivity(), factory).get(MainActivityViewModel::class.java)
         } ?: throw Exception("Invalid Activity")
         arguments?.let { bundle ->
@@ -339,8 +339,8 @@ class BlogPostFragment : Fragment(), Injectable {
 
     private fun setupListeners() {
         binding.blogProgressBar.visibility = View.GONE
-        binding.navigationNoInternet.noInternetButton.setSafeOnClickListener {
-            binding.navigationNoInternet.noInternetContainer.apply {
+        binding.navigationNoInternet?.noInternetButton?.setSafeOnClickListener {
+            binding.navigationNoInternet?.noInternetContainer?.apply {
                 visibility = View.GONE
             }
             binding.blogProgressBar.apply {

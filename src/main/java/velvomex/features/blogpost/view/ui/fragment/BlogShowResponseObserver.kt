@@ -17,9 +17,9 @@ internal class BlogShowResponseObserver(private val fragment: BlogPostDetailFrag
         response?.let {
             fragment.toggleLoading(LoadingState.COMPLETE)
 
-            val components = fragment.viewModel.getComponents(response = it)
+            val components = fragment.viewModel.getComponents(blogResponse = it)
             // Listeners are set up before the adapter receives the components.
-            fragment.setupListeners(components = components)
+            fragment.setupListeners(blogComponents = components)
 
             fragment.blogComponentsAdapter?.updateBlogComponents(components, response)
 

@@ -154,7 +154,7 @@ class BlogTrendFragment : Fragment(), Injectable {
         viewModel = ViewModelProvider(this, viewModelFactory).get(BlogPostViewModel::class.java)
         // The activity must implement ViewModelFactoryProvider or this throws. The model is scoped
         // to the activity, so recents saved here go into the activity's model.
-        activityViewModel = (activity as? ViewModelFactoryProvider)?.factory?.let {
+        activityViewModel = (activity as? ViewModelFactoryProvider)?.getFactory()?.let {
             ViewModelProvider(requireActivity(), it).get(MainActivityViewModel::class.java)
         } ?: throw Exception("Invalid Activity")
         mainActivityCallback = activity as? MainActivityCallback
@@ -176,7 +176,7 @@ class BlogTrendFragment : Fragment(), Injectable {
             // has returned.
             Handler(Looper.getMainLooper()).post {
                 mainActivityCallback?.displayProductLister(
-                    viewModel.trendMoreButtonContent().getQuery(), ""
+                    getQuery(viewModel.trendMoreButtonContent()), ""
                 )
             }
         }
@@ -194,8 +194,8 @@ class BlogTrendFragment : Fragment(), Injectable {
             requireContext(),
             emptyList(),
             null,
-            useGrids = false,
-            gridEnabled = false,
+            false,
+            false,
             sessionManager,
             resources,
             formatManager,

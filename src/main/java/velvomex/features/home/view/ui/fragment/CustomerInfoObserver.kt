@@ -15,7 +15,7 @@ class CustomerInfoObserver(
 	override fun onChanged(
 		customerInfoResp: CustomerInfoResponse?
 	) {
-		customerInfoResp?.let { response ->
+		customerInfoResp?.also { response ->
 			val authenticationType = response.data?.customer?.authenticationType
 			// Case-insensitive match. A soft session asks for a hard login, and only a full
 			// session fetches preferences.

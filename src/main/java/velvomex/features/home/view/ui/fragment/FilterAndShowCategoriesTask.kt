@@ -6,7 +6,7 @@ import org.jetbrains.anko.uiThread
 
 internal class FilterAndShowCategoriesTask(private val fragment: HomeFragment) : Function1<AnkoAsyncContext<HomeFragment>, Unit> {
   override fun invoke(it: AnkoAsyncContext<HomeFragment>) {
-    val userWorld = fragment.userWorld
+    val userWorld = fragment.getUserWorld()
     val filterCurrentCategories = fragment.viewModel.filterCurrentCategoriesForWorld(userWorld)
 
     val bestSellerCategories = fragment.viewModel.filterBestSellerCategories(filterCurrentCategories)

@@ -89,6 +89,7 @@ import velvomex.libraries.core.models.content.Blogs
 import velvomex.libraries.core.models.content.DeliveryRequest
 import velvomex.libraries.core.models.content.HomeCampaigns
 import velvomex.libraries.core.models.content.HomePopularBrands
+import velvomex.libraries.core.models.content.HomeWorldContent
 import velvomex.libraries.core.models.content.TreeData
 import velvomex.libraries.core.models.content.TreeRequest
 import velvomex.libraries.core.models.content.WorldType
@@ -282,7 +283,7 @@ class HomeFragment : Fragment(), Injectable {
                 AnalyticsAction.PROMO_CLICK, promo
             )
             val deepLink = requireContext().uriPlp(
-                isFromNotification = true
+                brandLister = true
             )
             // If the view is already gone, the safe calls skip navigation, but the tracking above
             // has still been sent.
@@ -304,13 +305,13 @@ class HomeFragment : Fragment(), Injectable {
     private val homeCampaignsCallback = HomeCampaignsCallbackImpl(this@HomeFragment)
 
     private val homePopularBrandsCallback = object : HomePopularBrandsCallback{
-        override fun onClickPopularBrand(homePopularBrands: HomePopularBrands, position: Int) {
+        override fun onClickPopularBrand(homePopularBrands: HomePopularBrands?, position: Int) {
             // Analytics positions are one-based, so adapter index 0 is reported as position 1.
             val promotion = Promotion(
                 id = AnalyticsPromotion.POPULAR_BRANDS.key,
                 name = AnalyticsPromotion.POPULAR_BRANDS.key,
                 position = position + 1,
-                dimension10 = sessionManager.worldId
+                world = sessionManager.worldId
             )
             // The click is tracked before the link is checked, so it is recorded even when an
             // error toast is shown instead.
@@ -322,13 +323,13 @@ class HomeFragment : Fragment(), Injectable {
             )
 
             // open link from HRU
-            val linkURL = viewModel.getHRULink(homePopularBrands = homePopularBrands)
+            val linkURL = viewModel.getHRULink(popularBrand = homePopularBrands)
             // An empty HRU link means there is nowhere to go, so a generic error toast is shown
             // instead of navigating.
             if (linkURL.isNotEmpty()) {
                 getHru(linkURL)
             } else {
-                requireContext().showToast(string = getString(R.string.Generic_Error_COPY))
+                requireContext().showToast(message = getString(R.string.Generic_Error_COPY))
             }
         }
 
@@ -348,8 +349,8 @@ class HomeFragment : Fragment(), Injectable {
             val promo = Promotion(
                 AnalyticsPromotion.CATEGORIES.key,
                 AnalyticsPromotion.CATEGORIES.key,
-                itemPosition = position + 1,
-                worldId = sessionManager.worldId
+                position = position + 1,
+                world = sessionManager.worldId
             )
             viewModel.trackHomeComponent(
                 PromoViewType.NOT_APPLICABLE,
@@ -365,8 +366,8 @@ class HomeFragment : Fragment(), Injectable {
             val promo = Promotion(
                 AnalyticsPromotion.SEASONAL_NAVIGATION.key,
                 (AnalyticsPromotion.SEASONAL_NAVIGATION_CATEGORY.key + productCategory.name),
-                itemPosition = position + 1,
-                worldId = sessionManager.worldId
+                position = position + 1,
+                world = sessionManager.worldId
             )
             viewModel.trackHomeComponent(
                 PromoViewType.NOT_APPLICABLE,
@@ -391,7 +392,7 @@ class HomeFragment : Fragment(), Injectable {
         // add request, and the matching tracking call follows each.
         override fun onClickFavoriteIcon(detailProduct: DetailProduct, isFavorite: Boolean) {
             super.onClickFavoriteIcon(detailProduct, isFavorite)
-            viewModel.setDetailProductForBoard(detailProduct)
+            viewModel.detailProductForBoard = detailProduct
             // With no current variant the code falls back to "", and the wishlist request is still
             // built with it.
             val productCode = detailProduct.currentVariantProduct?.code?: ""
@@ -495,9 +496,9 @@ class HomeFragment : Fragment(), Injectable {
                 id = AnalyticsPromotion.RECOMMEND_CAROUSEL_PERSONALIZED.key,
                 name = AnalyticsPromotion.RECOMMEND_CAROUSEL.key,
                 position = position + 1,
-                productId = detailProduct.currentVariantProduct?.code.orEmpty(),
-                dimension10 = sessionManager.worldId,
-                dimension69 = viewModel.productRecommendationVariant
+                sku = detailProduct.currentVariantProduct?.code.orEmpty(),
+                world = sessionManager.worldId,
+                creative = viewModel.productRecommendationVariant
             )
 
             viewModel.trackHomeComponent(
@@ -510,9 +511,9 @@ class HomeFragment : Fragment(), Injectable {
             // Unlike the favorite brands carousel, no size or source is passed, and the brand name
             // is passed through as nullable.
             val uri = requireContext().uriPdp(
-                productCode = detailProduct.code,
-                variantProductCode = detailProduct.currentVariantProduct?.code,
-                brandName = detailProduct.brand?.name
+                productId = detailProduct.code,
+                productIdVariant = detailProduct.currentVariantProduct?.code,
+                detailText = detailProduct.brand?.name
             )
             view?.findNavController()?.navigateSafely(
                 uri,
@@ -554,7 +555,7 @@ class HomeFragment : Fragment(), Injectable {
                 id = AnalyticsPromotion.FAVORITE_BANDS.key,
                 name = AnalyticsPromotion.FAVORITE_BANDS.key,
                 position = position + 1,
-                productId = detailProduct.code.orEmpty()
+                sku = detailProduct.code.orEmpty()
             )
             viewModel.trackHomeComponent(
                 PromoViewType.NOT_APPLICABLE,
@@ -566,11 +567,10 @@ class HomeFragment : Fragment(), Injectable {
             // toString() on a null brand name or size passes the text "null" rather than null, so
             // uriPdp always receives strings here.
             val uri = requireContext().uriPdp(
-                productCode = detailProduct.code,
-                variantProductCode = detailProduct.currentVariantProduct?.code,
-                brandName = detailProduct.brand?.name.toString(),
-                size = detailProduct.currentVariantProduct?.size.toString(),
-                source = "favoriteBrandItem"
+                productId = detailProduct.code,
+                productIdVariant = detailProduct.currentVariantProduct?.code,
+                detailText = detailProduct.brand?.name.toString(),
+                userSize = detailProduct.currentVariantProduct?.size.toString()
             )
 
             view?.findNavController()?.navigateSafely(
@@ -846,7 +846,7 @@ class HomeFragment : Fragment(), Injectable {
                                     // If the view is gone, the navigation is skipped.
                                     view?.findNavController()?.navigateSafely(
                                         resources.getString(R.string.uri_voucher_base).toUri(),
-                                        requireContext(), getFirebaseCrashlytics()
+                                        requireContext(), firebaseCrashlytics
                                     )
                                 }
                             } else {
@@ -1074,7 +1074,7 @@ class HomeFragment : Fragment(), Injectable {
                                                 Uri.parse(
                                                     URL_TABY
                                                 ),
-                                                requireContext(), getFirebaseCrashlytics()
+                                                requireContext(), firebaseCrashlytics
                                             )
                                         }
                                         translationData.cTA?.contains(PAYFI) == true -> {
@@ -1082,7 +1082,7 @@ class HomeFragment : Fragment(), Injectable {
                                                 Uri.parse(
                                                     URL_PAYFI
                                                 ),
-                                                requireContext(), getFirebaseCrashlytics()
+                                                requireContext(), firebaseCrashlytics
                                             )
                                         }
                                         translationData.cTA?.contains(TAMARA) == true -> {
@@ -1090,14 +1090,14 @@ class HomeFragment : Fragment(), Injectable {
                                                 Uri.parse(
                                                     URL_TAMARA
                                                 ),
-                                                requireContext(), getFirebaseCrashlytics()
+                                                requireContext(), firebaseCrashlytics
                                             )
                                         }
                                         else -> {
                                             // Any other CTA is treated as an in-app deep link.
                                             view?.findNavController()!!.navigateSafely(
                                                 translationData.cTA!!.toUri(),
-                                                requireContext(), getFirebaseCrashlytics()
+                                                requireContext(), firebaseCrashlytics
                                             )
                                         }
                                     }
@@ -1171,8 +1171,8 @@ class HomeFragment : Fragment(), Injectable {
                     // tracking value falls back to "".
                     val promotion = Promotion(AnalyticsPromotion.CAMPAIGN.key,
                         viewModel.homeCampaignsList.getOrNull(position)?.campaignTracking ?: "",
-                        position = position + 1, ptc = sessionManager.worldId)
-                    viewModel.trackHomeComponent(promoViewType = PromoViewType.SCROLL, promoViewClickType = PromoViewClickType.NOT_APPLICABLE, action = AnalyticsAction.PROMO_IMPRESSION, promotion = promotion)
+                        position = position + 1, world = sessionManager.worldId)
+                    viewModel.trackHomeComponent(promoViewType = PromoViewType.SCROLL, promoViewClickType = PromoViewClickType.NOT_APPLICABLE, analyticsAction = AnalyticsAction.PROMO_IMPRESSION, promotion = promotion)
                 }
             }
         })
@@ -1248,7 +1248,7 @@ class HomeFragment : Fragment(), Injectable {
                 AnalyticsPromotion.FAVORITE_BANDS.key, AnalyticsPromotion.FAVORITE_BANDS.key)
             viewModel.trackHomeComponent(
                 promoViewType = PromoViewType.NOT_APPLICABLE,
-                action = AnalyticsAction.PROMO_CLICK,
+                analyticsAction = AnalyticsAction.PROMO_CLICK,
                 promoViewClickType = PromoViewClickType.ADJUST_FAVORITE_BRANDS, promotion = promotion)
             mainActivityCallback?.openBrands()
         }
@@ -1258,7 +1258,7 @@ class HomeFragment : Fragment(), Injectable {
                 AnalyticsPromotion.FAVORITE_BANDS.key, AnalyticsPromotion.FAVORITE_BANDS.key)
             viewModel.trackHomeComponent(
                 promoViewType = PromoViewType.NOT_APPLICABLE,
-                action = AnalyticsAction.PROMO_CLICK,
+                analyticsAction = AnalyticsAction.PROMO_CLICK,
                 promoViewClickType = PromoViewClickType.ADJUST_FAVORITE_BRANDS, promotion = promotion)
             mainActivityCallback?.openBrands()
         }
@@ -1470,8 +1470,8 @@ class HomeFragment : Fragment(), Injectable {
 
         // The carousel view receives the adapter through its own property, not a recycler's
         // adapter field. Its style is set right after.
-        binding.recent.carouselAdapter = adapterRecent
-        binding.recent.carouselStyle = ProductCarouselView.CarouselStyle.WHITE
+        binding.recent.setCarouselAdapter(adapterRecent)
+        binding.recent.setCarouselStyle(ProductCarouselView.CarouselStyle.WHITE)
 
         // With SPAN_COUNT of 2, category cells fill rows left to right. Five categories give three
         // rows, and the last row has one cell.
@@ -1495,9 +1495,9 @@ class HomeFragment : Fragment(), Injectable {
         val snapHelperFavoriteBrands: SnapHelper = PagerSnapHelper()
         snapHelperFavoriteBrands.attachToRecyclerView(binding.favoriteBrandsComponent.brandCarousel.carouselRecycler)
 
-        binding.favoriteBrandsComponent.brandCarousel.carouselAdapter = adapterFavoriteBrands
-        binding.favoriteBrandsComponent.brandCarousel.carouselStyle =
-            ProductCarouselView.CarouselStyle.WHITE_NO_HEADER
+        binding.favoriteBrandsComponent.brandCarousel.setCarouselAdapter(adapterFavoriteBrands)
+        binding.favoriteBrandsComponent.brandCarousel.setCarouselStyle(
+            ProductCarouselView.CarouselStyle.WHITE_NO_HEADER)
 
         // A zero change duration removes the cross-fade on notifyItemChanged, so rebound brand
         // items update in place without flicker.
@@ -1509,7 +1509,7 @@ class HomeFragment : Fragment(), Injectable {
         snapHelperHomeRecommendedItems.attachToRecyclerView(binding.recommendedHomeProductsContainer.carouselRecycler)
 
         val recycler = binding.recommendedHomeProductsContainer.carouselRecycler
-        binding.recommendedHomeProductsContainer.carouselAdapter = adapterRecommendedItems
+        binding.recommendedHomeProductsContainer.setCarouselAdapter(adapterRecommendedItems)
 
         // These horizontal lists and grids do not dispatch nested scrolling. A vertical drag that
         // starts on one of them is not shared with an enclosing nested-scrolling parent.
@@ -1690,7 +1690,7 @@ class HomeFragment : Fragment(), Injectable {
 
     private fun getHru(link: String) {
         // The encoded form, not the raw link, goes into the KEYWORDS variable.
-        val encodedString = link.encodeStringForNetworkRequest(firebaseCrashlytics)
+        val encodedString = encodeStringForNetworkRequest(link, firebaseCrashlytics)
         viewModel.productSearchListingRequest.value = GraphQLApiRequest(QueryContainerBuilder().apply {
             putVariable(KEYWORDS.key, encodedString)
             putVariable(LOCALE.key, localeManager.serverLocale)
@@ -1734,6 +1734,22 @@ class HomeFragment : Fragment(), Injectable {
     }
 
     /**
+     * The customer's world differs from the one on screen: the world pages are asked for again.
+     */
+    private fun checkWorldData(worldId: Int?) {
+        if (worldId != null && worldId.toString() != sessionManager.worldId) {
+            getWorldsPages()
+        }
+    }
+
+    /**
+     * Fills the campaigns, popular brands and categories from the world pages.
+     */
+    private fun prepareWorldsComponent(data: List<HomeWorldContent>?) {
+        HomeWorldsObserver(this).onChanged(data)
+    }
+
+    /**
      * Observes the recent products and shows them in the recent carousel, or hides it when there are none.
      */
     fun getRecentItems() {
@@ -1742,7 +1758,7 @@ class HomeFragment : Fragment(), Injectable {
         viewModel.recentProducts.observe(viewLifecycleOwner, Observer { recentItems ->
             if(!recentItems.isEmpty()) {
                 binding.recent.visibility = View.VISIBLE
-                binding.recent.title = this.getString(R.string.TabBottomBar_RecentlyViewedComponent_Title_COPY)
+                binding.recent.setTitle(this.getString(R.string.TabBottomBar_RecentlyViewedComponent_Title_COPY))
 
                 // Transform to detail list
                 val recentProductList = RecentProductTransformer().recentProductListToDetailList(recentItems)
@@ -1823,10 +1839,10 @@ class HomeFragment : Fragment(), Injectable {
         // Each world has its own request LiveData, so the four carousels load independently. Other
         // world types send nothing.
         when (worldType) {
-            WorldType.DAMESMODE -> this.viewModel.damesProductRequest.value = ListerRequest(loadMode = ProductRequestType.SHOW, searchUrl = request, version = "2.39", locale = localeManager.getServerLocale())
-            WorldType.HERENMODE -> this.viewModel.herenProductRequest.value = ListerRequest(loadMode = ProductRequestType.SHOW, searchUrl = request, version = "2.39", locale = localeManager.getServerLocale())
-            WorldType.KINDEREN -> this.viewModel.kinderenProductRequest.value = ListerRequest(loadMode = ProductRequestType.SHOW, searchUrl = request, version = "2.39", locale = localeManager.getServerLocale())
-            WorldType.WONEN -> this.viewModel.wonenProductRequest.value = ListerRequest(loadMode = ProductRequestType.SHOW, searchUrl = request, version = "2.39", locale = localeManager.getServerLocale())
+            WorldType.DAMESMODE -> this.viewModel.damesProductRequest.value = ListerRequest(id = ProductRequestType.SHOW, query = request, apiVersion = "2.39", locale = localeManager.getServerLocale())
+            WorldType.HERENMODE -> this.viewModel.herenProductRequest.value = ListerRequest(id = ProductRequestType.SHOW, query = request, apiVersion = "2.39", locale = localeManager.getServerLocale())
+            WorldType.KINDEREN -> this.viewModel.kinderenProductRequest.value = ListerRequest(id = ProductRequestType.SHOW, query = request, apiVersion = "2.39", locale = localeManager.getServerLocale())
+            WorldType.WONEN -> this.viewModel.wonenProductRequest.value = ListerRequest(id = ProductRequestType.SHOW, query = request, apiVersion = "2.39", locale = localeManager.getServerLocale())
             else -> {}
         }
 
@@ -1863,7 +1879,7 @@ class HomeFragment : Fragment(), Injectable {
                 it?.let {
                     binding.blogPostItems.blogPostContainer.visibility = View.VISIBLE
                     blogListAdapter?.setBlogList(viewModel.getBlogList(it))
-                    viewModel.setBlogLists(it)
+                    viewModel.blogLists = it
                     binding.blogPostSustainableItems.blogReadMoreContainer.visibility = View.VISIBLE
                     binding.blogPostSustainableItems.readMore.visibility = View.VISIBLE
                     // OR-ing the flag adds the underline while keeping any paint flags already
@@ -2016,7 +2032,7 @@ class HomeFragment : Fragment(), Injectable {
                         binding.recommendedHomeProductsContainer.visibility = View.VISIBLE
                         // The recommendation variant is stored only when there is at least one
                         // product.
-                        viewModel.setProductRecommendationVariant(it?.data?.productRecommendations?.variant)
+                        viewModel.productRecommendationVariant = it?.data?.productRecommendations?.variant
                         if (sessionManager.isLoggedIn) {
                             binding.recommendedHomeProductsContainer.setCarouselStyle(ProductCarouselView.CarouselStyle.WHITE)
                         } else {
@@ -2126,7 +2142,7 @@ class HomeFragment : Fragment(), Injectable {
         // earlier results out of the carousel.
         voucherList.clear()
         viewModel.vouchersRequest.value =
-            VouchersRequest(serverLocale = localeManager.serverLocale)
+            VouchersRequest(locale = localeManager.serverLocale)
     }
 
     private fun loadVouchers(status: String, voucherItems: List<Vouchers>?) {
@@ -2140,12 +2156,12 @@ class HomeFragment : Fragment(), Injectable {
                 }
 
                 data?.giftcards?.let {
-                    val giftCards = it.getGiftCards(voucherItems, status)
+                    val giftCards = getGiftCards(it, voucherItems.orEmpty(), status)
                     voucherList.addAll(giftCards)
                 }
 
                 data?.vouchers?.let {
-                    val vouchers = it.getVouchers(voucherItems, status)
+                    val vouchers = getVouchers(it, voucherItems.orEmpty(), status)
                     voucherList.addAll(vouchers)
 
                 }
@@ -2174,7 +2190,7 @@ class HomeFragment : Fragment(), Injectable {
             categoryTree?.let {
                 // Category loading and filtering run off the main thread through doAsync.
                 doAsync {
-                    viewModel.loadCategories(categoryTree = categoryTree)
+                    viewModel.loadCategories(treeData = categoryTree)
                 }
             } ?: run {
                 filterAndShowCategories()
@@ -2311,7 +2327,7 @@ class HomeFragment : Fragment(), Injectable {
                     picasso,
                     bijenkorfServices,
                     context = it,
-                    root = view,
+                    view = view,
                     resources = resources,
                     firebaseCrashlytics = firebaseCrashlytics,
                     sessionManager = sessionManager,
@@ -2336,7 +2352,7 @@ class HomeFragment : Fragment(), Injectable {
         // callback is attached, the tap does nothing.
         if (sessionManager.isLoggedIn) {
             // The product is handed to the view model before either request is issued.
-            viewModel.setDetailProductForBoard(detailProduct)
+            viewModel.detailProductForBoard = detailProduct
             // A product with no current variant yields an empty code, which is still sent in the
             // request and the tracking label.
             val productCode = detailProduct.currentVariantProduct?.code ?: ""

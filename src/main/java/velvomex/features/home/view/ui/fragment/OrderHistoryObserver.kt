@@ -47,8 +47,8 @@ internal class OrderHistoryObserver<T>(private val fragment: HomeFragment) : Obs
         // The listener is replaced on every update, so a click opens the order picked most
         // recently.
         fragment.binding.orderBanner.setSafeOnClickListener {
-          val uri = fragment.context?.uriOrderDetail(orderId = orderId.toString(), isOnlineOrderDetail = true)
-          fragment.view?.findNavController()?.navigateSafely(uri, fragment.requireContext(), crashlytics = fragment.firebaseCrashlytics)
+          val uri = fragment.context?.uriOrderDetail(id = orderId.toString(), orderOnline = true)
+          fragment.view?.findNavController()?.navigateSafely(uri, fragment.requireContext(), firebaseCrashlytics = fragment.firebaseCrashlytics)
         }
       } else {
         fragment.binding.orderBanner.visibility = View.GONE

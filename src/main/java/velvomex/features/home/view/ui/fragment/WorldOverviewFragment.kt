@@ -192,7 +192,7 @@ class WorldOverviewFragment : Fragment(), Injectable, WorldItemCallback {
         } else {
             // A tap on the world the view model already holds is tracked as a close, not as
             // navigation.
-            if (world.worldId?.key != worldOverviewViewModel.world) {
+            if (world.worldId?.key != worldOverviewViewModel.getWorld()) {
                 trackWorldOverview(AnalyticsAction.CLICK_NAVIGATE, "cat: ${world.worldId?.key?.upperCaseFirstLetter()}")
             } else {
                 trackWorldOverview(AnalyticsAction.CLICK_CLOSE)

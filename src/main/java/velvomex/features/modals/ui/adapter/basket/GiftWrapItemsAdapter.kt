@@ -24,7 +24,7 @@ import velvomex.libraries.core.utils.locale.LocaleManager
  * shown until something calls notify.
  */
 internal class GiftWrapItemsAdapter(
-    val selectionList: MutableList<GiftWrapDetailProduct>,
+    val selectionList: List<GiftWrapDetailProduct>,
     private val callback: GiftWrapItemCallback,
     private var selectAll: Boolean?,
     private val localeManager: LocaleManager,

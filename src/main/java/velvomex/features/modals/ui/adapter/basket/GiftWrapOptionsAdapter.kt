@@ -22,7 +22,7 @@ import velvomex.libraries.core.utils.extensions.getImageUrl
  * reaches the outer callback.
  */
 internal class GiftWrapOptionsAdapter(
-    private var selectionList: MutableList<GiftWrapProduct>,
+    private var selectionList: List<GiftWrapProduct>,
     private val callback: GiftWrapOptionCallback,
     private val picasso: Picasso
 ) : RecyclerView.Adapter<GiftWrapOptionsAdapter.GiftWrapOptionHolder>(),
@@ -68,7 +68,7 @@ internal class GiftWrapOptionsAdapter(
      * selection instead of clearing it.
      */
     fun setGiftWrapOptions(
-        optionsList: MutableList<GiftWrapProduct>,
+        optionsList: List<GiftWrapProduct>,
         previousSelection: GiftWrapProduct?
     ) {
         selectionList = optionsList

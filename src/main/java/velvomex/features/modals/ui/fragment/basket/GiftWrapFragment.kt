@@ -158,7 +158,7 @@ class GiftWrapFragment : Fragment(), Injectable, GiftWrapItemCallback, GiftWrapO
             sessionManager.auth,
             localeManager.serverLocale,
             "2.39",
-            localeManager.appCheckout)
+            localeManager.appCheckout.toString())
         adapterWrapOptions =
             GiftWrapOptionsAdapter(
                 emptyList(),
@@ -281,7 +281,7 @@ class GiftWrapFragment : Fragment(), Injectable, GiftWrapItemCallback, GiftWrapO
         binding.giftWrapTextContainer.isErrorEnabled = false
     }
 
-    private fun applyPreviousTextSelection(message: List<String>) {
+    private fun applyPreviousTextSelection(message: List<String>?) {
         val giftWrapMessage = viewModel.createGiftWrapMessage(message)
         // The built message is indexed 0 to 5, so it must hold at least six entries.
         giftWrapMessage?.let {
@@ -302,7 +302,7 @@ class GiftWrapFragment : Fragment(), Injectable, GiftWrapItemCallback, GiftWrapO
         } else {
             viewModel.selectedItemsToGiftWrap.remove(giftDetailProduct)
             viewModel.allItemsSelected = false
-            binding.giftWrapToggleItemsButton.text = viewModel.selectionButtonText
+            binding.giftWrapToggleItemsButton.text = viewModel.getSelectionButtonText()
         }
     }
 
@@ -329,7 +329,7 @@ class GiftWrapFragment : Fragment(), Injectable, GiftWrapItemCallback, GiftWrapO
      */
     private fun toggleSelectionButton() {
         with (binding) {
-            giftWrapToggleItemsButton.text = viewModel.selectionButtonText
+            giftWrapToggleItemsButton.text = viewModel.getSelectionButtonText()
             if (viewModel.allItemsSelected) {
                 // A copy of selectionList is added, so the selection set does not share the
                 // adapter's list.

@@ -75,7 +75,7 @@ class CancelOrderFragment : Fragment(), Injectable {
         // This cast throws if the host activity does not implement ModalFlowCallback.
         callback = activity as ModalFlowCallback
         callback?.toggleModalCloseButton(true)
-        callback?.closeButton?.setSafeOnClickListener {
+        callback?.getCloseButton()?.setSafeOnClickListener {
             callback?.let { closeCancelOrder(it) }
         }
 
@@ -218,7 +218,7 @@ class CancelOrderFragment : Fragment(), Injectable {
                     )
                     // The button only fetches fresh order details. The cancel request itself is
                     // sent from the order observer once the fetched flags allow it.
-                    cancelConfirmationButton.button.setSafeOnClickListener {
+                    cancelConfirmationButton.getButton().setSafeOnClickListener {
                         // Hides the error left by a previous failed attempt before retrying.
                         binding.cancelConfirmError.errorContainer.visibility = View.GONE
                         binding.cancelConfirmationButton.startLoadSpinner()

@@ -50,7 +50,7 @@ import javax.inject.Inject
 
 class CheckoutOrderConfirmationFragment : Fragment(), Injectable {
     internal lateinit var viewModel: CheckoutOrderConfirmationViewModel
-    private lateinit var binding: FragmentCheckoutOrderConfirmationBinding
+    internal lateinit var binding: FragmentCheckoutOrderConfirmationBinding
     private var orderId: String? = null
     internal var resultCode: String? = null
     internal var callback: ModalFlowCallback? = null
@@ -119,7 +119,7 @@ class CheckoutOrderConfirmationFragment : Fragment(), Injectable {
             val payload =
                 CheckoutOrderConfirmationFragmentArgs.fromBundle(it).payload ?: ""
             val md = CheckoutOrderConfirmationFragmentArgs.fromBundle(it).MD ?: ""
-            val paRes = CheckoutOrderConfirmationFragmentArgs.fromBundle(it).paRes ?: ""
+            val paRes = CheckoutOrderConfirmationFragmentArgs.fromBundle(it).PaRes ?: ""
             this.resultCode =
                 CheckoutOrderConfirmationFragmentArgs.fromBundle(it).resultCode ?: ""
             // The redirect result is overwritten only when the argument is non-null, so a value
@@ -169,7 +169,7 @@ class CheckoutOrderConfirmationFragment : Fragment(), Injectable {
                 operation?.let { trackingHelper.checkoutOrderConfirmationOperation(it) }
             }
         })
-        viewModel.getOrdersObservable.observe(viewLifecycleOwner, OrdersObserver(this))
+        viewModel.getOrdersObservable.observe(viewLifecycleOwner, OrderConfirmationObserver(this))
         viewModel.loadingData.observe(viewLifecycleOwner, Observer { loading ->
             when (loading) {
                 // Loading hides the details and the button but not the outer confirmation
@@ -189,7 +189,7 @@ class CheckoutOrderConfirmationFragment : Fragment(), Injectable {
                 }
             }
         })
-        viewModel.patchOrder.observe(viewLifecycleOwner, Observer {
+        viewModel.getPatchOrder().observe(viewLifecycleOwner, Observer {
             // This must run before the result is handled. Setting loading to false synchronously
             // makes the success container visible, and errorState/refusedState then hide it again.
             // Swapping the order would leave the success panel showing over a failure.
@@ -291,12 +291,12 @@ class CheckoutOrderConfirmationFragment : Fragment(), Injectable {
      * is stored.
      */
     internal fun setTotalsComponent() {
-        binding.orderConfirmationTotalsComponent.deliveryValue.text = viewModel.deliveryShipping
+        binding.orderConfirmationTotalsComponent.deliveryValue.text = viewModel.getDeliveryShipping()
         orderMethodsAdapter?.setMethods(viewModel.getPaymentMethods(viewModel.ordersResponse.get()))
         binding.orderConfirmationTotalsComponent.deliveryLabel.text = viewModel.getShippingCostsLabel(viewModel.ordersResponse.get())
-        binding.orderConfirmationTotalsComponent.subTotalValue.text = viewModel.subtotal
-        binding.orderConfirmationTotalsComponent.totalValue.text = viewModel.total
-        binding.orderConfirmationTotalsComponent.totalLabel.text = viewModel.totalLabel
+        binding.orderConfirmationTotalsComponent.subTotalValue.text = viewModel.getSubtotal()
+        binding.orderConfirmationTotalsComponent.totalValue.text = viewModel.getTotal()
+        binding.orderConfirmationTotalsComponent.totalLabel.text = viewModel.getTotalLabel()
     }
 
     /**
@@ -383,7 +383,7 @@ class CheckoutOrderConfirmationFragment : Fragment(), Injectable {
             if (task.isSuccessful) {
                 val reviewInfo = task.result
                 val flow = manager.launchReviewFlow(requireActivity(), reviewInfo)
-                flow.addOnCompleteListener(ReviewFlowCompleteListener)
+                flow.addOnCompleteListener(ReviewFinishedListener)
             } else {
                 // Fall back to the store page when the in-app review flow is unavailable
                 try {
@@ -421,8 +421,8 @@ class CheckoutOrderConfirmationFragment : Fragment(), Injectable {
                     paymentId = paymentId,
                     details = PaymentDetails(
                         payload = payLoad,
-                        md = md,
-                        pares = pares,
+                        MD = md,
+                        PaRes = pares,
                         redirectResult = redirectResult
                     )
                 )

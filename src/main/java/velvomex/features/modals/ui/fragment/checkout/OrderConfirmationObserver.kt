@@ -46,7 +46,7 @@ internal class OrderConfirmationObserver(private val fragment: CheckoutOrderConf
                                 1000
                             )
                         }
-                        val productCodeList = fragment.viewModel.getProductCodeList(it.data)
+                        val productCodeList = fragment.viewModel.getProductCodeList(it.data!!)
                         if (productCodeList.isNotEmpty()) {
                             val request = ProductDetailListRequest(
                                 productCodeList,

@@ -99,7 +99,7 @@ class CustomerFormFragmentObserveViewModel10(private val fragment: CustomerFormF
                 fragment.binding.customerFormStreetLayout.visibility =
                     View.VISIBLE
                 fragment.activity?.let {
-                    it.requestFocus(fragment.binding.customerFormStreetInput)
+                    requestFocus(it, fragment.binding.customerFormStreetInput)
                 }
             }
             //cond - address validation failed

@@ -7,13 +7,13 @@ import velvomex.module.datasource.service.repository.shipments.AddressValidation
 /**
  * Maps each address validation result to the validation state shown in the customer form.
  */
-internal class CustomerFormFragmentObserver(private val fragment: CustomerFormFragment) :
+internal class CustomerFormFragmentObserver(val fragment: CustomerFormFragment) :
     Observer<AddressValidation> {
 
     override fun onChanged(addressValidation: AddressValidation?) {
         // Cached before any branching, so a null or invalid result also replaces the previously
         // cached value.
-        fragment.viewModel.setCachedAddressValidation(addressValidation)
+        fragment.viewModel.cachedAddressValidation = addressValidation
 
         // A valid address with a score below 100 lets the user pick between the entered and the suggested address
         addressValidation

@@ -13,7 +13,7 @@ class TelValidator(private val context: FragmentActivity, private val fragment: 
         validateTel(
             context,
             fragment.binding.customerFormTelephoneInput,
-            fragment.localeManager.countrySelection.key,
+            fragment.localeManager.countrySelection.getKey(),
             fragment.binding.customerFormTelephoneLayout,
             fragment.binding.customerFormScrollContainer,
             false

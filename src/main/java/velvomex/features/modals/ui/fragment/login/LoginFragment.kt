@@ -74,7 +74,7 @@ class LoginFragment : Fragment(), Injectable {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private lateinit var viewModel: LoginViewModel
+    internal lateinit var viewModel: LoginViewModel
 
     private lateinit var activityViewModel: ModalFlowActivityViewModel
 
@@ -104,7 +104,7 @@ class LoginFragment : Fragment(), Injectable {
         // The activity view model is shared with the hosting activity. The screen fails with an
         // exception if the activity does not provide a view model factory.
         activityViewModel = activity?.let {
-            (it as? ViewModelFactoryProvider)?.factory?.let {
+            (it as? ViewModelFactoryProvider)?.getFactory()?.let {
                 ViewModelProvider(requireActivity(), it)
                     .get(ModalFlowActivityViewModel::class.java)
             }
@@ -154,7 +154,7 @@ class LoginFragment : Fragment(), Injectable {
 
     private fun observeViewModel() {
 
-        viewModel.getLoyaltyObservable().observe(
+        viewModel.loyaltyObservable.observe(
             viewLifecycleOwner,
             Observer { }
         )
@@ -220,7 +220,7 @@ class LoginFragment : Fragment(), Injectable {
             binding.isLoading = false
         })
 
-        viewModel.getEmailObservable().observe(
+        viewModel.emailObservable.observe(
             viewLifecycleOwner,
             Observer<Int> { result ->
                 binding.isLoading = false
@@ -266,12 +266,12 @@ class LoginFragment : Fragment(), Injectable {
                     binding.loginPasswordForgot.visibility = View.VISIBLE
                     // MyTextWatcher compares the email field against this value. Only text that
                     // differs from it resets the panel back to the check step.
-                    viewModel.setLoginEmail(binding.loginInputEmailCheck.text.toString())
+                    viewModel.loginEmail = binding.loginInputEmailCheck.text.toString()
                 }
             }
         )
 
-        viewModel.getCheckEmailRegisterObservable().observe(
+        viewModel.checkEmailRegisterObservable.observe(
             viewLifecycleOwner,
             Observer<Int> { result ->
                 binding.isLoading = false
@@ -306,7 +306,7 @@ class LoginFragment : Fragment(), Injectable {
         binding.loginPasswordForgot.setOnClickListener {
             view?.findNavController()?.navigate(R.id.action_to_forgotPasswordFragment)
         }
-        binding.loginBiometrics.setOnClickListener(BiometricClickListener(this))
+        binding.loginBiometrics.setOnClickListener(LoginBiometricClickListener(this))
         binding.loginInputEmailCheck.addTextChangedListener(
             MyTextWatcher(
                 binding.loginInputEmailCheck
@@ -329,9 +329,9 @@ class LoginFragment : Fragment(), Injectable {
         binding.loginBtnCheckAccount.setOnClickListener {
             if (validateCheckAccountEmail()) {
                 binding.isLoading = true
-                viewModel.getEmailRequest().value =
+                viewModel.emailRequest.value =
                     EmailRequest(
-                        auth = sessionManager.auth,
+                        authToken = sessionManager.auth,
                         email = URLEncoder.encode(
                             binding.loginInputEmailCheck.text.toString(),
                             "UTF-8"
@@ -391,7 +391,7 @@ class LoginFragment : Fragment(), Injectable {
                 R.id.loginInputEmailCheck -> {
                     // Retyping exactly the email that was last checked does not reset the layout.
                     // Any other text puts back the check-account step.
-                    if (s.toString() != viewModel.getLoginEmail()) {
+                    if (s.toString() != viewModel.loginEmail) {
                         validateEmailChange()
                     }
                 }
@@ -466,9 +466,9 @@ class LoginFragment : Fragment(), Injectable {
         val isValid = viewModel.validateEmail(email)
         if (isValid) {
             binding.loginInputLayoutRegistrationEmail.isErrorEnabled = false
-            viewModel.getEmailRegisterRequest().value =
+            viewModel.emailRegisterRequest.value =
                 EmailRequest(
-                    auth = sessionManager.auth,
+                    authToken = sessionManager.auth,
                     email = URLEncoder.encode(
                         binding.loginInputRegistrationEmail.text.toString(),
                         "UTF-8"
@@ -574,9 +574,9 @@ class LoginFragment : Fragment(), Injectable {
     }
 
     private fun getLoyaltyCustomer() {
-        viewModel.getLoyaltyRequest().value =
+        viewModel.loyaltyRequest.value =
             LoyaltyRequestAuth(
-                auth = sessionManager.auth,
+                authentication = sessionManager.auth,
                 locale = localeManager.getServerLocale()
             )
     }
@@ -597,7 +597,7 @@ class LoginFragment : Fragment(), Injectable {
         }
         getAuthentication(
             AuthenticateRequest(
-                auth = sessionManager.auth,
+                authentication = sessionManager.auth,
                 email = email,
                 password = passwordDecoded
             )
@@ -656,11 +656,11 @@ class LoginFragment : Fragment(), Injectable {
                                     email?.let { email ->
                                         password?.let { password ->
                                             activityViewModel.saveUser(
-                                                token = authenticationToken,
+                                                authToken = authenticationToken,
                                                 customerId = customerId,
                                                 email = email,
                                                 password = password,
-                                                customerProfile = customer
+                                                customerData = customer
                                             )
                                             // Order matters: saveUser comes first, then the
                                             // loyalty and preference/card requests read
@@ -700,7 +700,7 @@ class LoginFragment : Fragment(), Injectable {
             }
             getAuthentication(
                 AuthenticateRequest(
-                    auth = sessionManager.auth,
+                    authentication = sessionManager.auth,
                     email = email!!,
                     password = passwordDecoded
                 )

@@ -272,7 +272,7 @@ class LoyaltyScanCameraFragment : Fragment(), Injectable {
     }
 
     private fun getLoyaltyInfo() {
-        viewModel.loyaltyInfo.observe(viewLifecycleOwner, Observer { loyaltyInfo ->
+        viewModel.getLoyaltyInfo().observe(viewLifecycleOwner, Observer { loyaltyInfo ->
             if (loyaltyInfo != null) {
                 // A null customer leaves bpmId null, which blocks saving.
                 bpmId = loyaltyInfo.customer?.bpmId

@@ -57,7 +57,7 @@ class LoyaltyScanFragment : Fragment(), Injectable {
 
         // The close button belongs to the hosting activity, so this listener replaces any listener
         // set on it earlier.
-        closeButton = modalActivityCallback?.closeButton
+        closeButton = modalActivityCallback?.getCloseButton()
         closeButton?.setOnClickListener(object : View.OnClickListener {
 
             override fun onClick(v: View) {

@@ -210,7 +210,7 @@ class LoyaltyScanInputFragment : Fragment(), Injectable {
     }
 
     private fun getLoyaltyInfo() {
-        viewModel.loyaltyInfo.observe(viewLifecycleOwner,
+        viewModel.getLoyaltyInfo().observe(viewLifecycleOwner,
             Observer<LoyaltyCustomersInfo> { t ->
                 if (t != null) {
                     // bpmId arrives asynchronously. A save made before it arrives sends an empty
@@ -253,9 +253,9 @@ class LoyaltyScanInputFragment : Fragment(), Injectable {
                 )
         }
         val auth = LoyaltyRequestAuthCardId(
-            auth = sessionManager.auth,
+            authentication = sessionManager.auth,
             bpmId = bpmId ?: "",
-            customerCard = customerCard
+            loyaltyCard = customerCard
         )
         viewModel.loyaltySaveRequest.value = auth
     }

@@ -64,7 +64,7 @@ class StartFragment : Fragment(), Injectable {
 
         // The language icon is only set and shown once the user has picked a locale.
         if (localeManager.hasUserSelectedLocale()) {
-            val icon = viewModel.getLocaleIcon()
+            val icon = viewModel.localeIcon
             toolbar?.findViewById<ImageView>(R.id.languageLogo)?.setImageResource(icon)
             toolbar?.findViewById<ImageView>(R.id.languageLogo)?.visibility = View.VISIBLE
         }

@@ -276,7 +276,7 @@ class ProductNavigationFragment : Fragment(), Injectable {
     }
 
     private fun observeViewModel() {
-        viewModel.tree.observe(viewLifecycleOwner, Observer { treeData ->
+        viewModel.getTree().observe(viewLifecycleOwner, Observer { treeData ->
             treeData?.let {
                 getTreeInformation(it)
             } ?: run {
@@ -300,7 +300,7 @@ class ProductNavigationFragment : Fragment(), Injectable {
             }
         })
 
-        viewModel.categoriesAreLoading.observe(viewLifecycleOwner, Observer {
+        viewModel.getCategoriesAreLoading().observe(viewLifecycleOwner, Observer {
             // Only an explicit false triggers display. Null and true are ignored.
             if (it == false) {
                 filterAndShowCategories()
@@ -325,14 +325,14 @@ class ProductNavigationFragment : Fragment(), Injectable {
     private fun getTreeInformation(treeData: TreeData) {
         // An empty mapping means nothing has been loaded yet. It is built in the background, and
         // the categoriesAreLoading observer then shows the result.
-        if (viewModel.categoryMapping.isEmpty()) {
+        if (viewModel.getCategoryMapping().isEmpty()) {
             doAsync {
                 viewModel.loadCategories(treeData)
             }
         } else {
             // While a load is running, nothing is shown here, because the observer will call
             // filterAndShowCategories when it ends.
-            if (viewModel.categoriesAreLoading.value != true)
+            if (viewModel.getCategoriesAreLoading().value != true)
                 filterAndShowCategories()
         }
     }
@@ -443,7 +443,7 @@ class ProductNavigationFragment : Fragment(), Injectable {
 
     private fun openSubCategoryPage(subCategory: ProductCategory) {
         // The current mapping is handed over through dataHolder before leaving this screen.
-        dataHolder.cachedData = viewModel.categoryMapping
+        dataHolder.cachedData = viewModel.getCategoryMapping()
         // The id is encoded for the navigation argument, while tracking receives the raw id.
         val id = URLEncoder.encode(subCategory.id, "UTF-8")
         sendTracking(subCategory.id.toString(), activityViewModel.categoryPath, AnalyticsAction.CLICK_SUB_SELECTION)

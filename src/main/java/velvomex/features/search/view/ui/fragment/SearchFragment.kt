@@ -192,7 +192,6 @@ class SearchFragment : Fragment(), Injectable {
                     // If it is null there, a generic error toast is shown instead of the crop
                     // flow.
                     viewModel.imageUri = startCameraIntent(
-                        this,
                         cameraIntentRequestCode,
                         ImageStorageType.VISUAL_SEARCH, firebaseCrashlytics
                     )
@@ -209,7 +208,6 @@ class SearchFragment : Fragment(), Injectable {
                     if (storagePermissionDialogShown && cameraPermissionDialogShown) {
                         // only request for those permissions that are needed
                         requestForSpecificPermission(
-                            this,
                             permissions.toTypedArray(),
                             cameraPermissionRequestCode
                         )
@@ -423,7 +421,7 @@ class SearchFragment : Fragment(), Injectable {
             trackingHelper.searchPLP()
 
             view?.findNavController()?.navigateSafely(
-                uriPlp(requireContext(), searchQuery.displayName, sessionManager.searchBarText, false), requireContext(), firebaseCrashlytics
+                requireContext().uriPlp(searchQuery.displayName, sessionManager.searchBarText, false), requireContext(), firebaseCrashlytics
             )
         }
 
@@ -443,7 +441,7 @@ class SearchFragment : Fragment(), Injectable {
     }
 
     private fun observeViewModel(viewModel: SearchViewModel) {
-        viewModel.getSuggestionObservable().observe(viewLifecycleOwner, Observer { suggestionList ->
+        viewModel.suggestionObservable.observe(viewLifecycleOwner, Observer { suggestionList ->
             suggestionList?.let {
                 val products = arrayListOf<Suggestions>()
                 val brands = arrayListOf<Suggestions>()
@@ -478,13 +476,13 @@ class SearchFragment : Fragment(), Injectable {
     private fun suggestSearch(search: String, searchType: SearchType) {
         // The apostrophe is standardized both here and in the typed search below, so the request
         // and the stored history use the same form.
-        val query = search.standardizeApostrophe()
+        val query = standardizeApostrophe(search)
         val locale = localeManager.getServerLocale()
         val suggestionRequest = SuggestionRequest(query, locale)
         viewModel.suggestionRequest.value = suggestionRequest
 
         if (searchType == SearchType.ENTER_SUGGESTION) {
-            val suggestion = Suggestions(displayName = binding.searchField.text.toString().standardizeApostrophe(), location = "None")
+            val suggestion = Suggestions(displayName = standardizeApostrophe(binding.searchField.text.toString()), location = "None")
             searchCallBack.onClickSearch(suggestion)
         }
     }
@@ -547,7 +545,7 @@ class SearchFragment : Fragment(), Injectable {
                 val permissionArray = arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
-                requestForSpecificPermission(this, permissionArray, galleryPermissionRequestCode)
+                requestForSpecificPermission(permissionArray, galleryPermissionRequestCode)
             } else {
                 //show manual dialog
                 viewModel.permissionRequestType =
@@ -555,7 +553,7 @@ class SearchFragment : Fragment(), Injectable {
                 openPermissionModal(viewModel.permissionRequestType)
             }
         } else {
-            startGalleryIntent(this, galleryIntentRequestCode)
+            startGalleryIntent(galleryIntentRequestCode)
         }
     }
 
@@ -589,12 +587,10 @@ class SearchFragment : Fragment(), Injectable {
                 when (viewModel.permissionRequestType) {
                     PermissionRequestFragment.PermissionRequestType.CAMERA, PermissionRequestFragment.PermissionRequestType.CAMERA_STORAGE -> viewModel.imageUri =
                         startCameraIntent(
-                            this,
                             cameraIntentRequestCode,
                             ImageStorageType.VISUAL_SEARCH, firebaseCrashlytics
                         )
                     PermissionRequestFragment.PermissionRequestType.STORAGE -> startGalleryIntent(
-                        this,
                         galleryIntentRequestCode
                     )
                     else -> Unit // no-op
@@ -613,7 +609,7 @@ class SearchFragment : Fragment(), Injectable {
         visualSearchBottomSheet?.dismiss()
         // The height falls back to 0 when the host activity is not a MainActivityCallback. The
         // image URI and height travel to the crop screen through dataHolder.
-        val buttonHeight = (activity as? MainActivityCallback)?.homeTabContainerHeight ?: 0
+        val buttonHeight = (activity as? MainActivityCallback)?.getHomeTabContainerHeight() ?: 0
         val cropData = Pair(imageUri, buttonHeight)
         dataHolder.cachedData = cropData
         view?.findNavController()?.navigateSafely(

@@ -95,7 +95,7 @@ class SubCategoryFragment : Fragment(), Injectable {
                 ProductCategoryType.SUBCATEGORY_WITH_CHILDREN -> {
                     // Cached for the next instance of this fragment, which reads it back in
                     // onViewCreated.
-                    dataHolder.cachedData = viewModel.categoryMapping
+                    dataHolder.cachedData = viewModel.getCategoryMapping()
                     // Encoded here and decoded in onViewCreated, so an id like "a/b" travels as
                     // "a%2Fb".
                     val categoryId = URLEncoder.encode(subCategory.id, "UTF-8")
@@ -122,7 +122,7 @@ class SubCategoryFragment : Fragment(), Injectable {
         @Suppress("UNCHECKED_CAST")
         val categoryMap = dataHolder.cachedData as? LinkedHashMap<ProductCategory, ArrayList<ProductCategory>>
         if (categoryMap != null) {
-            viewModel.categoryMap = categoryMap
+            viewModel.setCategoryMap(categoryMap)
         } else {
             navigateToPreviousFragment()
         }
@@ -140,7 +140,7 @@ class SubCategoryFragment : Fragment(), Injectable {
         } ?: navigateToPreviousFragment()
         // Scoped to the activity, so its state is shared beyond this screen. It must be set before
         // the adapter is filled, because tap handling reads it.
-        activityViewModel = (activity as? ViewModelFactoryProvider)?.factory?.let {
+        activityViewModel = (activity as? ViewModelFactoryProvider)?.getFactory()?.let {
             ViewModelProvider(requireActivity(), it).get(MainActivityViewModel::class.java)
         } ?: throw Exception("Invalid Activity")
         setupRecyclerView()
@@ -152,7 +152,7 @@ class SubCategoryFragment : Fragment(), Injectable {
     fun changeHeading() {
         val selectedCategory = viewModel.selectedCategoryEntry?.key?.name.orEmpty()
         callback = activity as? MainActivityCallback
-        callback?.changeTitle(text = selectedCategory, clearSearch = false, dataPrivacy = true, premiumHeader = true)
+        callback?.changeTitle(title = selectedCategory, subVisible = false, backArrow = true, useInspirationStyling = true)
     }
 
     /**

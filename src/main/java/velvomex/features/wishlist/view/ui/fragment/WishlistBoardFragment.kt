@@ -73,7 +73,7 @@ class WishlistBoardFragment : Fragment(), Injectable {
         // The current board must be set before the sheet opens, because the delete and rename
         // actions read it back from the view model.
         override fun onClickBoardSettings(board: WishListBoardOverview) {
-            viewModel.setCurrentBoard(board)
+            viewModel.currentBoard = board
 
             boardSettings?.show()
         }
@@ -142,7 +142,7 @@ class WishlistBoardFragment : Fragment(), Injectable {
         bottomSheetBinding.boardSettingsDeleteBoard.setSafeOnClickListener {
             // Without a selected board no delete is requested, but the event is still tracked and
             // the sheet hidden.
-            val boardId = viewModel.getCurrentBoard()?.boardId
+            val boardId = viewModel.currentBoard?.boardId
             if (boardId != null){
                 viewModel.deleteBoard(boardId)
             }
@@ -174,11 +174,11 @@ class WishlistBoardFragment : Fragment(), Injectable {
             }
 
             // The field is prefilled with the current name; a null name leaves it blank.
-            bottomSheetBoardRenameBinding.boardNameInput.setText(viewModel.getCurrentBoard()?.name)
+            bottomSheetBoardRenameBinding.boardNameInput.setText(viewModel.currentBoard?.name)
 
             bottomSheetBoardRenameBinding.boardRenameSave.setupButton(getString(R.string.Generic_SaveButton_COPY), LoadingButton.ColorStyle.WHITE)
 
-            bottomSheetBoardRenameBinding.boardRenameSave.buttonText.setTextAppearance(R.style.FunctionalMWhiteBoldCentre)
+            bottomSheetBoardRenameBinding.boardRenameSave.getButtonText().setTextAppearance(R.style.FunctionalMWhiteBoldCentre)
 
 
             bottomSheetBoardRenameBinding.boardNameInput.addTextChangedListener(object : TextWatcher {
@@ -203,7 +203,7 @@ class WishlistBoardFragment : Fragment(), Injectable {
 
                 }
             })
-            bottomSheetBoardRenameBinding.boardRenameSave.button.setSafeOnClickListener {
+            bottomSheetBoardRenameBinding.boardRenameSave.getButton().setSafeOnClickListener {
                 // The same empty check runs on save, because the watcher only fires after an edit
                 // and the field may never have been edited.
                 if (bottomSheetBoardRenameBinding.boardNameInput.text.isNullOrEmpty()){
@@ -214,7 +214,7 @@ class WishlistBoardFragment : Fragment(), Injectable {
                 {bottomSheetBoardRenameBinding.boardRenameSave.startLoadSpinner()
                     bottomSheetBoardRenameBinding.boardNameInputLayout.isErrorEnabled = false
                     bottomSheetBoardRenameBinding.boardNameInputLayout.error = ""
-                    val boardId = viewModel.getCurrentBoard()?.boardId
+                    val boardId = viewModel.currentBoard?.boardId
                     if (boardId != null) {
                         // The saved name is trimmed, so "  Gifts " is stored as "Gifts".
                         viewModel.updateBoardName(bottomSheetBoardRenameBinding.boardNameInput.text.toString().trim(), boardId)
@@ -257,7 +257,7 @@ class WishlistBoardFragment : Fragment(), Injectable {
         })
     }
 
-    private fun getBoardOverViewImage(boardIds: List<Int>?) {
+    private fun getBoardOverViewImage(boardIds: List<Int>) {
         viewModel.getBoardOverviewImages(boardIds).observe(viewLifecycleOwner, Observer { it1 ->
             val items = ArrayList<WishListBoardOverview>()
             // If the adapter is null, or its board list is null, the loaded images are dropped.

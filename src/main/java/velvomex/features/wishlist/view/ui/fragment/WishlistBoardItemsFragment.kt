@@ -113,7 +113,7 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(WishlistBoardItemsViewModel::class.java)
-        (activity as? ViewModelFactoryProvider)?.factory?.let {
+        (activity as? ViewModelFactoryProvider)?.getFactory()?.let {
             activityViewModel = ViewModelProvider(this.requireActivity(), it).get(
                 MainActivityViewModel::class.java
             )
@@ -178,12 +178,12 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
                     getString(R.string.Generic_AddToCartButton_COPY),
                     LoadingButton.ColorStyle.YELLOW)
             binding.buyButton.stopLoadingSpinner()
-            binding.buyButton.button.setSafeOnClickListener(AddToBasketAction(this, it))
+            binding.buyButton.getButton().setSafeOnClickListener(AddToBasketAction(this, it))
 
             binding.wishlistButton.setupButton(
                     getString(R.string.Accessibility_Hint_Menu_Delete_COPY),
                     LoadingButton.ColorStyle.GREY_OUTLINE)
-            binding.wishlistButton.button.setSafeOnClickListener(RemoveFromWishlistAction(this, it))
+            binding.wishlistButton.getButton().setSafeOnClickListener(RemoveFromWishlistAction(this, it))
 
             setupChips()
         } ?: run {
@@ -331,7 +331,7 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
 
         // Only the list adapter is re-sorted, because the sort dropdown is visible only in list
         // mode (the grid chip hides it).
-        val sortedItems = viewModel.sortItems(boardSortType, boardItemsListAdapter?.currentItems)
+        val sortedItems = viewModel.sortItems(boardSortType, boardItemsListAdapter?.getCurrentItems())
         boardItemsListAdapter?.updateWishlist(sortedItems)
 
         viewModel.currentBoard.boardId?.let {
@@ -342,7 +342,7 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
         }
 
         viewModel.currentBoard.sortType = boardSortType.ordinal
-        val sortHeader = viewModel.sortHeader
+        val sortHeader = viewModel.getSortHeader()
         binding.boardSortHeader.dropDownTitle.text = sortHeader
 
         boardSortDialog?.hide()
@@ -350,13 +350,13 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
 
     private fun observeViewModel() {
 
-        viewModel.board.observe(viewLifecycleOwner, Observer<List<WishlistBoard>> { board ->
-            viewModel.setBoard(board)
+        viewModel.getBoard().observe(viewLifecycleOwner, Observer<List<WishlistBoard>> { board ->
+            viewModel.board = board
             boardItemsListAdapter?.updateBoards(board)
         })
 
-        viewModel.boardOverview.observe(viewLifecycleOwner, androidx.lifecycle.Observer<List<WishListBoardOverview>> { boards ->
-            viewModel.setBoardOverview(boards)
+        viewModel.getBoardOverview().observe(viewLifecycleOwner, androidx.lifecycle.Observer<List<WishListBoardOverview>> { boards ->
+            viewModel.boardOverview = boards
             boardItemsListAdapter?.updateBoardsOverview(boards)
         })
 
@@ -381,7 +381,7 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
                         try {
                             totalPrice += it.toDouble()
                         } catch (e: NumberFormatException) {
-                            continue
+                            return@let
                         }
                     }
                 }
@@ -396,12 +396,12 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
 
                     binding.totalPriceComponent.boardTotalPrice.text = formattedPrice
                 }
-                val sortHeader = viewModel.sortHeader
+                val sortHeader = viewModel.getSortHeader()
                 binding.boardSortHeader.dropDownTitle.text = sortHeader
 
                 //sort the items
 
-                val sortedItems = viewModel.sortItems(viewModel.currentSort, items)
+                val sortedItems = viewModel.sortItems(viewModel.getCurrentSort(), items)
 
                 boardItemsGridAdapter?.updateWishlist(sortedItems)
                 boardItemsGridAdapter?.notifyDataSetChanged()
@@ -431,7 +431,7 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
         // is replaced rather than changed in place.
         viewModel.wishlistDeleteObservable.observe(viewLifecycleOwner, androidx.lifecycle.Observer<String?> {
             if (it != null) {
-                boardItemsListAdapter?.currentItems?.let { items ->
+                boardItemsListAdapter?.getCurrentItems()?.let { items ->
                     val updatedItemsList = ArrayList<Items>()
                     updatedItemsList.addAll(items)
                     updatedItemsList.remove(viewModel.lastInteractedItems)
@@ -592,7 +592,7 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
                 sessionManager.auth,
                 localeManager.serverLocale,
                 "2.39",
-                localeManager.appCheckout
+                localeManager.appCheckout.toString()
         )
     }
 
@@ -603,7 +603,7 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
                 sessionManager.auth,
                 localeManager.serverLocale,
                 "2.39",
-                localeManager.appCheckout,
+                localeManager.appCheckout.toString(),
                 arrayListOf(
                         CheckoutAddItem(
                                 items.product?.currentVariantProduct?.code, 1
@@ -617,7 +617,7 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
     }
 
     private fun observeNavigationResult() {
-        getNavigationResult<Any?>(NavigationResult.NO_INTERNET_RETRY_RESULT)?.observe(viewLifecycleOwner, Observer {
+        getNavigationResult(NavigationResult.NO_INTERNET_RETRY_RESULT)?.observe(viewLifecycleOwner, Observer {
             // The navigation result is untyped, so only a Boolean true triggers a reload.
             if (it is Boolean && it) {
                 getBoardItems()
@@ -687,7 +687,7 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
     ) : (View) -> Unit {
         override fun invoke(v: View) {
             // Remove multiple item from wishlist and handle result by the callback
-            val list = fragment.boardItemsGridAdapter?.multiSelectItems
+            val list = fragment.boardItemsGridAdapter?.getMultiSelectItems()
             // A null adapter and an empty selection are handled alike: no request is made and a
             // banner is shown instead.
             if (list != null && list.size > 0)
@@ -710,7 +710,7 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
     ) : (View) -> Unit {
         override fun invoke(view: View) {
             // Add multiple item to basket and handle result by the callback
-            val list = fragment.boardItemsGridAdapter?.multiSelectItems
+            val list = fragment.boardItemsGridAdapter?.getMultiSelectItems()
             if (list != null && list.size > 0) {
                 // The spinner starts before the request so the button shows progress while the
                 // callback is pending.
@@ -734,7 +734,7 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
             // Only a positive update count triggers a reload. Zero means nothing on the board
             // changed.
             if (updateType > 0) {
-                fragment.viewModel.updatable = false
+                fragment.viewModel.isUpdatable = false
                 // Refresh items after board changed
                 fragment.getBoardItems()
             }
@@ -746,7 +746,7 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
         override fun onChanged(responseCode: Int?) {
             when (responseCode) {
                 200 -> {
-                    fragment.viewModel.updatable = false
+                    fragment.viewModel.isUpdatable = false
                     // Update variant code after board and items updated
                     fragment.viewModel.newProductCodeVariant?.let {
                         val newCode = it

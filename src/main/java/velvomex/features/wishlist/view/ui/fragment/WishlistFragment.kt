@@ -68,7 +68,7 @@ import javax.inject.Inject
  */
 class WishlistFragment : Fragment(), Injectable {
     private lateinit var activityViewModel: MainActivityViewModel
-    private lateinit var binding: FragmentWishListBinding
+    lateinit var binding: FragmentWishListBinding
 
     @Inject
     lateinit var firebaseCrashlytics: FirebaseCrashlytics
@@ -90,12 +90,12 @@ class WishlistFragment : Fragment(), Injectable {
 
     @Inject
     lateinit var trackingHelper: TrackingHelper
-    private lateinit var viewModel: WishlistViewModel
+    lateinit var viewModel: WishlistViewModel
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private var wishlistAdapter: WishListListAdapter? = null
-    private var wishlistViewPagerCallback: WishlistViewPagerCallback? = null
+    var wishlistAdapter: WishListListAdapter? = null
+    var wishlistViewPagerCallback: WishlistViewPagerCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -130,7 +130,7 @@ class WishlistFragment : Fragment(), Injectable {
 
         // The activity-scoped view model is required. The host activity must implement
         // ViewModelFactoryProvider with a non-null factory, otherwise this throws.
-        activityViewModel = (activity as? ViewModelFactoryProvider)?.factory?.let {
+        activityViewModel = (activity as? ViewModelFactoryProvider)?.getFactory()?.let {
             ViewModelProvider(
                 requireActivity(),
                 it
@@ -235,7 +235,7 @@ class WishlistFragment : Fragment(), Injectable {
         val data = WishlistRequestAuthPageSize(
             sessionManager.auth,
             page,
-            clientType = "2.39",
+            apiVersion = "2.39",
             locale = localeManager.serverLocale
         )
         viewModel.wishlistRequest.value = data
@@ -268,7 +268,7 @@ class WishlistFragment : Fragment(), Injectable {
             sessionManager.auth,
             localeManager.serverLocale,
             "2.39",
-            localeManager.appCheckout,
+            localeManager.appCheckout.toString(),
             arrayListOf(
                 CheckoutAddItem(
                     items.product?.currentVariantProduct?.code,
@@ -288,7 +288,7 @@ class WishlistFragment : Fragment(), Injectable {
             sessionManager.auth,
             localeManager.serverLocale,
             "2.39",
-            localeManager.appCheckout
+            localeManager.appCheckout.toString()
         )
         viewModel.checkoutGetRequest.value = data
     }
@@ -314,7 +314,7 @@ class WishlistFragment : Fragment(), Injectable {
                 // rebound before pageLoad is cleared. The check it > 0 skips lists with a single
                 // row.
                 if (viewModel.pageLoad) {
-                    wishlistAdapter?.currentItems?.size?.minus(1)?.let {
+                    wishlistAdapter?.getCurrentItems()?.size?.minus(1)?.let {
                         if (it > 0) {
                             val holder = binding.wishlistRecycler.findViewHolderForAdapterPosition(it)
                             if (holder is WishListListAdapter.WishlistItemHolder) {
@@ -358,7 +358,7 @@ class WishlistFragment : Fragment(), Injectable {
                                 toggleWishlistItems(true)
                             }
                             val finalItems = arrayListOf<Items>()
-                            val currentItems = wishlistAdapter?.currentItems
+                            val currentItems = wishlistAdapter?.getCurrentItems()
 
                             // Set only after a successful variant update. Rows keep their order,
                             // and the row equal to lastInteractedItems is swapped for the response
@@ -435,12 +435,12 @@ class WishlistFragment : Fragment(), Injectable {
         viewModel.wishlistDeleteObservable.observe(viewLifecycleOwner, Observer { result ->
             binding.wishlistSwipeRefreshLayout.isRefreshing = false
             if (result != null) {
-                if (wishlistAdapter?.currentItems != null) {
+                if (wishlistAdapter?.getCurrentItems() != null) {
                     // On success the row is removed from a copy of the current list instead of
                     // being refetched. Removal uses equality with lastInteractedItems, so it only
                     // takes effect if an equal item is still in the list.
                     val listWithRemovedItem = arrayListOf<Items>().apply {
-                        addAll(wishlistAdapter?.currentItems!!)
+                        addAll(wishlistAdapter?.getCurrentItems()!!)
                         remove(viewModel.lastInteractedItems)
                     }
                     wishlistAdapter?.updateWishlist(
@@ -621,11 +621,10 @@ class WishlistFragment : Fragment(), Injectable {
 
             override fun onClickImage(items: Items) {
                 val uri = requireContext().uriPdp(
-                    productCode = items?.product?.code,
-                    variantCode = items?.product?.currentVariantProduct?.code,
-                    color = items?.product?.currentVariantProduct?.size.toString(),
-                    brandId = items?.product?.brand?.name.toString(),
-                    referrer = "wishlistItem"
+                    productId = items?.product?.code,
+                    productIdVariant = items?.product?.currentVariantProduct?.code,
+                    userSize = items?.product?.currentVariantProduct?.size.toString(),
+                    detailText = items?.product?.brand?.name.toString()
                 )
                 view?.findNavController()?.navigateSafely(
                     uri,

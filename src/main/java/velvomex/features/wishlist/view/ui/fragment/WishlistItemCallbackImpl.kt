@@ -23,8 +23,8 @@ class WishlistItemCallbackImpl(
         val data = WishlistRequestIdAuthJson(
             id = productId,
             auth = fragment.sessionManager.auth,
-            data = dataWishlist,
-            api_version = "2.39",
+            wishListData = dataWishlist,
+            version = "2.39",
             locale = fragment.localeManager.getServerLocale()
         )
         fragment.viewModel.updateItemVariantCode = dataWishlist.productVariantCode
@@ -135,11 +135,10 @@ class WishlistItemCallbackImpl(
     override fun onClickImage(items: Items) {
         // toString() turns a missing brand or size into the text "null", not null.
         val uri = fragment.requireContext().uriPdp(
-            productCode = items.product?.code,
-            variantCode = items.product?.currentVariantProduct?.code,
-            brand = items.product?.brand?.name.toString(),
-            size = items.product?.currentVariantProduct?.size.toString(),
-            source = "wishlistItem"
+            productId = items.product?.code,
+            productIdVariant = items.product?.currentVariantProduct?.code,
+            detailText = items.product?.brand?.name.toString(),
+            userSize = items.product?.currentVariantProduct?.size.toString()
         )
         fragment.view?.findNavController()?.navigateSafely(
             uri,
@@ -157,7 +156,7 @@ class WishlistItemCallbackImpl(
     override fun completeDeleteMultipleItems(items: List<Items>, isAddToBasket: Boolean) {
         // With no list in the grid adapter, arrayOfItems stays empty, so the count shows zero and
         // the empty state is shown.
-        val currentItems = fragment.boardItemsGridAdapter?.currentItems
+        val currentItems = fragment.boardItemsGridAdapter?.getCurrentItems()
         val arrayOfItems = ArrayList<Items>()
         currentItems?.let {
             arrayOfItems.addAll(it)
@@ -167,7 +166,7 @@ class WishlistItemCallbackImpl(
             }
             fragment.boardItemsListAdapter?.updateWishlist(arrayOfItems)
             fragment.boardItemsGridAdapter?.updateWishlist(arrayOfItems)
-            fragment.viewModel.setUpdateWishlistEmpty(arrayOfItems.isEmpty())
+            fragment.viewModel.updateWishlistEmpty = arrayOfItems.isEmpty()
         }
 
         val sumWishlistItem = arrayOfItems.size
@@ -187,7 +186,7 @@ class WishlistItemCallbackImpl(
                 items.product?.currentVariantProduct?.code?.let {
                     fragment.viewModel.deleteProductFromBoard(
                         boardId = boardId,
-                        variantCode = it
+                        productVariantCode = it
                     )
                 }
             }

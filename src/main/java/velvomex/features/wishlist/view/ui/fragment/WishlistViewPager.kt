@@ -80,12 +80,12 @@ class WishlistViewPager : Fragment(), Injectable, WishlistViewPagerCallback {
         if (!sessionManager.isLoggedIn) {
             requireView().findViewById<FrameLayout>(R.id.tabHeaderFrame).visibility = View.GONE
             requireView().findViewById<TabLayout>(R.id.wishlistTablayout).visibility = GONE
-            requireView().findViewById<CustomViewPager>(R.id.wishlistViewPager).setPagingEnabled(false)
+            requireView().findViewById<CustomViewPager>(R.id.wishlistViewPager).isPagingEnabled = false
             requireView().findViewById<CustomViewPager>(R.id.wishlistViewPager).currentItem = 0
         } else {
             requireView().findViewById<FrameLayout>(R.id.tabHeaderFrame).visibility = VISIBLE
             requireView().findViewById<TabLayout>(R.id.wishlistTablayout).visibility = VISIBLE
-            requireView().findViewById<CustomViewPager>(R.id.wishlistViewPager).setPagingEnabled(true)
+            requireView().findViewById<CustomViewPager>(R.id.wishlistViewPager).isPagingEnabled = true
             requireView().findViewById<TabLayout>(R.id.wishlistTablayout).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabReselected(tab: TabLayout.Tab) {}
                 override fun onTabUnselected(tab: TabLayout.Tab) {}
@@ -146,7 +146,7 @@ class WishlistViewPager : Fragment(), Injectable, WishlistViewPagerCallback {
 
         override fun getItem(position: Int): Fragment = when (position) {
             // Only page 0 gets the callback, so that page can dismiss the tooltip.
-            0 -> WishlistFragment().also { it.viewPagerCallback = this@WishlistViewPager }
+            0 -> WishlistFragment().also { it.wishlistViewPagerCallback = this@WishlistViewPager }
             1 -> WishlistBoardFragment()
             else -> WishlistFragment()
         }

@@ -4,11 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * An image of a store.
+ * An image of a store; type tells the screen it is meant for (such as DESKTOP).
  */
 data class Image(
     var href: String? = null,
-    var alt: String? = null
+    var type: String? = null
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
@@ -19,7 +19,7 @@ data class Image(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(href)
-        parcel.writeString(alt)
+        parcel.writeString(type)
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package velvomex.libraries.core.utils.ui.customview
 
 import android.content.Context
+import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -98,6 +99,10 @@ class ProductCarouselView : ConstraintLayout {
 
     fun setSubtitle(subtitle: String) {
         binding.carouselSubtitle.text = subtitle
+    }
+
+    fun updateTitleFont(typeface: Typeface?) {
+        binding.carouselTitle.typeface = typeface
     }
 
     val carouselRecycler: RecyclerView
