@@ -22,6 +22,8 @@ for round_ in range(1, 60):
         f.write('\n'.join(header + sorted(excluded)) + '\n')
     out = subprocess.run(['mvn', '-B', '-o', '-Dbuild.dir=' + build, 'compile'], cwd=root,
                          capture_output=True, text=True).stdout
+    with open(os.path.join(build, 'update-excluded.log'), 'w') as f:
+        f.write(out)
     bad = {'src/main/java/' + m.group(1)[len(staged):] for m in map(err.match, out.splitlines()) if m}
     print(f'round {round_}: {len(excluded)} excluded, {len(bad)} more with errors', flush=True)
     if 'BUILD SUCCESS' in out:

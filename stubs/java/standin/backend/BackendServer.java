@@ -262,6 +262,8 @@ public final class BackendServer {
             String keep = svc.equals("checkout") ? "checkout/" : svc.equals("catalog") ? "catalog/" : svc.equals("graphql") ? "api/"
                     : svc.equals("push") ? "MobilePush/api/" : svc.equals("content") || svc.equals("blog") ? "content/" : null;
             if (keep != null && p.startsWith(keep)) p = p.substring(keep.length());
+            // the shipments service's own paths start with its name: /shipments/shipments/... when prefixed
+            if (svc.equals("shipments") && p.startsWith("shipments/shipments/")) p = p.substring("shipments/".length());
             this.service = svc;
             this.path = p.endsWith("/") ? p.substring(0, p.length() - 1) : p;
         }

@@ -110,15 +110,18 @@ class VelvoMexApplication : Application(), HasAndroidInjector {
         val sharedPref = getSharedPreferences("prefs", Context.MODE_PRIVATE)
         val oldPrefs = sharedPref.all
         // An empty "prefs" file means there is nothing to migrate, which is also the state left
-        // after a migration.
+        // after a migration to the encrypted store.
         if (oldPrefs.isNotEmpty()) {
             // only migrate once
             val sharedPreferences = this.getEncryptedSharedPrefsWithNonEncryptedFallback()
-
-            SessionManager(sharedPreferences).migrateOldSharedPreferences(oldPrefs as Map<String, Any>)
-            // apply() writes asynchronously; if the process dies before it lands, the next launch
-            // migrates the same values again.
-            sharedPref.edit().clear().apply() // disable migrating again
+            // Without an encrypted store the fallback is this same "prefs" file: the values are
+            // already where they are read, and clearing them would lose them.
+            if (sharedPreferences !== sharedPref) {
+                SessionManager(sharedPreferences).migrateOldSharedPreferences(oldPrefs as Map<String, Any>)
+                // apply() writes asynchronously; if the process dies before it lands, the next
+                // launch migrates the same values again.
+                sharedPref.edit().clear().apply() // disable migrating again
+            }
         }
     }
 

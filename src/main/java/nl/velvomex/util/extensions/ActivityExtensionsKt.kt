@@ -47,4 +47,5 @@ fun <F : Fragment> AppCompatActivity.getFragment(fragmentClass: Class<F>): F? {
     return navHostFragment?.childFragmentManager?.fragments?.firstOrNull { fragmentClass.isAssignableFrom(it.javaClass) } as? F
 }
 
+@JvmName("getFragmentOf")
 fun <F : Fragment> getFragment(activity: AppCompatActivity, fragmentClass: Class<F>): F? = activity.getFragment(fragmentClass)

@@ -12,7 +12,7 @@ class ColorsProductVariantViewModel @Inject constructor(
     application: Application
 ) : AndroidViewModel(application) {
 
-    val cachedColorList = ArrayList<ColorOptions>()
+    private val cachedColorList = ArrayList<ColorOptions>()
 
     /**
      * Read only while createColorList builds the list. Changing it afterwards does not update

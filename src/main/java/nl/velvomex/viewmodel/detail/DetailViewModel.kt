@@ -122,7 +122,7 @@ class DetailViewModel @Inject constructor(
     val cachedSigningList: ArrayList<ProductSigning> = arrayListOf()
     val cachedQuantityList: ArrayList<String> = arrayListOf()
     val cachedColorList: ArrayList<ColorOptions>
-        get() = colorsViewModel.cachedColorList
+        get() = colorsViewModel.getCachedColorList()
     var relatedProductsMap: LinkedHashMap<RelatedProductType, List<String>> = linkedMapOf()
 
     val modelList: java.util.ArrayList<DetailProduct> = arrayListOf()

@@ -286,7 +286,7 @@ class VoucherAndGiftcardAdapter(
     private fun addItemListener(position: Int, binding: GiftcardVoucherCardBinding, voucherAndGiftcard: VoucherAndGiftcard) {
         // Flags only the first item equal to this one. If the list was replaced and no item
         // matches, nothing is flagged.
-        discounts.firstOrNull { item -> item == voucherAndGiftcard }?.showingLoader = true
+        discounts.firstOrNull { item -> item == voucherAndGiftcard }?.isShowingLoader = true
         // The spinner starts before the callback so it shows while the request runs. The next bind
         // of this holder stops it again.
         binding.itemChip.startLoadSpinner()
@@ -294,7 +294,7 @@ class VoucherAndGiftcardAdapter(
     }
 
     private fun removeItemListener(position: Int, binding: GiftcardVoucherCardBinding, voucherAndGiftcard: VoucherAndGiftcard) {
-        discounts.firstOrNull { item -> item == voucherAndGiftcard }?.showingLoader = true
+        discounts.firstOrNull { item -> item == voucherAndGiftcard }?.isShowingLoader = true
         binding.itemChip.startLoadSpinner()
         callback.onRemoveItem(voucherAndGiftcard, position)
     }

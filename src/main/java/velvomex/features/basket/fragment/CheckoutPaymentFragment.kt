@@ -311,7 +311,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
         )
     }
 
-    internal fun getPaymentMethods(orderId: String?) {
+    internal fun getPaymentMethods(orderId: String) {
         viewModel.paymentMethodRequest.value = PaymentMethodsRequest(
             orderId = orderId,
             authentication = sessionManager.auth,
@@ -333,7 +333,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
 
     internal fun patchPaymentOrder(
         orderId: String?,
-        paymentsDetailsDto: PaymentsDetailsDto?
+        paymentsDetailsDto: PaymentsDetailsDto
     ) {
         // Only this request turns a null orderId into an empty string. The other requests pass a
         // null orderId through unchanged.
@@ -348,8 +348,8 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
     }
 
     private fun paymentRequest(
-        orderId: String?,
-        getCardPaymentMethod: PaymentMethodDetails?
+        orderId: String,
+        getCardPaymentMethod: PaymentMethodDetails
     ) {
         viewModel.paymentPostRequest.value = PaymentPostRequest(
             orderId = orderId,

@@ -20,11 +20,4 @@ data class VoucherAndGiftcard(
     var remainingBalance: CheckoutPrice? = null,
     var tenderBalance: CheckoutPrice? = null,
     var isShowingLoader: Boolean = false
-) {
-    /** The adapter's name for isShowingLoader. */
-    var showingLoader: Boolean
-        get() = isShowingLoader
-        set(value) {
-            isShowingLoader = value
-        }
-}
+)

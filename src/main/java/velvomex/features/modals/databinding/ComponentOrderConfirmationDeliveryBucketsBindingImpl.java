@@ -34,9 +34,9 @@ public class ComponentOrderConfirmationDeliveryBucketsBindingImpl extends Compon
   }
   private ComponentOrderConfirmationDeliveryBucketsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (ConstraintLayout) bindings[1]
-      , (RecyclerView) bindings[2]
-      , (TextView) bindings[3]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+      , (android.widget.TextView) bindings[3]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

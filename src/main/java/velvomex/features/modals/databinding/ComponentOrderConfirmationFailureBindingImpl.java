@@ -35,10 +35,10 @@ public class ComponentOrderConfirmationFailureBindingImpl extends ComponentOrder
   }
   private ComponentOrderConfirmationFailureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (ConstraintLayout) bindings[1]
-      , (TextView) bindings[2]
-      , (TextView) bindings[3]
-      , (ImageView) bindings[4]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+      , (android.widget.TextView) bindings[2]
+      , (android.widget.TextView) bindings[3]
+      , (android.widget.ImageView) bindings[4]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

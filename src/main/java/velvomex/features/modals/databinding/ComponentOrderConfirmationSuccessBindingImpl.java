@@ -37,12 +37,12 @@ public class ComponentOrderConfirmationSuccessBindingImpl extends ComponentOrder
   }
   private ComponentOrderConfirmationSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (TextView) bindings[1]
-      , (ImageView) bindings[2]
-      , (ImageView) bindings[3]
-      , (TextView) bindings[4]
-      , (ConstraintLayout) bindings[5]
-      , (TextView) bindings[6]
+      , (android.widget.TextView) bindings[1]
+      , (android.widget.ImageView) bindings[2]
+      , (android.widget.ImageView) bindings[3]
+      , (android.widget.TextView) bindings[4]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+      , (android.widget.TextView) bindings[6]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -39,14 +39,14 @@ public class ComponentOrderConfirmationTotalsBindingImpl extends ComponentOrderC
   }
   private ComponentOrderConfirmationTotalsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (TextView) bindings[1]
-      , (TextView) bindings[2]
-      , (ConstraintLayout) bindings[3]
-      , (RecyclerView) bindings[4]
-      , (TextView) bindings[5]
-      , (TextView) bindings[6]
-      , (TextView) bindings[7]
-      , (TextView) bindings[8]
+      , (android.widget.TextView) bindings[1]
+      , (android.widget.TextView) bindings[2]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+      , (android.widget.TextView) bindings[5]
+      , (android.widget.TextView) bindings[6]
+      , (android.widget.TextView) bindings[7]
+      , (android.widget.TextView) bindings[8]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

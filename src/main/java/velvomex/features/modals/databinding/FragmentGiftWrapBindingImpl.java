@@ -35,23 +35,23 @@ public class FragmentGiftWrapBindingImpl extends FragmentGiftWrapBinding {
     sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapDeliveryTitle, 11);
     sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapDivider, 12);
     sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapItemsRecyclerView, 13);
-    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapMessageLine2, 14);
-    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapMessageLine3, 15);
-    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapMessageLine4, 16);
-    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapMessageLine5, 17);
-    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapMessageLine6, 18);
-    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapMessageRule, 19);
-    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapOptionsRecyclerView, 20);
-    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapProgressBar, 21);
-    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapSaveButton, 22);
-    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapScrollView, 23);
-    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapStepOneContent, 24);
-    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapStepOneTitle, 25);
-    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapStepThreeContent, 26);
-    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapStepThreeTitle, 27);
-    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapStepTwoContent, 28);
-    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapStepTwoTitle, 29);
-    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapTextContainer, 30);
+    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapMessageLine3, 14);
+    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapMessageLine4, 15);
+    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapMessageLine5, 16);
+    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapMessageLine6, 17);
+    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapMessageRule, 18);
+    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapOptionsRecyclerView, 19);
+    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapProgressBar, 20);
+    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapSaveButton, 21);
+    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapScrollView, 22);
+    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapStepOneContent, 23);
+    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapStepOneTitle, 24);
+    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapStepThreeContent, 25);
+    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapStepThreeTitle, 26);
+    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapStepTwoContent, 27);
+    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapStepTwoTitle, 28);
+    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapTextContainer, 29);
+    sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapMessageLine2, 30);
     sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapMessageLine1, 31);
     sViewsWithIds.put(velvomex.features.modals.R.id.giftWrapToggleItemsButton, 32);
   }
@@ -64,38 +64,38 @@ public class FragmentGiftWrapBindingImpl extends FragmentGiftWrapBinding {
   }
   private FragmentGiftWrapBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 2
-      , (LinearLayout) bindings[3]
-      , (ImageView) bindings[4]
-      , (ConstraintLayout) bindings[5]
-      , (CardView) bindings[6]
-      , (LinearLayout) bindings[7]
-      , (TextView) bindings[8]
-      , (TextView) bindings[9]
-      , (TextView) bindings[10]
-      , (TextView) bindings[11]
-      , (View) bindings[12]
-      , (RecyclerView) bindings[13]
-      , (TextInputEditText) bindings[31]
-      , (TextInputEditText) bindings[14]
-      , (TextInputEditText) bindings[15]
-      , (TextInputEditText) bindings[16]
-      , (TextInputEditText) bindings[17]
-      , (TextInputEditText) bindings[18]
-      , (TextView) bindings[19]
-      , (RecyclerView) bindings[20]
-      , (AlertContainerRedBinding) bindings[1]
-      , (AlertContainerRedBinding) bindings[2]
-      , (ProgressBar) bindings[21]
-      , (Button) bindings[22]
-      , (NestedScrollView) bindings[23]
-      , (TextView) bindings[24]
-      , (TextView) bindings[25]
-      , (TextView) bindings[26]
-      , (TextView) bindings[27]
-      , (TextView) bindings[28]
-      , (TextView) bindings[29]
-      , (TextInputLayout) bindings[30]
-      , (Button) bindings[32]
+      , (android.widget.LinearLayout) bindings[3]
+      , (android.widget.ImageView) bindings[4]
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+      , (androidx.cardview.widget.CardView) bindings[6]
+      , (android.widget.LinearLayout) bindings[7]
+      , (android.widget.TextView) bindings[8]
+      , (android.widget.TextView) bindings[9]
+      , (android.widget.TextView) bindings[10]
+      , (android.widget.TextView) bindings[11]
+      , (android.view.View) bindings[12]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[13]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[31]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[30]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[14]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[15]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[16]
+      , (com.google.android.material.textfield.TextInputEditText) bindings[17]
+      , (android.widget.TextView) bindings[18]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[19]
+      , (velvomex.libraries.core.databinding.AlertContainerRedBinding) bindings[1]
+      , (velvomex.libraries.core.databinding.AlertContainerRedBinding) bindings[2]
+      , (android.widget.ProgressBar) bindings[20]
+      , (android.widget.Button) bindings[21]
+      , (androidx.core.widget.NestedScrollView) bindings[22]
+      , (android.widget.TextView) bindings[23]
+      , (android.widget.TextView) bindings[24]
+      , (android.widget.TextView) bindings[25]
+      , (android.widget.TextView) bindings[26]
+      , (android.widget.TextView) bindings[27]
+      , (android.widget.TextView) bindings[28]
+      , (com.google.android.material.textfield.TextInputLayout) bindings[29]
+      , (android.widget.Button) bindings[32]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

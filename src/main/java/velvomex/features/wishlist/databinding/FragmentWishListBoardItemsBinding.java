@@ -150,6 +150,6 @@ public abstract class FragmentWishListBoardItemsBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The view must be the root of an inflated fragment_wish_list_board_items layout, because the
     // layout id given here must match it.
-    return ViewDataBinding.<FragmentWishListBoardItemsBinding>bind(component, view, R.layout.fragment_wish_list_board_items);
+    return (FragmentWishListBoardItemsBinding)bind(component, view, R.layout.fragment_wish_list_board_items);
   }
 }

@@ -120,6 +120,6 @@ public abstract class WishListGridViewCardBinding extends ViewDataBinding {
   @Deprecated
   public static WishListGridViewCardBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated wish_list_grid_view_card layout.
-    return ViewDataBinding.<WishListGridViewCardBinding>bind(component, view, R.layout.wish_list_grid_view_card);
+    return (WishListGridViewCardBinding)bind(component, view, R.layout.wish_list_grid_view_card);
   }
 }

@@ -24,16 +24,21 @@ public abstract class TimelineLayoutBinding extends ViewDataBinding {
   public final TextView delivery;
 
   @NonNull
+  public final TextView payment;
+
+  @NonNull
   public final ImageView timelineImage;
 
 
   protected TimelineLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView confirmation,
       TextView delivery,
+      TextView payment,
       ImageView timelineImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmation = confirmation;
     this.delivery = delivery;
+    this.payment = payment;
     this.timelineImage = timelineImage;
   }
 

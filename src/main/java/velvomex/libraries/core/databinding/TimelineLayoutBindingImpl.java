@@ -23,18 +23,20 @@ public class TimelineLayoutBindingImpl extends TimelineLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.confirmation, 1);
         sViewsWithIds.put(R.id.delivery, 2);
-        sViewsWithIds.put(R.id.timelineImage, 3);
+        sViewsWithIds.put(R.id.payment, 3);
+        sViewsWithIds.put(R.id.timelineImage, 4);
     }
 
     public TimelineLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private TimelineLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             );
         // The root carries no field; its tag is cleared by setRootTag.
         root.setTag(null);

@@ -15,7 +15,7 @@ internal class BrandChipCallback(private val view: RecyclerView,
         // scroll state is saved before the filter click is forwarded, and is null when no layout
         // manager is set.
         adapter.brandFilterRecyclerViewState = (holderType as FilterAdapter.BrandViewHolder).binding.brandFilterRecycler.layoutManager?.onSaveInstanceState()
-        adapter.lastSelectedFilter = results
+        adapter.setLastSelectedFilter(results)
         adapter.callback.onClickFilter(query)
     }
 }

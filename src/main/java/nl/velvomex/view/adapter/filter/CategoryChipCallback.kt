@@ -12,7 +12,7 @@ internal class CategoryChipCallback(private val refinements: List<Refinements>,
                                     private val results: FilterAndSortDetail) : ChipPositionCallback {
 
     override fun onClickChip(query: String, adapterPosition: Int) {
-        adapter.lastSelectedFilter = results
+        adapter.setLastSelectedFilter(results)
         // The cast throws unless holderType is a CategoryViewHolder. The scroll state is taken
         // before the click is forwarded, and is null without a layout manager.
         adapter.categoryFilterRecyclerViewState = (holderType as FilterAdapter.CategoryViewHolder).binding.categoryFilterRecycler.layoutManager?.onSaveInstanceState()

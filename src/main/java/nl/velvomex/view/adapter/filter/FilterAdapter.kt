@@ -72,7 +72,7 @@ class FilterAdapter(
      * The detail whose chip or price slider was used last. It is set before each filter or price
      * callback and can be read or replaced from outside.
      */
-    var lastSelectedFilter: FilterAndSortDetail? = null
+    private var lastSelectedFilter: FilterAndSortDetail? = null
     /**
      * Scroll states are kept per card type and mode, not per row. Every row bound with the same
      * holder type restores the same saved state. They are saved on chip taps just before the

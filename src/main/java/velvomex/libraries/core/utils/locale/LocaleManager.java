@@ -101,11 +101,11 @@ public class LocaleManager {
     }
 
     /**
-     * Whether the basket is checked out in the app (true) or on the shop's website. The app's own
-     * checkout serves every shop country.
+     * The "app" field of the checkout requests: whether the basket is checked out in the app
+     * ("true") or on the shop's website. The app's own checkout serves every shop country.
      */
-    public boolean getAppCheckout() {
-        return true;
+    public String getAppCheckout() {
+        return "true";
     }
 
     /** The country's name for a two-letter code, in the user's language. */

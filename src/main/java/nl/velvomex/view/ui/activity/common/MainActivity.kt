@@ -828,9 +828,9 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
         }
 
         // Result is not used here
-        viewModel.deleteOrder.observe(this) { }
+        viewModel.getDeleteOrder().observe(this) { }
 
-        viewModel.patchOrder.observe(
+        viewModel.getPatchOrder().observe(
             this
         ) { checkoutPaymentResponse ->
             if (checkoutPaymentResponse != null) {

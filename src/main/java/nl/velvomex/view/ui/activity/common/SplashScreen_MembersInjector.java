@@ -3,6 +3,7 @@ package nl.velvomex.view.ui.activity.common;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.yariksoffice.lingver.Lingver;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.MembersInjector;
 
 import velvomex.libraries.core.utils.SessionManager;
@@ -61,5 +62,10 @@ public final class SplashScreen_MembersInjector implements MembersInjector<Splas
 
   public static void injectRuntimeBehavior(SplashScreen instance, RuntimeBehavior runtimeBehavior) {
     instance.runtimeBehavior = runtimeBehavior;
+  }
+
+  public static void injectDispatchingAndroidInjector(SplashScreen instance,
+      DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
+    instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 }

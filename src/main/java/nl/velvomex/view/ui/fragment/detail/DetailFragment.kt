@@ -1303,7 +1303,7 @@ class DetailFragment : Fragment(), Injectable {
 
         // Passes the nullable `context`, unlike the size-selector and signing adapters, which use
         // requireContext().
-        adapterRelated = ProductDetailCarouselAdapter(emptyList, wishListIds, relatedAdapterCallback, sessionManager, formatManager, resources, picasso, context, isDetailPage = true)
+        adapterRelated = ProductDetailCarouselAdapter(emptyList, wishListIds, relatedAdapterCallback, sessionManager, formatManager, resources, picasso, context, enableRemoveIcon = true)
         binding.productDetailRelatedCarousel.setCarouselAdapter(adapterRelated)
 
         binding.productDetailRecentCarousel.apply {
@@ -1312,11 +1312,11 @@ class DetailFragment : Fragment(), Injectable {
         }
 
         val visuallySimilarAdapterList = viewModel.visualSimilarList
-        adapterVisuallySimilar = ProductDetailCarouselAdapter(visuallySimilarAdapterList, wishListIds, visuallySimilarAdapterCallback, sessionManager, formatManager, resources, picasso, context, isDetailPage = true)
+        adapterVisuallySimilar = ProductDetailCarouselAdapter(visuallySimilarAdapterList, wishListIds, visuallySimilarAdapterCallback, sessionManager, formatManager, resources, picasso, context, enableRemoveIcon = true)
         binding.productDetailVisuallySimilarContainer.setCarouselAdapter(adapterVisuallySimilar)
 
         val modelAdapterList = viewModel.modelList
-        adapterModel = ProductDetailCarouselAdapter(modelAdapterList, wishListIds, modelAdapterCallback, sessionManager, formatManager, resources, picasso, context, isDetailPage = true)
+        adapterModel = ProductDetailCarouselAdapter(modelAdapterList, wishListIds, modelAdapterCallback, sessionManager, formatManager, resources, picasso, context, enableRemoveIcon = true)
         binding.productDetailModelCarousel.setCarouselAdapter(adapterModel)
 
         binding.productDetailModelCarousel.apply {
@@ -1324,7 +1324,7 @@ class DetailFragment : Fragment(), Injectable {
         }
 
         val seriesAdapterList = viewModel.seriesList
-        adapterSeries = ProductDetailCarouselAdapter(seriesAdapterList, wishListIds, seriesAdapterCallback, sessionManager, formatManager, resources, picasso, context, isDetailPage = true)
+        adapterSeries = ProductDetailCarouselAdapter(seriesAdapterList, wishListIds, seriesAdapterCallback, sessionManager, formatManager, resources, picasso, context, enableRemoveIcon = true)
         binding.productDetailSeriesContainer.setCarouselAdapter(adapterSeries)
 
         // Positional arguments: the first `true` matches isDetailPage in the named calls above.

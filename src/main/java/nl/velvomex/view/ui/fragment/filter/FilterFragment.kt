@@ -192,7 +192,7 @@ class FilterFragment : Fragment(), Injectable, FilterAndSortCallback {
         filterRecyclerViewState = binding.filterCategoryRecycler.layoutManager?.onSaveInstanceState()
         adapterFilter?.updateFilterAndSort(filterAndSortSummary)
         filterRecyclerViewState?.let { binding.filterCategoryRecycler.layoutManager?.onRestoreInstanceState(it) }
-        adapterFilter?.lastSelectedFilter?.let { lastSelectedFilter ->
+        adapterFilter?.getLastSelectedFilter()?.let { lastSelectedFilter ->
             val position = filterAndSortSummary.filterAndSortDetails.indexOfLast { it.filterId == lastSelectedFilter.filterId }
             // indexOfLast gives -1 when the last selected filter is no longer in the new list, and
             // then no scroll happens.

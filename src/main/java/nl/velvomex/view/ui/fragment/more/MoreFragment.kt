@@ -701,7 +701,7 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
                             }
                         }
                         dbkBiometricManager.openBiometricDialog(requireContext(), this, authenticationCallback, DBKBiometricManager.BiometricDialog.ENROLL)
-                    }
+                    } else {}
                 }
 
                 else -> {}

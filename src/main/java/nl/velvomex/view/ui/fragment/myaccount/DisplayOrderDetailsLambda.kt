@@ -9,7 +9,7 @@ import org.jetbrains.anko.uiThread
 
 // Builds the return QR bitmap in the background and shows it on the UI thread.
 internal class DisplayOrderDetailsLambda(private val fragment: OrderHistoryDetailFragment,
-    private val orderData: OrderData) :
+    private val orderData: OrderData?) :
     (AnkoAsyncContext<OrderHistoryDetailFragment>) -> Unit {
   override fun invoke(
     receiver: AnkoAsyncContext<OrderHistoryDetailFragment>

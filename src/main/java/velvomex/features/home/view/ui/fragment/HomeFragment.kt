@@ -89,7 +89,6 @@ import velvomex.libraries.core.models.content.Blogs
 import velvomex.libraries.core.models.content.DeliveryRequest
 import velvomex.libraries.core.models.content.HomeCampaigns
 import velvomex.libraries.core.models.content.HomePopularBrands
-import velvomex.libraries.core.models.content.HomeWorldContent
 import velvomex.libraries.core.models.content.TreeData
 import velvomex.libraries.core.models.content.TreeRequest
 import velvomex.libraries.core.models.content.WorldType
@@ -1734,22 +1733,6 @@ class HomeFragment : Fragment(), Injectable {
     }
 
     /**
-     * The customer's world differs from the one on screen: the world pages are asked for again.
-     */
-    private fun checkWorldData(worldId: Int?) {
-        if (worldId != null && worldId.toString() != sessionManager.worldId) {
-            getWorldsPages()
-        }
-    }
-
-    /**
-     * Fills the campaigns, popular brands and categories from the world pages.
-     */
-    private fun prepareWorldsComponent(data: List<HomeWorldContent>?) {
-        HomeWorldsObserver(this).onChanged(data)
-    }
-
-    /**
      * Observes the recent products and shows them in the recent carousel, or hides it when there are none.
      */
     fun getRecentItems() {
@@ -1925,44 +1908,9 @@ class HomeFragment : Fragment(), Injectable {
             }
         })
 
-        viewModel.customerInfoObservable.observe(viewLifecycleOwner, {
-            // Customer data is shown only for logged-in sessions. Otherwise every personal
-            // carousel is hidden, and recentlyViewed is hidden only once the banner has been
-            // closed.
-            if (it != null && sessionManager.isLoggedIn) {
+        viewModel.customerInfoObservable.observe(viewLifecycleOwner, CustomerInfoObserver(this))
 
-                binding.loggedInLayout.visibility = View.VISIBLE
-                mainActivityCallback?.getWishListBadgeCount()
-                // A non-numeric worldId becomes null.
-                checkWorldData(it.worldId?.toIntOrNull())
-                binding.recentlyViewed.updateTitleFont(ResourcesCompat.getFont(requireContext(), R.font.ibmplex_sans_regular))
-                binding.recommendedHomeProductsContainer.updateTitleFont(ResourcesCompat.getFont(requireContext(), R.font.ibmplex_sans_regular))
-
-            } else {
-                binding.loggedInLayout.visibility = View.GONE
-                binding.favoriteProductsContainer.visibility = View.GONE
-                binding.recentProductsContainer.visibility = View.GONE
-                binding.recommendedHomeProductsContainer.visibility = View.GONE
-                binding.yourBijenKorfComponent.marketingContainer.visibility = View.GONE
-                if (sessionManager.isSnalBannerCloseClicked) {
-                    binding.recentlyViewed.visibility = View.GONE
-                }
-            }
-        })
-
-        viewModel.worldsContent.observe(viewLifecycleOwner, { result ->
-            run {
-                if (result != null) {
-                    // Worlds are cached in the session before the component and list are built
-                    // from the same data. A null result passes null to the bottom navigation.
-                    sessionManager.saveCachedWorlds(result.data, result.totalCount)
-                    prepareWorldsComponent(result.data)
-                    viewModel.compileList(result.data, result.totalCount)
-                } else {
-                    mainActivityCallback?.updateBottomNavigationMenu(null)
-                }
-            }
-        })
+        viewModel.worldsContent.observe(viewLifecycleOwner, HomeWorldsObserver(this))
 
         viewModel.wishlistAddObservable.observe(viewLifecycleOwner, {
             run {
@@ -2070,50 +2018,7 @@ class HomeFragment : Fragment(), Injectable {
             }
         })
 
-        viewModel.orderHistoryResponse.observe(viewLifecycleOwner, {
-            it?.let { orderHistoryResponse ->
-                if (orderHistoryResponse.dataList.isEmpty()) {
-                    // With empty order history, multi-country sessions fetch world information,
-                    // which is skipped when countryCode is null. Other sessions fetch customer
-                    // info instead.
-                    if (sessionManager.isMultipleCountry) {
-                        sessionManager.countryCode?.let { viewModel.getWorldInformation(it) }
-                    } else {
-                        viewModel.callCustomerInfo()
-                    }
-                    binding.lastOrderContainer.visibility = View.GONE
-                } else {
-                    orderHistoryResponse.dataList.get(0).let { order ->
-                        sessionManager.saveLastIncompleteOrder(order, null)
-                        // For a delivered order, lastOrderId is cleared. Customer info is
-                        // refetched when caching is required or when the order's onlyYear()
-                        // differs from the current year; otherwise the saved incomplete order is
-                        // cleared.
-                        if (order.orderStatus == DELIVERED) {
-                            sessionManager.shouldRefreshLastOrder = false
-                            order.lastOrderId = null
-                            when {
-                                sessionManager.isCustomerInfoCachingRequired() -> viewModel.callCustomerInfo()
-                                order.orderDate != null && order.orderDate!!.onlyYear() != LocalDateTime().year -> viewModel.callCustomerInfo()
-                                else -> sessionManager.saveLastIncompleteOrder(null, null)
-                            }
-                            binding.lastOrderContainer.visibility = View.GONE
-                        } else {
-                            sessionManager.getSavedIncompleteOrder()?.let { localOrder ->
-                                sessionManager.shouldRefreshLastOrder = localOrder.orderStatus != order.orderStatus
-                                sessionManager.saveLastIncompleteOrder(order, localOrder)
-                            }
-                            binding.lastOrderContainer.visibility = View.VISIBLE
-                            // requireContext() throws when the fragment is detached, so the
-                            // last-order view is only filled while added.
-                            if (isAdded) {
-                                binding.lastOrderContainer.showLastOrderView(requireContext(), order, mainActivityCallback)
-                            }
-                        }
-                    }
-                }
-            }
-        })
+        viewModel.orderHistoryResponse.observe(viewLifecycleOwner, OrderHistoryObserver<Any>(this))
 
         viewModel.vouchersContentObservable.observe(viewLifecycleOwner, Observer {
             // When no vouchers are present, the fallback carousel is built instead of voucher

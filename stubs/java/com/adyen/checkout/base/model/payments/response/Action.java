@@ -3,9 +3,28 @@
 // this build. The action the payment backend asks the app to perform; read from JSON by Moshi's reflective adapter.
 package com.adyen.checkout.base.model.payments.response;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.annotation.Nullable;
 
-public class Action {
+public class Action implements Parcelable {
+    public static final Creator<Action> CREATOR = new Creator<Action>() {
+        @Override
+        public Action createFromParcel(Parcel in) {
+            Action action = new Action();
+            action.type = in.readString();
+            action.paymentData = in.readString();
+            action.paymentMethodType = in.readString();
+            return action;
+        }
+
+        @Override
+        public Action[] newArray(int size) {
+            return new Action[size];
+        }
+    };
+
     @Nullable
     private String type;
     @Nullable
@@ -26,5 +45,17 @@ public class Action {
     @Nullable
     public String getPaymentMethodType() {
         return paymentMethodType;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(type);
+        dest.writeString(paymentData);
+        dest.writeString(paymentMethodType);
     }
 }
