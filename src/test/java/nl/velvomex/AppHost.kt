@@ -1,0 +1,53 @@
+package nl.velvomex
+
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendServer
+import java.time.Duration
+
+/**
+ * The host's part under Robolectric: the backend stand-in that the app is pointed at through the
+ * velvomex.backend setting, and the manifest's content providers, which Android installs before
+ * an app runs and Robolectric does not (Firebase, WorkManager and Picasso start from them).
+ */
+object AppHost {
+
+    /**
+     * Starts a fresh backend stand-in and points the app at it; call before the application is made.
+     * The VM is named as Android's, so that Retrofit hands its answers to the main thread there.
+     */
+    fun startBackend(): BackendServer {
+        System.setProperty("java.vm.name", "Dalvik")
+        return BackendServer.start(0).also { System.setProperty("velvomex.backend", "http://127.0.0.1:" + it.port()) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun installProviders(app: Application) {
+        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers ?: return
+        for (provider in providers) {
+            try {
+                Robolectric.buildContentProvider(Class.forName(provider.name) as Class<ContentProvider>).create(provider)
+            } catch (alreadyStarted: IllegalStateException) {
+                // a singleton such as WorkManager outlives the application of an earlier test in this JVM
+            }
+        }
+    }
+
+    /** Runs the main thread, letting background calls to the backend come back, until [done] holds. */
+    fun waitFor(timeoutSeconds: Long = 20, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutSeconds * 1000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return done()
+    }
+
+    /** Lets the main thread run its queued work and animations for the given time. */
+    fun idle(seconds: Long = 5) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+}
