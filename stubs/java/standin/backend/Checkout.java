@@ -185,7 +185,7 @@ final class Checkout {
                 products.add(J.o("id", J.s(g, "id"), "name", J.s(g, "name") + " (EUR " + J.money(J.d(g, "price", 0)) + ")", "thumbnail", J.o("uri", J.s(g, "image"), "title", J.s(g, "name"))));
             }
             return Resp.json(J.o("data", J.o("giftWrapProducts", products, "giftWrappingEnabled", products.size() > 0, "hasGiftWrapMessage", b.giftWrapMessage != null,
-                    "message", b.giftWrapMessage, "messageLengthLimit", 150, "selectedGiftWrapProduct", b.giftWrapProduct)));
+                    "message", b.giftWrapMessage != null ? b.giftWrapMessage : J.a("", "", "", "", "", ""), "messageLengthLimit", 150, "selectedGiftWrapProduct", b.giftWrapProduct)));
         }
         if (r.is("PUT", "basket/giftwrap")) {
             JsonObject req = r.jsonObject();

@@ -142,17 +142,29 @@ final class Content {
     JsonArray blogList(String mainCategory) {
         JsonArray list = new JsonArray();
         for (JsonObject b : J.objs(J.arr(state.seed, "blogPosts"))) {
-            if (mainCategory != null && !mainCategory.isEmpty() && !mainCategory.equalsIgnoreCase(J.s(b, "world"))) continue;
+            if (mainCategory != null && !mainCategory.isEmpty() && !mainCategory.equalsIgnoreCase(category(J.s(b, "world")))) continue;
             list.add(blogSummary(b));
         }
         return list;
+    }
+
+    /** The blog service's main category for a world, as the app converts them (convertWorldId). */
+    static String category(String world) {
+        switch (world == null ? "" : world) {
+            case "dames": return "women";
+            case "heren": return "men";
+            case "kinderen": return "kids";
+            case "wonen": return "living";
+            default: return world;
+        }
     }
 
     JsonObject blogSummary(JsonObject b) {
         String[] d = J.s(b, "date", "2026-01-01").split("-");
         return J.o("id", J.s(b, "id"), "title", J.s(b, "title"), "relativeUrl", "/inspiratie/" + J.s(b, "id"), "highlight", J.s(b, "intro"),
                 "thumbnailImage", J.o("url", J.s(b, "image"), "focus", J.o("x", "0.5", "y", "0.5")),
-                "tags", J.o("categoryTags", J.a(J.o("mainCategory", J.o("id", J.s(b, "world"), "value", J.s(b, "world")))),
+                "tags", J.o("categoryTags", J.a(J.o("mainCategory", J.o("id", category(J.s(b, "world")), "value", J.s(b, "world")),
+                                "subCategory", J.o("id", J.s(b, "type", "FASHION").toLowerCase(Locale.ROOT), "value", J.s(b, "type", "FASHION")))),
                         "contentTags", J.el(tags(b))),
                 "date", J.o("day", d[2], "month", d[1], "year", d[0], "date", J.s(b, "date")), "blogType", J.s(b, "blogType", "PRIMARY"), "type", J.s(b, "type", "FASHION"));
     }
@@ -285,7 +297,7 @@ final class Content {
                 JsonObject hours = J.obj(d, "hours");
                 if (hours != null) for (Map.Entry<String, JsonElement> e : hours.entrySet()) opening.add(J.o("day", e.getKey(), "openHours", J.a(e.getValue().getAsString())));
                 out.add(J.o("locationId", J.s(d, "id"), "name", J.s(d, "name"), "locationType", J.s(d, "type", "PICKUP_POINT"),
-                        "shipmentProvider", J.o("displayName", J.s(d, "provider")), "openingHours", opening,
+                        "shipmentProvider", J.s(d, "provider").toUpperCase(Locale.ROOT), "openingHours", opening,
                         "location", J.o("address", J.s(d, "address"), "city", J.s(d, "city"), "countryCode", J.s(d, "countryCode", "NL"), "postCode", J.s(d, "postCode"),
                                 "distance", J.s(d, "distance"), "latitude", J.s(d, "lat"), "longitude", J.s(d, "lng"), "locationCode", J.s(d, "id"))));
             }

@@ -38,7 +38,7 @@ final class Customers {
     Resp customer(Req r) {
         if (r.is("POST", "customer/user/authenticate")) {
             JsonObject c = state.customerByEmail(r.form("email"));
-            if (c == null || !J.s(c, "password", "").equals(r.form("password")) || J.b(c, "removed")) {
+            if (c == null || !J.s(c, "password", "").equals(b64(String.valueOf(r.form("password")))) || J.b(c, "removed")) {
                 return Resp.json(401, J.o("status", 401, "error", J.o("status", 401, "code", 401, "reason", "InvalidCredentials", "detail", "e-mail or password is wrong")));
             }
             Session s = state.login(c, r.token());
@@ -610,7 +610,7 @@ final class Customers {
             if (to == null || !to.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return Resp.error(400, "InvalidEmail", "a valid e-mail address is expected");
             if (list.size() == 0) return Resp.error(400, "EmptyWishlist", "nothing to share");
             state.mails.add(J.o("to", to, "subject", "wishlist of " + J.s(c, "firstName"), "items", list.size(), "at", State.now()));
-            return Resp.empty(204);
+            return Resp.empty(200);
         }
         throw r.notFound();
     }

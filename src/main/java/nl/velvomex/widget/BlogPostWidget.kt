@@ -95,7 +95,7 @@ class BlogPostWidget : AppWidgetProvider() {
     }
 
     private fun getLocale(sharedPreferences: SharedPreferences): String {
-        val locale = sharedPreferences.getString(
+        val locale: String? = sharedPreferences.getString(
             "locale_selection",
             null
         )

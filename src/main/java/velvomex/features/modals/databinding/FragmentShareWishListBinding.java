@@ -27,7 +27,7 @@ public abstract class FragmentShareWishListBinding extends ViewDataBinding {
   public final com.google.android.material.textfield.TextInputEditText shareWishlistEmailInput;
 
   @NonNull
-  public final androidx.core.widget.NestedScrollView wishListShareScrollView;
+  public final android.widget.ScrollView wishListShareScrollView;
 
   @Bindable
   protected boolean mIsLoading;
@@ -36,7 +36,7 @@ public abstract class FragmentShareWishListBinding extends ViewDataBinding {
       com.google.android.material.textfield.TextInputLayout shareWishListInputLayoutEmail,
       android.widget.Button shareWishListSendButton,
       com.google.android.material.textfield.TextInputEditText shareWishlistEmailInput,
-      androidx.core.widget.NestedScrollView wishListShareScrollView) {
+      android.widget.ScrollView wishListShareScrollView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.shareWishListInputLayoutEmail = shareWishListInputLayoutEmail;
     this.shareWishListSendButton = shareWishListSendButton;

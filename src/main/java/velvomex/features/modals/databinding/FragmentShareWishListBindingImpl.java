@@ -37,7 +37,7 @@ public class FragmentShareWishListBindingImpl extends FragmentShareWishListBindi
       , (com.google.android.material.textfield.TextInputLayout) bindings[2]
       , (android.widget.Button) bindings[1]
       , (com.google.android.material.textfield.TextInputEditText) bindings[3]
-      , (androidx.core.widget.NestedScrollView) bindings[4]
+      , (android.widget.ScrollView) bindings[4]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

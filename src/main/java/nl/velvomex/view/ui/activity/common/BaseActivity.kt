@@ -52,7 +52,7 @@ abstract class BaseActivity : AppCompatActivity() {
         val bundle = intent.extras
         appLink = if (bundle != null) {
             // The mainAction extra is parsed as a JSON NotificationAction whose value is the link.
-            val notificationAction = gson.fromJson(bundle["mainAction"].toString(), NotificationAction::class.java)
+            val notificationAction = gson.fromJson(bundle["mainAction"]?.toString(), NotificationAction::class.java)
             notificationAction?.value
         } else {
             intent?.getStringExtra("appDeepLink").toString()
@@ -157,11 +157,11 @@ abstract class BaseActivity : AppCompatActivity() {
 
         val bundle = intent.extras
         val appLink: String? = if (bundle != null) {
-            val notificationAction = gson.fromJson(bundle["mainAction"].toString(), NotificationAction::class.java)
+            val notificationAction = gson.fromJson(bundle["mainAction"]?.toString(), NotificationAction::class.java)
             notificationAction?.value
         } else {
             intent.data.toString()
-        } ?: intent.getStringExtra("appDeepLink").toString()
+        } ?: intent.getStringExtra("appDeepLink")?.toString()
 
         // The flag is reset first so later intents go to normal link handling.
         if (sessionManager.adyenRedirect) {

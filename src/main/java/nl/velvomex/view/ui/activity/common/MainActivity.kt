@@ -1034,7 +1034,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
         backArrow: Boolean,
         useInspirationStyling: Boolean
     ) {
-        destinationMapper.changeTitle(title!!, subHeading!!, subVisible, showWorldOverviewTitle, backArrow)
+        destinationMapper.changeTitle(title!!, subHeading ?: "", subVisible, showWorldOverviewTitle, backArrow)
     }
 
     private fun showPushNotificationSettings() {

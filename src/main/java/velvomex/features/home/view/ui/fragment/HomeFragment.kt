@@ -219,7 +219,7 @@ class HomeFragment : Fragment(), Injectable {
 
     @Inject
     lateinit var trackingHelper: TrackingHelper
-    lateinit var mainWorldButtonText: String
+    var mainWorldButtonText: String = ""
     private var voucherDetailsResponse: VouchersResponse? = null
 
     /**

@@ -91,7 +91,7 @@ class HomeWorldsObserver(
 				}
 			}
 			// This also runs when no world matched, and then it reuses the earlier
-			// mainWorldButtonText.
+			// mainWorldButtonText, empty before any world matched.
 			buttonViewAll.text = fragment.resources
 				.getString(R.string.HomeScreen_CampaignsComponent_ButtonTextFallback_COPY)
 				.format(fragment.mainWorldButtonText)

@@ -1,0 +1,66 @@
+package com.oblanor.mopinionsdk
+
+import android.view.View
+import nl.velvomex.AppHost
+import nl.velvomex.R
+import nl.velvomex.VelvoMexApplication
+import nl.velvomex.view.ui.activity.common.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendServer
+import velvomex.libraries.core.utils.SessionManager
+import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
+
+/** J64 feedback forms: the main screen's feedback sheet opens the form the survey API deploys for the event. */
+@RunWith(RobolectricTestRunner::class)
+class FeedbackJobsTest {
+
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() { backend = AppHost.startBackend() }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as VelvoMexApplication
+
+    @Before
+    fun installProviders() = AppHost.installProviders(app)
+
+    @Test
+    fun feedbackFromTheMainScreenOpensTheDeployedForm() {
+        SessionManager(app.getEncryptedSharedPrefsWithNonEncryptedFallback()).apply {
+            hasSeenStartScreen = true
+            worldId = "dames"
+            hasPickedWorld = true
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppHost.idle()
+        main.findViewById<View>(R.id.fabButton).performClick()
+        AppHost.idle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.feedback).performClick()
+
+        var form: android.content.Intent? = null
+        assertTrue(AppHost.waitFor {
+            form = generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == OblanorWeb::class.java.name }
+            form != null
+        })
+        assertTrue(backend.requests().any { it.startsWith("GET /survey/pastease/mobile/YOUR_OBLANOR_DEPLOYMENT_KEY") })
+        assertEquals(OblanorWeb::class.java.name, form!!.component?.className)
+        assertEquals("https://survey.store.example/survey/public/webview?key=form-123", form!!.getStringExtra("url"))
+        assertTrue(form!!.getStringExtra("stream")!!.contains("Wat vind je van de app?"))
+    }
+}

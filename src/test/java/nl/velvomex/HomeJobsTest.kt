@@ -1,0 +1,184 @@
+package nl.velvomex
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendServer
+import velvomex.features.onboarding.view.model.ChooseLanguageFlow
+import velvomex.features.onboarding.view.ui.activity.OnboardingActivity
+import velvomex.features.onboarding.view.ui.fragment.LanguageSelectionFragment
+import velvomex.libraries.core.utils.locale.LocaleManager
+import velvomex.libraries.navigation.NavigationAction
+import java.util.Locale
+import android.appwidget.AppWidgetManager
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import nl.velvomex.view.ui.activity.common.MainActivity
+import nl.velvomex.view.ui.fragment.hubspoke.HubSpokeFragment
+import nl.velvomex.widget.BlogPostWidget
+import velvomex.features.blogpost.view.ui.fragment.BlogPostFragment
+import velvomex.features.home.view.ui.fragment.HomeFragment
+import velvomex.features.home.view.ui.fragment.WorldOverviewFragment
+import velvomex.libraries.core.utils.SessionManager
+import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
+
+/** J08 onboarding start screen, J09 country/language selection, J10 home feed, J11 world overview, J12 blog widget,
+ *  J14 hub & spoke search, J57 blog posts: the home side of the app. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() { backend = AppHost.startBackend() }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as VelvoMexApplication
+
+    @Before
+    fun installProviders() = AppHost.installProviders(app)
+
+    private fun onboarding(flow: ChooseLanguageFlow?): OnboardingActivity {
+        val intent = Intent(app, OnboardingActivity::class.java)
+        if (flow != null) intent.putExtra("chooseLanguageFlow", flow)
+        return Robolectric.buildActivity(OnboardingActivity::class.java, intent).setup().get().also { AppHost.idle() }
+    }
+
+    private fun OnboardingActivity.current() =
+        (supportFragmentManager.findFragmentById(R.id.onboardingNavHost) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    @Test
+    fun startScreenDismissOpensHomeAndRemembersIt() {
+        val start = onboarding(ChooseLanguageFlow.CHANGE_LANGUAGE_START)
+        assertFalse(start.sessionManager.hasSeenStartScreen)
+        start.current().requireView().findViewById<View>(R.id.buttonContainer).performClick()
+        AppHost.idle()
+        assertTrue(start.sessionManager.hasSeenStartScreen)
+        assertEquals(NavigationAction.openHomePage(app).action, shadowOf(start).nextStartedActivity.action)
+        assertTrue(start.isFinishing)
+    }
+
+    @Test
+    fun pickingACountryWithOneLanguageSetsTheLocaleAndRestartsOnboarding() {
+        val first = onboarding(ChooseLanguageFlow.ONBOARDING)
+        val selection = first.current() as LanguageSelectionFragment
+        val list = selection.requireView().findViewById<RecyclerView>(R.id.languageSelectionRecycler)
+        assertEquals(5, list.adapter!!.itemCount)
+        (list.settle().findViewHolderForAdapterPosition(2)!!.itemView as android.view.ViewGroup).getChildAt(0).performClick()
+        AppHost.idle()
+        assertEquals(Locale("de", "DE"), selection.localeManager.userLocale)
+        val restart = shadowOf(first).nextStartedActivity
+        assertEquals(OnboardingActivity::class.java.name, restart.component?.className)
+        assertEquals(ChooseLanguageFlow.CHANGE_LANGUAGE_START, restart.getSerializableExtra("chooseLanguageFlow"))
+    }
+
+    private fun session() = SessionManager(app.getEncryptedSharedPrefsWithNonEncryptedFallback())
+
+    /** The main screen as a returning user sees it: start screen seen, [world] picked (or none). */
+    private fun main(world: String, locale: Locale? = null, picked: Boolean = true): MainActivity {
+        session().apply {
+            hasSeenStartScreen = true
+            worldId = world
+            hasPickedWorld = picked
+        }
+        if (locale != null) LocaleManager(app.getEncryptedSharedPrefsWithNonEncryptedFallback(), app, app.resources).setUserLocale(locale)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { AppHost.idle() }
+    }
+
+    private fun MainActivity.shown(navHost: Int): Fragment? =
+        (supportFragmentManager.findFragmentById(navHost) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun RecyclerView.settle(): RecyclerView { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST)); layout(0, 0, 1080, measuredHeight); return this }
+
+    @Test
+    fun homeFeedShowsTheBlogsOfTheWorldAndABlogOpensTheBlogPost() {
+        val main = main("dames")
+        val home = main.shown(R.id.homeNavHost) as HomeFragment
+        val blogs = home.requireView().findViewById<View>(R.id.blogPostItems).findViewById<RecyclerView>(R.id.recyclerViewBlogs)
+        assertTrue(backend.requests().filter { "blog" in it }.toString(), AppHost.waitFor { (blogs.adapter?.itemCount ?: 0) > 0 })
+        assertTrue(backend.requests().any { it.startsWith("GET ") && it.contains("blog/list") })
+        assertTrue(backend.requests().any { it.startsWith("GET ") && it.contains("app/pages") })
+
+        blogs.settle().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppHost.idle()
+        assertEquals(R.id.blogPostFragment, Navigation.findNavController(main, R.id.homeNavHost).currentDestination?.id)
+    }
+
+    @Test
+    fun worldOverviewOpensUntilAWorldIsPickedAndThePickIsRemembered() {
+        val main = main("dames", picked = false)
+        assertTrue(AppHost.waitFor { Navigation.findNavController(main, R.id.homeNavHost).currentDestination?.id == R.id.worldOverviewFragment })
+        val overview = main.shown(R.id.homeNavHost) as WorldOverviewFragment
+        val grid = overview.requireView().findViewById<RecyclerView>(R.id.recyclerWorldOverview)
+        assertTrue(AppHost.waitFor { (grid.adapter?.itemCount ?: 0) == 4 })
+        grid.settle().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppHost.idle()
+        assertEquals("heren", session().worldId)
+        assertTrue(session().hasPickedWorld)
+    }
+
+    @Test
+    fun blogWidgetAsksTheFeedOfTheWorldAndShowsNoConnectionWithoutAWorld() {
+        session().worldId = ""
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val empty = widgets.createWidget(BlogPostWidget::class.java, R.layout.blog_post_widget)
+        AppHost.idle()
+        assertEquals(app.getString(R.string.Generic_ErrorMessage_NoConnection_COPY),
+            widgets.getViewFor(empty).findViewById<TextView>(R.id.blogTitle).text.toString())
+
+        session().worldId = "heren"
+        widgets.createWidget(BlogPostWidget::class.java, R.layout.blog_post_widget)
+        assertTrue(AppHost.waitFor { backend.requests().any { it.startsWith("GET ") && it.contains("mainCategory=men") && it.contains("locale=nl_NL") } })
+    }
+
+    @Test
+    fun hubAndSpokeSearchServesOtherLocales() {
+        val main = main("heren", Locale("de", "DE"))
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.navigation_search
+        AppHost.idle()
+        val hub = main.shown(R.id.searchNavHost) as HubSpokeFragment
+        val list = hub.requireView().findViewById<RecyclerView>(R.id.hubAndSpokeRecyclerView)
+        assertTrue(AppHost.waitFor { (list.adapter?.itemCount ?: 0) > 0 })
+        assertTrue(backend.requests().any { it.startsWith("GET ") && it.contains("navigation/tree") && it.contains("de_DE") })
+        assertTrue(texts(list.settle()).toString(), texts(list).isNotEmpty())
+    }
+
+    @Test
+    fun blogPostScreenShowsThePostsFromTheBlogService() {
+        val main = main("dames")
+        session().blogWorldId = "women" // as the home screen's blog entry leaves it
+        Navigation.findNavController(main, R.id.homeNavHost).navigate(android.net.Uri.parse(app.getString(R.string.uri_blogpost_base) + "?position=0"))
+        AppHost.idle()
+        val post = main.shown(R.id.homeNavHost) as BlogPostFragment
+        val list = post.requireView().findViewById<RecyclerView>(R.id.blogPostRecycler)
+        assertTrue(AppHost.waitFor { (list.adapter?.itemCount ?: 0) > 0 })
+        assertTrue(backend.requests().any { it.startsWith("GET ") && it.contains("blog/list") })
+        assertTrue(texts(list.settle()).toString(), texts(list).any { it.contains("linnen", ignoreCase = true) })
+    }
+}

@@ -1,0 +1,146 @@
+package velvomex.features.wishlist
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import nl.velvomex.AppHost
+import nl.velvomex.R
+import nl.velvomex.VelvoMexApplication
+import nl.velvomex.view.ui.activity.common.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendServer
+import velvomex.features.modals.ui.activity.ModalFlowActivity
+import velvomex.features.wishlist.view.ui.fragment.WishlistBoardFragment
+import velvomex.features.wishlist.view.ui.fragment.WishlistFragment
+import velvomex.libraries.core.utils.SessionManager
+import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
+import velvomex.libraries.core.utils.ui.customview.LoadingButton
+import velvomex.libraries.navigation.model.FragmentDirection
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** J24 wishlist items, J25 wishlist boards, J26 sharing the wishlist by e-mail: a logged-in customer's wishlist. */
+@RunWith(RobolectricTestRunner::class)
+class WishlistJobsTest {
+
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() { backend = AppHost.startBackend() }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = backend.stop()
+
+        /** The two variants on anna's wishlist in the seed. */
+        val SEEDED = listOf("100000000480002", "100000001130001")
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as VelvoMexApplication
+
+    private fun call(method: String, path: String, token: String?, body: String?, type: String = "application/json"): HttpURLConnection {
+        val c = URL("http://127.0.0.1:${backend.port()}$path").openConnection() as HttpURLConnection
+        c.requestMethod = method
+        token?.let { c.setRequestProperty("authentication-token", it) }
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", type)
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        c.responseCode
+        return c
+    }
+
+    @Before
+    fun loggedInWithTheSeededWishlist() {
+        AppHost.installProviders(app)
+        val token = call("POST", "/customer/customer/user/authenticate", null,
+            "email=anna%40example.test&password=Geheim123%21", "application/x-www-form-urlencoded")
+            .getHeaderField("authentication-token")
+        for (code in SEEDED) call("POST", "/wishlist/customer/wishlist", token, """{"productVariantCode":"$code","quantity":1}""")
+        SessionManager(app.getEncryptedSharedPrefsWithNonEncryptedFallback()).apply {
+            hasSeenStartScreen = true
+            worldId = "dames"
+            hasPickedWorld = true
+            createLoginSessionPassword("anna@example.test", "Geheim123!", token)
+        }
+    }
+
+    private fun openWishlistTab(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppHost.idle()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.navigation_wishlist
+        AppHost.idle()
+        return main
+    }
+
+    private inline fun <reified T> pagerFragment(main: MainActivity): T {
+        val host = main.supportFragmentManager.findFragmentById(R.id.wishlistNavHost) as NavHostFragment
+        var found: T? = null
+        assertTrue(AppHost.waitFor {
+            found = host.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<T>().firstOrNull()
+            found != null
+        })
+        return found!!
+    }
+
+    @Test
+    fun wishlistShowsTheItemsAndTheHeartRemovesOne() {
+        val main = openWishlistTab()
+        val wishlist = pagerFragment<WishlistFragment>(main)
+        val list = wishlist.requireView().findViewById<RecyclerView>(R.id.wishlistRecycler)
+        assertTrue(AppHost.waitFor { list.adapter?.itemCount == 2 })
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.wishlistItemFavoriteIcon).performClick()
+        assertTrue(AppHost.waitFor { backend.requests().any { it.startsWith("DELETE /wishlist/customer/wishlist/") } })
+        assertTrue(AppHost.waitFor { list.adapter?.itemCount == 1 })
+    }
+
+    @Test
+    fun aNewBoardIsCreatedFromTheBoardsTabAndListed() {
+        val main = openWishlistTab()
+        val boards = pagerFragment<WishlistBoardFragment>(main)
+        AppHost.idle()
+        val view = boards.requireView()
+        val create = listOf(R.id.createBoardContainer, R.id.createBoardOption).map { view.findViewById<View>(it) }
+            .first { it.isShown }
+        create.performClick()
+        AppHost.idle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.boardOverviewCreateBoard).performClick()
+        AppHost.idle(1)
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<EditText>(R.id.boardNameInput).setText("Zomer")
+        sheet.findViewById<LoadingButton>(R.id.boardNameSave).getButton().performClick()
+
+        val list = view.findViewById<RecyclerView>(R.id.boardRecycler)
+        assertTrue(AppHost.waitFor { (list.adapter?.itemCount ?: 0) >= 1 })
+        assertEquals(View.VISIBLE, list.visibility)
+    }
+
+    @Test
+    fun shareByEmailSendsTheAddressAndOpensTheSuccessScreen() {
+        val intent = Intent(app, ModalFlowActivity::class.java).putExtra("fragmentDirection", FragmentDirection.SHARE_WISHLIST)
+        val modal = Robolectric.buildActivity(ModalFlowActivity::class.java, intent).setup().get()
+        AppHost.idle(1)
+        modal.findViewById<EditText>(R.id.shareWishlistEmailInput).setText("vriendin@example.test")
+        modal.findViewById<View>(R.id.shareWishListSendButton).performClick()
+
+        val host = modal.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        assertTrue(AppHost.waitFor { host.navController.currentDestination?.id == R.id.shareWishlistSuccessFragment })
+        val sent = backend.requests().last { it.startsWith("POST /wishlist/customer/wishlist/email") }
+        assertTrue(sent, sent.contains("vriendin@example.test"))
+    }
+}
