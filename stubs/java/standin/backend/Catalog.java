@@ -199,10 +199,10 @@ final class Catalog {
                 "colorCount", colorNames.size(), "defaultColor", def == null ? null : J.s(def.color, "name"),
                 "isDetailPageVariation", false, "isShowQuantity", false, "isFromPricePresent", prices.size() > 1,
                 "isPriceAsVariant", prices.size() > 1, "isSizeAsVariant", J.arr(p, "sizes").size() > 1,
-                "displayProperties", J.o("hasMSRP", lp != null, "showOutfitToggle", false, "currentVariantSelected", true, "showQuantity", false),
+                "displayProperties", J.o("hasMSRP", lp != null, "showOutfitToggle", false, "currentVariantSelected", cur != null && cur == variant(currentCode), "showQuantity", false),
                 "shipping", J.o("type", "POSTAL", "title", "Bezorging", "delivery", "Voor 22:00 besteld, morgen in huis", "returns", "30 dagen bedenktijd"),
                 "gift", false, "groupedAttributes", J.a(J.o("id", "details", "attributes", attrs)),
-                "signings", signings, "trackingMetadata", J.o("name", name, "path", trackPath.toString(), "variant", cur == null ? null : cur.code),
+                "signings", signings, "trackingMetadata", J.o("name", name, "path", "/Shop/" + trackPath + "/", "variant", cur == null ? null : cur.code),
                 "crossSell", J.o("codes", related, "title", "Combineer met", "endpoint", "product/list"),
                 "similarItems", new JsonArray(), "sustainable", J.b(p, "sustainable"));
     }
@@ -437,7 +437,7 @@ final class Catalog {
         return J.o("metaInformation", J.o("query", q.toString()), "breadcrumbs", crumbs, "filters", filters, "sortOptions", sorts,
                 "pagination", pagination, "searchText", q.text == null ? null : J.o("original", q.text, "corrected", q.text, "alternatives", new JsonArray()),
                 "products", items, "promotions", new JsonArray(), "displayProperties", J.o("showOutfitToggle", false),
-                "categoryFilter", q.category == null ? null : J.o("id", q.category), "signings", new JsonObject(), "rankings", new JsonArray(),
+                "categoryFilter", q.category == null ? null : J.o("id", q.category), "signings", J.o("merchandise", new JsonArray(), "discount", new JsonArray()), "rankings", new JsonArray(),
                 "trackingMetadata", J.o("name", cat != null ? J.s(cat, "name") : q.text, "path", q.category, "segmented", false));
     }
 
@@ -479,7 +479,7 @@ final class Catalog {
             JsonArray list = new JsonArray();
             for (JsonObject s : stores.values()) {
                 int n = stock(v, J.s(s, "storeId"));
-                list.add(J.o("storeId", J.s(s, "storeId"), "storeName", J.s(s, "name"), "stockQuantity", n, "status", n > 2 ? "IN_STOCK" : n > 0 ? "LOW_STOCK" : "OUT_OF_STOCK"));
+                list.add(J.o("storeId", J.i(s, "id", 0), "storeName", J.s(s, "name"), "stockQuantity", n, "status", n > 2 ? "IN_STOCK" : n > 0 ? "LOW_STOCK" : "OUT_OF_STOCK"));
             }
             return Resp.json(J.o("data", list, "serializeToVersion", "2.39"));
         }
@@ -513,7 +513,15 @@ final class Catalog {
         JsonArray crumbs = new JsonArray();
         for (JsonObject c : categoryPath(J.s(p, "category"))) crumbs.add(crumb(c, new Q()));
         return J.o("product", prod, "relatedProducts", J.o("id", "related", "title", "Combineer met", "ruleName", "same-category", "codes", J.obj(prod, "crossSell").get("codes")),
-                "navigationContext", J.o("breadcrumbs", crumbs, "promotions", new JsonArray(), "displayProperties", J.o("showOutfitToggle", false)));
+                "navigationContext", J.o("breadcrumbs", crumbs, "promotions", J.arr(p, "sizes").size() > 1 ? J.a(J.o("componentId", SIZE_TABLE + J.s(p, "category"), "ownerId", J.s(p, "brand"), "zone", "size")) : new JsonArray(),
+                        "displayProperties", J.o("showOutfitToggle", false)));
+    }
+
+    /** A product page's size-table component: the prefix the app looks for, then the product's category. */
+    static final String SIZE_TABLE = "AEM_SIZE_TABLE_";
+
+    static String sizeTableId(String id) {
+        return id != null && id.startsWith(SIZE_TABLE) ? id.substring(SIZE_TABLE.length()) : id;
     }
 
     /** navigation/tree: the category tree, children keyed by id as the app's parser reads them. */
@@ -532,14 +540,16 @@ final class Catalog {
             q.category = J.s(c, "id");
             int n = 0;
             for (JsonObject p : products.values()) if (inCategory(p, q.category)) n++;
-            JsonObject node = J.o("id", q.category, "type", "category", "name", J.s(c, "name"), "query", q.toString(), "relativeUrl", J.s(c, "url"),
+            // tree ids are the catalogue's path filters ("categories<{catalog01_60}"), as the app's world/emphasis lists name them
+            String treeId = "categories<{" + q.category + "}";
+            JsonObject node = J.o("id", treeId, "type", "category", "name", J.s(c, "name"), "showLabel", J.s(c, "name"), "query", q.toString(), "relativeUrl", J.s(c, "url"),
                     "complete", true, "selected", false, "refinementCount", n);
             JsonObject kids = children(q.category);
             if (kids.size() > 0) {
                 node.add("categories", kids);
                 node.add("categoryIds", J.el(new ArrayList<>(kids.keySet())));
             }
-            map.add(q.category, node);
+            map.add(treeId, node);
         }
         return map;
     }
@@ -671,8 +681,8 @@ final class Catalog {
                 return Resp.json(J.o("data", J.o("productDetails", J.o("product", d.get("product"), "navigation", d.get("navigationContext")))));
             }
             case "sizetable": {
-                JsonObject p = productByAny(J.s(vars, "id"));
-                JsonObject c = p == null ? categoryByUrlOrWorld(J.s(vars, "id")) : categories.get(J.s(p, "category"));
+                JsonObject p = productByAny(sizeTableId(J.s(vars, "id")));
+                JsonObject c = p == null ? categoryByUrlOrWorld(sizeTableId(J.s(vars, "id"))) : categories.get(J.s(p, "category"));
                 StringBuilder html = new StringBuilder("<table><tr><th>Maat</th><th>Borstomvang (cm)</th></tr>");
                 List<String> sizes = p != null ? J.strs(J.arr(p, "sizes")) : J.strs(J.arr(J.obj(state.seed, "sizeTable"), "sizes"));
                 int base = J.i(J.obj(state.seed, "sizeTable"), "startCm", 80);

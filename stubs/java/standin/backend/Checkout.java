@@ -150,10 +150,13 @@ final class Checkout {
             JsonObject req = r.jsonObject();
             String code = J.s(req, "id") != null ? J.s(req, "id") : J.s(req, "barcode");
             JsonObject found = findCode(s, code, J.s(req, "pin"));
-            if (found == null) return fail(s, b, 400, "InvalidVoucher", "code " + code + " is unknown, used or expired, or the pin is wrong");
-            if (b.codes.containsKey(J.s(found, "code"))) return fail(s, b, 409, "VoucherAlreadyApplied", code);
+            JsonObject card = found == null && code != null ? customers.giftCardByNumber(code) : null;   // a stored gift card that did not fit: say why
+            if (card != null) return fail(s, b, 400, J.s(req, "pin", "").isEmpty() ? "GIFT_CARD_PIN_REQUIRED_BUT_NOT_AVAILABLE"
+                    : !J.s(card, "pin", "").equals(J.s(req, "pin")) ? "GIFT_CARD_PIN_INCORRECT" : "GIFT_CARD_USED", code);
+            if (found == null) return fail(s, b, 400, "VOUCHER_NOT_FOUND", "code " + code + " is unknown, used or expired");
+            if (b.codes.containsKey(J.s(found, "code"))) return fail(s, b, 409, "VOUCHER_ADD_TO_BASKET_FAILED", code + " is already applied");
             double min = J.d(found, "minimumAmount", 0);
-            if (subtotal(b) < min) return fail(s, b, 400, "MinimumAmountNotReached", "minimum " + J.money(min));
+            if (subtotal(b) < min) return fail(s, b, 400, "MINIMUM_ORDER_AMOUNT_NOT_REACHED", "EUR " + J.money(min));
             b.codes.put(J.s(found, "code"), found);
             return ok(s, b);
         }
@@ -230,6 +233,8 @@ final class Checkout {
                 if ("STORE".equals(J.s(m, "type")) && (opt == null || catalog.stores.get(J.s(opt, "selectedStoreId")) == null)) {
                     return fail(s, b, 400, "StoreRequired", "selectedStoreId of a known store expected");
                 }
+                String slot = opt == null ? null : J.s(opt, "targetDeliverySlot");
+                if (slot != null && deliverySlot(m, slot) == null) return fail(s, b, 400, "UnknownDeliverySlot", slot);
                 b.shippingMethod = J.s(m, "id");
                 b.shippingOptions = opt;
             }
@@ -302,6 +307,8 @@ final class Checkout {
         boolean freeShip = false;
         for (JsonObject c : b.codes.values()) freeShip |= "freeShipping".equals(J.s(c, "type"));
         if (freeShip) ship = 0;
+        JsonObject slot = m == null || b.lines.isEmpty() ? null : deliverySlot(m, currentSlot(m, b));
+        if (slot != null) ship += J.d(slot, "price", 0);
         double wrap = 0;
         JsonObject g = giftWrap(b.giftWrapProduct);
         if (g != null) for (Line l : b.lines) if (l.giftWrapped) wrap += J.d(g, "price", 0);
@@ -349,9 +356,57 @@ final class Checkout {
             if (J.b(st, "delivery")) stores.add(J.o("name", J.s(st, "name"), "storeId", J.s(st, "storeId"), "storeExternalId", J.s(st, "id"), "storeDeliveryEnabled", true));
         }
         JsonObject opts = J.o("type", J.s(m, "type"), "phoneNumberRequired", J.b(m, "phoneRequired"), "stores", store ? stores : null,
-                "selectedStoreId", selected && b.shippingOptions != null ? J.s(b.shippingOptions, "selectedStoreId") : null);
+                "selectedStoreId", selected && b.shippingOptions != null ? J.s(b.shippingOptions, "selectedStoreId") : null,
+                "deliveryScheduleModel", deliverySchedule(m, b));
         return J.o("id", J.s(m, "id"), "displayName", J.s(m, "name"), "indicationMessage", J.s(m, "indication"), "sequenceNumber", J.i(m, "sequence", 0),
                 "shippingMethodType", J.s(m, "type"), "addressType", store ? "STORE" : "POSTAL", "options", opts, "selected", selected);
+    }
+
+    /** The working days (no Sundays) from tomorrow on which a method with slots delivers: "yyyy-MM-dd" by date. */
+    static List<String> deliveryDays(JsonObject m) {
+        List<String> days = new ArrayList<>();
+        java.util.Calendar cal = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+        while (days.size() < J.i(m, "deliveryDays", 0)) {
+            cal.add(java.util.Calendar.DATE, 1);
+            if (cal.get(java.util.Calendar.DAY_OF_WEEK) != java.util.Calendar.SUNDAY) days.add(State.day(cal.getTime()));
+        }
+        return days;
+    }
+
+    /** A slot id is "date@band@POSTNL"; null if the method has no such slot on one of its days. */
+    JsonObject deliverySlot(JsonObject m, String id) {
+        if (id == null) return null;
+        String[] p = id.split("@");
+        if (p.length != 3 || !deliveryDays(m).contains(p[0])) return null;
+        return J.find(m, "slots", "band", p[1]);
+    }
+
+    /** The slot the customer picked, or else the first slot of the first day. */
+    String currentSlot(JsonObject m, Basket b) {
+        String picked = b.shippingOptions == null || !J.s(m, "id").equals(b.shippingMethod) ? null : J.s(b.shippingOptions, "targetDeliverySlot");
+        if (deliverySlot(m, picked) != null) return picked;
+        List<String> days = deliveryDays(m);
+        List<JsonObject> slots = J.objs(J.arr(m, "slots"));
+        return days.isEmpty() || slots.isEmpty() ? null : days.get(0) + "@" + J.s(slots.get(0), "band") + "@POSTNL";
+    }
+
+    JsonObject deliverySchedule(JsonObject m, Basket b) {
+        List<String> days = deliveryDays(m);
+        if (days.isEmpty()) return null;
+        JsonObject dates = new JsonObject();
+        for (String day : days) {
+            JsonArray slots = new JsonArray();
+            for (JsonObject sl : J.objs(J.arr(m, "slots"))) {
+                double price = J.d(sl, "price", 0);
+                slots.add(J.o("active", true, "deliveryslot", day + "@" + J.s(sl, "band") + "@POSTNL", "display", J.s(sl, "display"),
+                        "timeband", J.s(sl, "band"), "price", price == 0 ? "GRATIS" : J.money(price).replace('.', ','), "deliverySlotGroup", "POSTNL"));
+            }
+            dates.add(day, J.o("deliverySlots", slots, "hasStandardShipping", true, "shortDisplay", day.substring(5), "longDisplay", day));
+        }
+        String cur = currentSlot(m, b);
+        String[] p = cur.split("@");
+        return J.o("isTimeBandViewEnabled", true, "currentDeliverySlot", cur, "currentDeliveryDate", p[0], "currentDeliveryTimeBand", p[1],
+                "deliveryDates", dates, "today", State.day(new Date()));
     }
 
     JsonObject addressJson(JsonObject c, JsonObject a, String type) {
@@ -382,7 +437,8 @@ final class Checkout {
             if (!"giftcard".equals(kind)) applied.add(J.o("title", J.s(c, "title", J.s(c, "code")), "currencyCode", "EUR",
                     "value", "promotion".equals(kind) && "percent".equals(J.s(c, "type")) ? J.round(t[0] * J.d(c, "value", 0) / 100) : J.d(c, "promotion".equals(kind) ? "value" : "amount", 0)));
             vouchers.add(J.o("code", J.s(c, "code"), "barcode", J.s(c, "code"), "used", true, "valid", true));
-            discountCodes.add(J.o("id", J.s(c, "code"), "code", J.s(c, "code"), "title", J.s(c, "title"), "applied", true, "active", true,
+            discountCodes.add(J.o("id", J.s(c, "code"), "code", J.s(c, "code"), "barcode", J.s(c, "code"), "title", J.s(c, "title"), "applied", true, "active", true,
+                    "tenderBalance", "giftcard".equals(kind) ? J.price(J.d(c, "balance", 0)) : null,
                     "discountCodeType", "giftcard".equals(kind) ? "GIFTCARD" : "VOUCHER", "type", kind,
                     "remainingBalance", "giftcard".equals(kind) ? J.price(J.d(c, "balance", 0) - Math.min(J.d(c, "balance", 0), t[4])) : null));
         }

@@ -186,6 +186,9 @@ final class Content {
         }
         if (products.size() > 0) components.add(J.o("type", "list", "componentType", "LIST", "content", J.o("id", J.s(b, "id") + "-products",
                 "title", "Shop de look", "productLister", J.o("title", "Shop de look", "productCount", products.size(), "products", products))));
+        // a post with a trend block: an article whose product lister is the trend (its "show all" opens the trend page)
+        if (J.s(b, "trend") != null && products.size() > 0) components.add(J.o("type", "article", "componentType", "ARTICLE", "content", J.o("id", J.s(b, "id") + "-trend",
+                "title", J.s(b, "trend"), "productLister", J.o("title", J.s(b, "trend"), "productCount", products.size(), "products", products))));
         JsonArray related = new JsonArray();
         for (JsonObject o : J.objs(J.arr(state.seed, "blogPosts"))) if (o != b && J.s(o, "world", "").equals(J.s(b, "world"))) related.add(blogSummary(o));
         JsonObject sum = blogSummary(b);

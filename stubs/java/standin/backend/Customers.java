@@ -217,17 +217,24 @@ final class Customers {
         String newPassword = J.s(body, "newPassword");
         JsonObject info = J.obj(body, "customer");
         String newEmail = J.s(info, "email");
+        if ("".equals(newEmail)) {   // the app's CustomerInfo sends "" for an e-mail it does not change
+            newEmail = null;
+            info.remove("email");
+        }
         boolean sensitive = newPassword != null || (newEmail != null && !newEmail.equalsIgnoreCase(J.s(c, "email")));
-        if (sensitive && !J.s(c, "password").equals(current)) return apiError(403, java.util.Collections.singletonList(fieldError("password", "wrong")));
+        // the profile forms read the body itself as {message, fieldErrors[]} with codes "error.<field>.<reason>"
+        if (sensitive && !J.s(c, "password").equals(current)) return formError(403, "password", "error.password.incorrect");
         if (newPassword != null && newPassword.length() < 8) return apiError(400, java.util.Collections.singletonList(fieldError("newPassword", "tooShort")));
         if (newEmail != null && !newEmail.equalsIgnoreCase(J.s(c, "email")) && state.customerByEmail(newEmail) != null) {
-            return apiError(409, java.util.Collections.singletonList(fieldError("email", "exists")));
+            return formError(409, "email", "error.email.alreadyInUse");
         }
         if (newPassword != null) c.addProperty("password", newPassword);
         if (info != null) {
             String[][] map = {{"email", "email"}, {"firstName", "firstName"}, {"lastName", "lastName"}, {"preposition", "preposition"}, {"title", "title"},
                     {"gender", "gender"}, {"birthday", "birthday"}, {"phoneHome", "phone"}};
             for (String[] m : map) if (J.s(info, m[0]) != null) c.addProperty(m[1], J.s(info, m[0]));
+            String mobile = J.s(J.obj(info, "address"), "mobile");   // the telephone form: the default address's mobile
+            for (JsonObject a : J.objs(J.arr(c, "addresses"))) if (mobile != null && J.b(a, "defaultAddress")) a.addProperty("mobile", mobile);
         }
         if (body.has("privilegeMember") && !body.get("privilegeMember").isJsonNull()) c.addProperty("privilegeMember", J.b(body, "privilegeMember"));
         if (J.s(body, "promotionCode") != null) c.addProperty("promotionCode", J.s(body, "promotionCode"));
@@ -244,6 +251,11 @@ final class Customers {
 
     static JsonObject fieldError(String field, String code) {
         return J.o("resource", "customer", "field", field, "code", code, "message", field + " " + code);
+    }
+
+    static Resp formError(int status, String field, String code) {
+        JsonObject e = fieldError(field, code);
+        return Resp.json(status, J.o("status", status, "message", J.s(e, "message"), "fieldErrors", java.util.Collections.singletonList(e)));
     }
 
     static Resp apiError(int status, List<JsonObject> fieldErrors) {
@@ -323,7 +335,8 @@ final class Customers {
         if (r.form("signature") == null || r.form("timestamp") == null) {
             return Resp.json(403, J.o("status", 403, "error", J.o("status", 403, "code", 403, "reason", "SignatureMissing")));
         }
-        boolean valid = card != null && J.s(card, "pin", "").equals(r.form("pin"));
+        // the app sends the pin Base64-encoded (as it signs it)
+        boolean valid = card != null && J.s(card, "pin", "").equals(b64(String.valueOf(r.form("pin"))));
         return Resp.json(J.o("data", J.o("balance", valid ? (int) Math.round(J.d(card, "balance", 0) * 100) : 0, "cardnumber", number == null ? "" : number,
                 "errorStatus", card == null ? "UNKNOWN_CARD" : valid ? "" : "INVALID_PIN", "lifeCycleStatus", card == null ? "UNKNOWN" : J.s(card, "status", "ACTIVE"),
                 "valid", valid), "serializeToVersion", "2.39"));
@@ -336,6 +349,17 @@ final class Customers {
     JsonObject ownOrder(JsonObject c, String id, Req r) {
         for (JsonObject o : J.objs(J.arr(c, "orders"))) if (J.s(o, "id").equals(id) || J.s(o, "number").equals(id)) return o;
         throw r.notFound();
+    }
+
+    /** The payment state as the payment provider names it in an order (paid: Authorised, not yet paid: Created). */
+    static String paymentStatus(String st) {
+        switch (st) {
+            case "paid": return "Authorised";
+            case "pending": return "Pending";
+            case "cancelled": return "Cancelled";
+            case "refused": return "Refused";
+            default: return "Created";
+        }
     }
 
     static boolean cancellable(JsonObject o) {
@@ -400,12 +424,12 @@ final class Customers {
                         "cancelStatusDate", J.s(o, "cancelStatusDate"), "instantCancel", "new".equals(status), "instantCancelValidity", null),
                 "shippingBuckets", store ? new JsonArray() : J.a(J.o("method", method, "delivery", delivery, "items", items,
                         "shippingMethod", J.o("id", method, "name", J.s(ship, "name", "Thuisbezorgd"), "price", J.d(ship, "price", 0), "shippingMethodType", method,
-                                "provider", J.o("displayName", tracking == null ? "PostNL" : J.s(tracking, "provider", "PostNL")),
+                                "provider", (tracking == null ? "PostNL" : J.s(tracking, "provider", "PostNL")).toUpperCase(java.util.Locale.ROOT),
                                 "options", J.o("pickupLocationCode", J.s(ship, "pickupLocationCode"), "storeName", J.s(ship, "storeName"))),
                         "tracking", tracking == null ? null : J.o("supplierCode", J.s(tracking, "provider"), "supplierGroupId", "1", "trackingReferences", refs))),
                 "trackingList", tracking == null ? new JsonArray() : J.a(J.o("supplierCode", J.s(tracking, "provider"), "supplierGroupId", 1,
                         "status", J.s(refs.get(0).getAsJsonObject(), "trackingStatus"), "trackingReferences", refs)),
-                "payment", J.o("subTotal", orderSubtotal(o), "shipping", J.d(ship, "price", 0), "total", total, "status", J.s(pay, "status", store ? "paid" : "open"),
+                "payment", J.o("subTotal", orderSubtotal(o), "shipping", J.d(ship, "price", 0), "total", total, "status", paymentStatus(J.s(pay, "status", store ? "paid" : "open")),
                         "methods", pay == null || J.s(pay, "method") == null ? new JsonArray() : J.a(J.o("method", J.s(pay, "method"), "amount", total, "reference", J.s(pay, "reference")))),
                 "invoice", invoice,
                 "documents", J.a(J.o("id", J.s(o, "id"), "contentType", "application/pdf", "type", store ? "receipt" : "invoice",
@@ -469,7 +493,7 @@ final class Customers {
         if (r.is("POST", "customers/{id}/cards")) {
             JsonObject body = r.jsonObject();
             String number = J.s(body, "number", "").replace(" ", "");
-            if (!number.matches("3930\\d{9}")) return Resp.error(400, "InvalidCardNumber", "a card number is 13 digits starting with 3930");
+            if (!number.matches("3930\\d{18}")) return Resp.error(400, "InvalidCardNumber", "a card number is 22 digits starting with 3930");
             if (J.obj(l, "card") != null && !"BLOCKED".equals(J.s(J.obj(l, "card"), "status"))) return Resp.error(409, "CardExists", "customer already has an active card");
             l.add("card", J.o("number", number, "status", J.s(body, "status", "ACTIVE"), "expirationDate", J.s(body, "expirationDate", "2029-12-31")));
             c.addProperty("privilegeMember", true);
@@ -522,6 +546,7 @@ final class Customers {
         for (JsonObject v : J.objs(J.arr(l, key))) {
             JsonObject x = v.deepCopy();
             if ("ACTIVE".equals(J.s(v, "status")) && J.s(v, "expirationDate", "9999").compareTo(today) < 0) x.addProperty("status", "EXPIRED");
+            if (x.has("status")) x.addProperty("status", J.s(x, "status").toLowerCase(java.util.Locale.ROOT)); // the app matches "active", "expired", "redeemed"
             out.add(x);
         }
         return out;

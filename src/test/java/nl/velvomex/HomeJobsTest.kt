@@ -181,4 +181,46 @@ class HomeJobsTest {
         assertTrue(backend.requests().any { it.startsWith("GET ") && it.contains("blog/list") })
         assertTrue(texts(list.settle()).toString(), texts(list).any { it.contains("linnen", ignoreCase = true) })
     }
+
+    /** The first view of [row] (itself included) that reacts to a click. */
+    private fun clickable(row: View): View? = if (row.hasOnClickListeners()) row
+        else (row as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().mapNotNull { clickable(g.getChildAt(it)) }.firstOrNull() }
+
+    /** The row of the list that shows [text], scrolled into view. */
+    private fun RecyclerView.row(text: String): View = (0 until adapter!!.itemCount).firstNotNullOf { p ->
+        scrollToPosition(p); settle()
+        findViewHolderForAdapterPosition(p)?.itemView?.takeIf { r -> texts(r).any { it.contains(text) } } }
+
+    @Test
+    fun allBlogsAPostAndItsTrendOpenWithTheirContent() {
+        val main = main("dames")
+        session().blogWorldId = "women"
+        val nav = Navigation.findNavController(main, R.id.homeNavHost)
+        nav.navigate(android.net.Uri.parse(app.getString(R.string.uri_blogpost_base) + "?position=0"))
+        AppHost.idle()
+        val posts = main.shown(R.id.homeNavHost)!!.requireView().findViewById<RecyclerView>(R.id.blogPostRecycler)
+        assertTrue(AppHost.waitFor { (posts.adapter?.itemCount ?: 0) > 0 })
+        // more than six posts of the world: the overview ends in "view more", which opens all of them
+        posts.row(app.getString(R.string.HomeScreen_RecommendedComponent_ButtonTitle_COPY)).findViewById<View>(R.id.viewMore).performClick()
+        AppHost.idle()
+        assertEquals(R.id.allBlogsFragment, nav.currentDestination?.id)
+        val all = main.shown(R.id.homeNavHost)!!.requireView().findViewById<RecyclerView>(R.id.blogPostRecycler)
+        assertTrue(AppHost.waitFor { (all.adapter?.itemCount ?: 0) > 0 })
+
+        clickable(all.row("De trends van dit najaar"))!!.performClick()
+        AppHost.idle()
+        assertEquals(R.id.blogPostDetailFragment, nav.currentDestination?.id)
+        val components = main.shown(R.id.homeNavHost)!!.requireView().findViewById<RecyclerView>(R.id.blogComponentsRecycler)
+        assertTrue(AppHost.waitFor { (components.adapter?.itemCount ?: 0) > 0 })
+        assertTrue(backend.requests().any { it.startsWith("GET ") && it.contains("blog/show") && it.contains("blog-najaar") })
+        AppHost.idle(1)
+
+        val trendButton = components.row("Shop de najaarstrend").findViewById<View>(R.id.blogTrendButton)
+        assertEquals(View.VISIBLE, trendButton.visibility)
+        trendButton.performClick()
+        AppHost.idle()
+        assertEquals(R.id.blogTrendFragment, nav.currentDestination?.id)
+        val trend = main.shown(R.id.homeNavHost)!!.requireView().findViewById<RecyclerView>(R.id.blogPostTrendRecycler)
+        assertEquals(5, trend.adapter!!.itemCount)
+    }
 }

@@ -21,8 +21,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -35,11 +37,28 @@ import velvomex.libraries.core.models.common.FlowAction
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
 import velvomex.libraries.navigation.model.FragmentDirection
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import nl.velvomex.view.ui.fragment.more.MoreFragment
+import nl.velvomex.view.ui.fragment.myaccount.PersonalStylingOverviewFragment
+import org.robolectric.shadows.ShadowDialog
+import velvomex.features.modals.ui.fragment.loyalty.LoyaltyPrivilegeMemberSuccessFragment
 import java.net.HttpURLConnection
+import java.net.URI
 import java.net.URL
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 
-/** J48-J56: loyalty card, vouchers, store card and gift card screens of the More tab. */
+/**
+ * J48-J56, J58: loyalty card, member code, vouchers, store card, gift card and personal styling screens of
+ * the More tab. The tests share one backend and run in job order (J49 adds the card that J51 blocks,
+ * J54 reads the credit card that J55 deletes).
+ */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class LoyaltyJobsTest {
 
     companion object {
@@ -83,6 +102,21 @@ class LoyaltyJobsTest {
     }
 
     private fun signIn(member: Boolean = true) = signIn(session, member)
+
+    /** The screen shown in the More tab. */
+    private fun shownFragment(main: MainActivity): Fragment =
+        main.supportFragmentManager.findFragmentById(R.id.moreNavHost)!!.childFragmentManager.primaryNavigationFragment!!
+
+    /** Calls the loyalty service with the session's token, as another of the customer's devices would. */
+    private fun loyalty(method: String, path: String, body: String = ""): JsonObject? {
+        val request = HttpRequest.newBuilder(URI(System.getProperty("velvomex.backend") + "/loyalty/" + path))
+            .header("authentication-token", session.auth).header("Content-Type", "application/json")
+            .method(method, if (body.isEmpty()) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body)).build()
+        val answer = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body()
+        return if (answer.isBlank()) null else JsonParser.parseString(answer).asJsonObject
+    }
+
+    private fun loyaltyCard() = loyalty("GET", "customers/?locale=nl_NL")!!.getAsJsonObject("data").getAsJsonObject("card")
 
     @Test
     fun j48_loyaltyInfoStartsTheFlowThatFitsTheUser() {
@@ -175,8 +209,11 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun j49_manuallyTypedCardIsSentWithTheLoyaltyPrefix() {
+    fun j49_aTypedCardReplacesTheBlockedOneAndARefusedNumberIsReported() {
         signIn()
+        // the seeded card was lost and blocked, so a new one may be added
+        val old = loyaltyCard()
+        loyalty("PATCH", "customers/bpm-77001/cards/" + old.get("number").asString, """{"status":"blocked"}""")
         val modal = Robolectric.buildActivity(ModalFlowActivity::class.java, Intent(app, ModalFlowActivity::class.java)
             .putExtra("fragmentDirection", FragmentDirection.LOYALTY_SCAN)
             .putExtra("flowAction", FlowAction.SCAN_KLANTENPAS)).setup().get()
@@ -184,13 +221,139 @@ class LoyaltyJobsTest {
         modal.findViewById<View>(R.id.buttonManual).performClick()
         AppHost.idle()
         assertTrue(AppHost.waitFor { backend.requests().any { it.startsWith("GET ") && it.contains("loyalty/customers") } })
-        AppHost.idle(1)
-        modal.findViewById<EditText>(R.id.cardNumber1).setText("0000")
-        modal.findViewById<EditText>(R.id.cardNumber2).setText("12345")
-        modal.findViewById<EditText>(R.id.cardNumber4).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        AppHost.idle(2)
+        fun type(vararg parts: String) {
+            listOf(R.id.cardNumber1, R.id.cardNumber2, R.id.cardNumber3, R.id.cardNumber4).forEachIndexed { i, id ->
+                modal.findViewById<EditText>(id).setText(parts[i])
+            }
+            modal.findViewById<EditText>(R.id.cardNumber4).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        }
 
-        assertTrue(AppHost.waitFor { backend.requests().any { it.startsWith("POST ") && it.contains("/cards") } })
-        val sent = backend.requests().first { it.startsWith("POST ") && it.contains("/cards") }
-        assertTrue(sent, sent.contains("3930000012345"))
+        // a number too short for a card: the service refuses it and the user is told so
+        type("0000", "12345", "", "")
+        val refused = app.getString(R.string.LoyaltyCardManualInputScreen_ErrorMessage_COPY)
+        assertTrue(AppHost.waitFor { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message == refused } == true })
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+
+        type("1234", "567890", "123456", "78")
+        assertTrue(AppHost.waitFor { fragments(modal.supportFragmentManager).any { it is LoyaltyPrivilegeMemberSuccessFragment } })
+        val sent = backend.requests().last { it.startsWith("POST ") && it.contains("/cards") }
+        assertTrue(sent, sent.contains("customers/bpm-77001/cards") && sent.contains("3930123456789012345678"))
+        assertEquals("3930123456789012345678", loyaltyCard().get("number").asString)
+        assertEquals("ACTIVE", loyaltyCard().get("status").asString)
+    }
+
+    @Test
+    fun j50_aMemberCodeIsCheckedAndSavedOnceAndTheMemberQrCodeIsDrawn() {
+        signIn()
+        fun enter(code: String): View {
+            val screen = shownFragment(openInMoreTab(R.id.action_to_member_code)).requireView()
+            screen.findViewById<EditText>(R.id.memberCodeInput).setText(code)
+            screen.findViewById<View>(R.id.memberCodeActivateButton).performClick()
+            return screen
+        }
+        val screen = enter("WELKOM10")
+        assertTrue(AppHost.waitFor { screen.findViewById<TextView>(R.id.successTextView).text.toString() == "10% welkomstkorting" })
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.memberCodeMessageLayout).visibility)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.memberCodeLayout).visibility)
+        assertTrue(backend.requests().any { it.startsWith("GET ") && it.contains("validation/promotioncode/WELKOM10") })
+        assertTrue(backend.requests().any { it.startsWith("PATCH ") && it.contains("customer/user") && it.contains("WELKOM10") })
+
+        // the same code a second time, and an expired one
+        val again = enter("WELKOM10")
+        val layout = again.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.memberCodeLayout)
+        assertTrue(AppHost.waitFor { layout.error?.toString() == app.getString(R.string.MemberCodeScreen_AlreadyUsedErrorMessage_COPY) })
+        val expired = enter("ZOMER2020").findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.memberCodeLayout)
+        assertTrue(AppHost.waitFor { expired.error?.toString() == app.getString(R.string.RegistrationScreen_PromotionCodeComponent_InvalidCode_COPY) })
+
+        // the member's own code: a QR code of the card number on the membership sheet of the More tab
+        session.apply { hasSeenStartScreen = true; worldId = "dames"; hasPickedWorld = true }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppHost.idle()
+        main.bottomBarTabSelector(4)
+        AppHost.idle()
+        val more = shownFragment(main) as MoreFragment
+        assertTrue(AppHost.waitFor(40) { more.moreInfoViewModel.cachedQRCode != null })
+        more.requireView().findViewById<View>(R.id.moreMemberBackground).performClick()
+        val qr = ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.boardTierQrCode)
+        assertEquals(View.VISIBLE, qr.visibility)
+        assertTrue((qr.drawable as BitmapDrawable).bitmap.width > 0)
+    }
+
+    @Test
+    fun j51_confirmingTheBlockPatchesTheShownCardAndTheScreenOffersTheUnblockCall() {
+        signIn()
+        val screen = shownFragment(openInMoreTab(R.id.action_to_loyalty_block)).requireView()
+        val number = screen.findViewById<TextView>(R.id.cardNumber)
+        // the 22-digit card number in groups of 4, 4, 6, 6 and the rest
+        assertTrue(AppHost.waitFor { number.text.matches(Regex("3930 \\d{4} \\d{6} \\d{6} \\d{2}")) })
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.buttonCall).visibility)
+        screen.findViewById<View>(R.id.buttonBlock).performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(app.getString(R.string.DigitalLoyaltyCardScreen_BlockAlertMessage_COPY), shadowOf(dialog).message)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        val digits = number.text.toString().replace(" ", "")
+        assertTrue(AppHost.waitFor { backend.requests().any { it.startsWith("PATCH ") && it.contains("cards/$digits") && it.contains("blocked") } })
+        assertTrue(AppHost.waitFor { screen.findViewById<TextView>(R.id.heading).text.toString() == app.getString(R.string.DigitalLoyaltyCardScreen_BlockedTitle_COPY) })
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.buttonCall).visibility)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.buttonBlock).visibility)
+        assertEquals("BLOCKED", loyaltyCard().get("status").asString)
+    }
+
+    @Test
+    fun j54_storeCardShowsItsPrivilegesAndThePointsComeFromTheCreditCard() {
+        signIn()
+        var screen = shownFragment(openInMoreTab(R.id.action_to_dbk_credit_card)).requireView()
+        assertTrue(AppHost.waitFor { screen.findViewById<TextView>(R.id.member).text.toString() == "Member tier name" })
+        fun rows(id: Int) = screen.findViewById<RecyclerView>(id).adapter!!.itemCount
+        assertEquals(4, rows(R.id.recyclerViewPrivileges))
+        assertEquals(6, rows(R.id.recyclerViewPoints))      // two headers with two items each
+        assertEquals(7, rows(R.id.recyclerView))            // savings in and outside the store, costs
+
+        screen = shownFragment(openInMoreTab(R.id.action_to_more_card_point)).requireView()
+        val points = screen.findViewById<TextView>(R.id.creditCardPoints)
+        assertTrue(AppHost.waitFor { points.text.contains("1250") })
+        assertTrue(points.text.toString(), points.text.contains("Gold Member"))
+        assertTrue(backend.requests().any { it.startsWith("GET ") && it.contains("customer/creditcard") })
+        // GOLD has no tier of its own: 2 % and 1 % of the top tier's 10000 and 30000
+        assertEquals("€ 200 / € 10000", screen.findViewById<TextView>(R.id.binnenTextPoints).text.toString())
+        assertEquals("€ 300 / € 30000", screen.findViewById<TextView>(R.id.buitenTextPoints).text.toString())
+        screen.findViewById<View>(R.id.btnBuiten).performClick()
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.buiten).visibility)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.binnen).visibility)
+    }
+
+    @Test
+    fun j58_personalStylingShowsTheAdviceTakesFeedbackAndOpensALook() {
+        signIn()
+        val main = openInMoreTab(R.id.action_to_personal_styling)
+        val overview = shownFragment(main) as PersonalStylingOverviewFragment
+        val b = overview.binding
+        assertTrue(AppHost.waitFor { b.styleLooks.personalStylingTitle.text.toString() == "Winteradvies" })
+        assertEquals(View.VISIBLE, b.styleFeedback.feedbackContainer.visibility)
+
+        // a rating alone is not sent; with words it is
+        b.styleFeedback.feedbackGood.performClick()
+        b.styleFeedback.feedbackSubmitButton.getButton().performClick()
+        assertEquals(app.getString(R.string.PersonalStyling_FeedbackValidationError_COPY), b.styleFeedback.feedbackTextInputContainer.error.toString())
+        AppHost.idle(2)
+        b.styleFeedback.feedbackMessage.setText("Mooie combinaties")
+        b.styleFeedback.feedbackSubmitButton.getButton().performClick()
+        assertTrue(AppHost.waitFor { backend.requests().any { it.startsWith("POST ") && it.contains("stylinglist/sl-1/feedback") } })
+        val sent = backend.requests().first { it.startsWith("POST ") && it.contains("stylinglist/sl-1/feedback") }
+        assertTrue(sent, sent.contains("Mooie combinaties") && sent.contains("\"rating\":4"))
+        assertTrue(AppHost.waitFor { b.feedbackSuccessBanner.successContainer.visibility == View.VISIBLE })
+
+        // the first look opens its detail
+        val looks = b.styleLooks.personalStylingOutfitRecycler
+        looks.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        looks.layout(0, 0, 1080, 20000)
+        looks.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.looksContainer).performClick()
+        AppHost.idle()
+        assertEquals(R.id.personalStylingDetailFragment, main.findNavController(R.id.moreNavHost).currentDestination?.id)
+        val detail = shownFragment(main).requireView()
+        assertTrue(AppHost.waitFor { detail.findViewById<TextView>(R.id.outfitTitle).text.toString() == "1. Kantoor" })
+        assertEquals("Winteradvies", detail.findViewById<TextView>(R.id.personalStylingTitle).text.toString())
     }
 }

@@ -2,10 +2,12 @@ package nl.velvomex
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.FragmentNavigator
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
 import nl.velvomex.view.ui.activity.common.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -159,6 +161,7 @@ class MyAccountJobsTest {
         main.findViewById<View>(R.id.saveButton).performClick()
         assertTrue(AppHost.waitFor { sent(backend.requests(), "PATCH", "customer/user", "0687654321") })
         waitForScreen("MyAccountDetailsFragment")
+        showsText("0687654321")
     }
 
     @Test
@@ -168,5 +171,167 @@ class MyAccountJobsTest {
         waitForScreen("OrderHistoryDetailFragment")
         assertTrue(AppHost.waitFor { sent(backend.requests(), "GET", "customer/orders/2026000501") })
         showsText(main.getString(R.string.OrderDetailsScreen_BillingComponent_Title_COPY))
+    }
+
+    /** The account details screen, then the form behind its row [row]. */
+    private fun openProfileForm(row: Int, name: String): View {
+        tap(main.getString(R.string.MyAccountScreen_MenuComponent_Details_COPY))
+        waitForScreen("MyAccountDetailsFragment")
+        showsText("anna@example.test")
+        main.findViewById<View>(row).performClick()
+        waitForScreen(name)
+        return main.supportFragmentManager.findFragmentById(R.id.moreNavHost)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+    }
+
+    private fun save() {
+        main.findViewById<View>(R.id.saveButton).performClick()
+        AppHost.idle(1)
+    }
+
+    private fun patches() = backend.requests().count { it.startsWith("PATCH /") && it.substringBefore('?').trimEnd('/').endsWith("customer/user") }
+
+    @Test
+    fun j43_editEmailChecksTheAddressSendsItWithThePasswordAndShowsARefusal() {
+        var form = openProfileForm(R.id.email, "ProfileDetailsEmailFragment")
+        val email = form.findViewById<EditText>(R.id.inputEmail)
+        assertEquals("anna@example.test", email.text.toString())
+        val before = patches()
+        // not an address: the form says so and sends nothing
+        email.setText("anna@")
+        form.findViewById<EditText>(R.id.inputPassword).setText("Geheim123!")
+        save()
+        assertTrue(form.findViewById<TextInputLayout>(R.id.inputLayoutEmail).error != null)
+        assertEquals(before, patches())
+        // a wrong password: the backend refuses and the form shows its reason
+        email.setText("anna.vries@example.test")
+        form.findViewById<EditText>(R.id.inputPassword).setText("Fout1234!")
+        save()
+        val message = form.findViewById<TextView>(R.id.messageText)
+        val incorrect = main.getString(R.string.PersonalDetailsScreen_ChangeCredentialsError_IncorrectPassword_COPY)
+        assertTrue(message.text.toString(), AppHost.waitFor { message.text.toString() == incorrect })
+        assertEquals(View.VISIBLE, form.findViewById<View>(R.id.messageBox).visibility)
+        assertEquals("anna@example.test", main.sessionManager.getEmail())
+        // the right password: saved, the session follows, back on the details
+        form.findViewById<EditText>(R.id.inputPassword).setText("Geheim123!")
+        save()
+        assertTrue(AppHost.waitFor { sent(backend.requests(), "PATCH", "customer/user", "anna.vries@example.test") })
+        waitForScreen("MyAccountDetailsFragment")
+        assertEquals("anna.vries@example.test", main.sessionManager.getEmail())
+
+        // and back to the first address, as the other tests log in with it
+        main.findViewById<View>(R.id.email).performClick()
+        waitForScreen("ProfileDetailsEmailFragment")
+        form = main.supportFragmentManager.findFragmentById(R.id.moreNavHost)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        form.findViewById<EditText>(R.id.inputEmail).setText("anna@example.test")
+        form.findViewById<EditText>(R.id.inputPassword).setText("Geheim123!")
+        save()
+        waitForScreen("MyAccountDetailsFragment")
+        assertEquals("anna@example.test", main.sessionManager.getEmail())
+    }
+
+    @Test
+    fun j43_editPasswordNeedsAMatchingConfirmationAndSendsOldAndNew() {
+        var form = openProfileForm(R.id.password, "ProfileDetailsPasswordFragment")
+        val before = patches()
+        form.findViewById<EditText>(R.id.inputPasswordOld).setText("Geheim123!")
+        form.findViewById<EditText>(R.id.inputPasswordNew).setText("Nieuw123!")
+        form.findViewById<EditText>(R.id.inputPasswordConfirm).setText("Anders123!")
+        save()
+        assertTrue(form.findViewById<TextInputLayout>(R.id.inputLayoutPasswordConfirm).error != null)
+        assertEquals(before, patches())
+
+        form.findViewById<EditText>(R.id.inputPasswordConfirm).setText("Nieuw123!")
+        save()
+        assertTrue(AppHost.waitFor { sent(backend.requests(), "PATCH", "customer/user", "\"newPassword\":\"Nieuw123!\"") })
+        waitForScreen("MyAccountDetailsFragment")
+
+        // the old password no longer counts: set it back through the same form
+        main.findViewById<View>(R.id.password).performClick()
+        waitForScreen("ProfileDetailsPasswordFragment")
+        form = main.supportFragmentManager.findFragmentById(R.id.moreNavHost)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        form.findViewById<EditText>(R.id.inputPasswordOld).setText("Nieuw123!")
+        form.findViewById<EditText>(R.id.inputPasswordNew).setText("Geheim123!")
+        form.findViewById<EditText>(R.id.inputPasswordConfirm).setText("Geheim123!")
+        save()
+        assertTrue(AppHost.waitFor { sent(backend.requests(), "PATCH", "customer/user", "\"password\":\"Nieuw123!\"") })
+        waitForScreen("MyAccountDetailsFragment")
+    }
+
+    @Test
+    fun j43_editBirthdaySendsThePickedDateAndAnUnchangedDateGoesBackWithoutSaving() {
+        var form = openProfileForm(R.id.date, "ProfileDetailsBirthFragment")
+        val before = patches()
+        assertEquals(main.sessionManager.birthday, form.findViewById<TextView>(R.id.birthDate).text.toString())
+        save()
+        waitForScreen("MyAccountDetailsFragment")
+        showsText("1990")
+        assertEquals(before, patches())
+
+        main.findViewById<View>(R.id.date).performClick()
+        waitForScreen("ProfileDetailsBirthFragment")
+        form = main.supportFragmentManager.findFragmentById(R.id.moreNavHost)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        form.findViewById<View>(R.id.birthLin).performClick()
+        AppHost.idle(1)
+        val picker = main.supportFragmentManager.findFragmentByTag("Datepickerdialog") as com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+        picker.onDayOfMonthSelected(1991, 4, 20)
+        picker.dialog!!.findViewById<View>(main.resources.getIdentifier("mdtp_ok", "id", main.packageName)).performClick()
+        AppHost.idle(1)
+        assertEquals("20-05-1991", form.findViewById<TextView>(R.id.birthDate).text.toString())
+        save()
+        assertTrue(AppHost.waitFor { sent(backend.requests(), "PATCH", "customer/user", "20-05-1991") })
+        waitForScreen("MyAccountDetailsFragment")
+        showsText("1991")
+    }
+
+    @Test
+    fun j44_personalisationSwitchSendsTheMembersPreferences() {
+        tap(main.getString(R.string.MyAccountScreen_MenuComponent_Settings_COPY))
+        waitForScreen("MoreSubMenuListFragment")
+        tap(main.getString(R.string.SettingsScreen_PersonalizationTitle_COPY))
+        waitForScreen("MemberSettingsFragment")
+        val news = main.findViewById<android.widget.CompoundButton>(R.id.news)
+        val magazine = main.findViewById<android.widget.CompoundButton>(R.id.magazine)
+        // the switches show what the backend holds (seed: newsletter on, magazine off)
+        assertTrue(AppHost.waitFor { sent(backend.requests(), "GET", "customer/user/preferences") && news.isChecked })
+        assertFalse(magazine.isChecked)
+        AppHost.idle(1)
+        magazine.performClick()
+        assertTrue(AppHost.waitFor { sent(backend.requests(), "POST", "customer/user/preferences", "\"magazine\":true") })
+        assertTrue(backend.requests().last { it.startsWith("POST /") && it.contains("customer/user/preferences") }.contains("\"newsletter\":true"))
+    }
+
+    @Test
+    fun j44_interestCheckboxSendsTheWholeInterestList() {
+        fun loads() = backend.requests().count { it.startsWith("GET /") && it.substringBefore('?').endsWith("customer/user/preferences") }
+        val before = loads()
+        tap(main.getString(R.string.MyAccountScreen_MenuComponent_Preferences_COPY))
+        waitForScreen("MoreSubMenuListFragment")
+        tap(main.getString(R.string.PreferencesScreen_Menu_Events_COPY))
+        waitForScreen("MemberInterestsFragment")
+        assertTrue(AppHost.waitFor { loads() > before })
+        assertTrue(AppHost.waitFor { main.findViewById<android.widget.CompoundButton>(R.id.dames).isChecked })  // stored interests shown
+        AppHost.idle(1)
+        main.findViewById<View>(R.id.heren).performClick()
+        assertTrue(AppHost.waitFor { sent(backend.requests(), "POST", "customer/user/preferences", "MENSWEAR") })
+        // the stored interests come along with the new one
+        assertTrue(backend.requests().last { it.startsWith("POST /") && it.contains("customer/user/preferences") }.contains("LADIESWEAR"))
+    }
+
+    @Test
+    fun j44_deletingPersonalDataAsksFirstAndThenAnonymisesTheAccount() {
+        tap(main.getString(R.string.MyAccountScreen_MenuComponent_Settings_COPY))
+        tap(main.getString(R.string.SettingsScreen_PersonalizationTitle_COPY))
+        waitForScreen("MemberSettingsFragment")
+        fun anonymised() = sent(backend.requests(), "POST", "customer/anonymization")
+        main.findViewById<View>(R.id.deleteButton).performClick()
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick()
+        AppHost.idle(1)
+        assertFalse(anonymised())
+
+        main.findViewById<View>(R.id.deleteButton).performClick()
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(AppHost.waitFor { anonymised() })
+        val confirmed = main.getString(R.string.PersonalizationScreen_DeleteAccount_ConfirmationMessage_COPY)
+        assertTrue(AppHost.waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == confirmed })
     }
 }

@@ -108,12 +108,29 @@ class ShellJobsTest {
         val vouchers = startMain(Intent().putExtra("mainAction", """{"action":1,"value":"https://www.store.example/mijn-vouchers"}"""))
         assertEquals(R.id.loyaltyVouchersFragment, vouchers.findNavController(R.id.moreNavHost).currentDestination?.id)
 
+        // a shortcut tapped while the app is closed: its tab opens once the start has read it
+        val cold = startMain(Intent().putExtra("shortcut_key", 4))
+        assertEquals(View.VISIBLE, cold.findViewById<View>(R.id.moreTabContainer).visibility)
+        assertFalse(cold.findViewById<View>(R.id.homeTabContainer).visibility == View.VISIBLE)
+        assertFalse(cold.intent.hasExtra("shortcut_key"))
+
         // a shortcut tapped while the app runs
         val running = Robolectric.buildActivity(MainActivity::class.java).setup()
         running.newIntent(Intent().putExtra("shortcut_key", 4))
         AppHost.idle()
         assertEquals(View.VISIBLE, running.get().findViewById<View>(R.id.moreTabContainer).visibility)
         assertFalse(running.get().findViewById<View>(R.id.homeTabContainer).visibility == View.VISIBLE)
+    }
+
+    @Test
+    fun theOpenTabFillsTheSpaceBetweenTheToolbarAndTheBottomBar() {
+        val main = startMain()
+        val tab = main.findViewById<View>(R.id.homeTabContainer)
+        val bar = main.findViewById<View>(R.id.bottomNavigationView)
+        assertTrue(tab.height > 0)
+        assertEquals(main.findViewById<View>(R.id.appbarLayout).bottom, tab.top)
+        assertEquals(bar.top, tab.bottom)
+        assertEquals(main.findViewById<View>(R.id.container).height, bar.bottom)
     }
 
     @Test

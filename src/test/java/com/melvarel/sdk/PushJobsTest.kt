@@ -3,14 +3,20 @@ package com.melvarel.sdk
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.widget.RelativeLayout
 import android.widget.TextView
+import com.google.android.gms.maps.MapFragment
 import nl.velvomex.AppHost
 import nl.velvomex.VelvoMexApplication
 import nl.velvomex.view.ui.activity.common.MainActivity
 import nl.velvomex.view.ui.activity.common.SplashScreen
+import org.json.JSONObject
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -33,7 +39,11 @@ class PushJobsTest {
         private lateinit var backend: BackendServer
 
         /** The SDK is started once per process; each test's application is a new process for it. */
-        private fun newProcess() = ReflectionHelpers.setStaticField(SMManager::class.java, "instance", null)
+        private fun newProcess() {
+            ReflectionHelpers.setStaticField(SMManager::class.java, "instance", null)
+            ApplicationStateHandler.refs = 0
+            ApplicationStateHandler.currentActivity = null
+        }
 
         @BeforeClass @JvmStatic
         fun startBackend() { newProcess(); backend = AppHost.startBackend() }
@@ -57,11 +67,12 @@ class PushJobsTest {
     @After
     fun endProcess() = newProcess()
 
-    private fun push(id: String, title: String, pushType: String?) = Intent("com.google.android.c2dm.intent.RECEIVE")
-        .addCategory(app.packageName)
-        .putExtra("aps", """{"alert":{"title":"$title","body":"Bekijk de nieuwe collectie."}}""")
-        .putExtra("pushType", pushType)
-        .putExtra("sm", """{"id":"$id","title":"$title","body":"Bekijk de nieuwe collectie.","type":0}""")
+    private fun push(id: String, title: String, pushType: String?, type: Int = 0, body: String = "Bekijk de nieuwe collectie.") =
+        Intent("com.google.android.c2dm.intent.RECEIVE")
+            .addCategory(app.packageName)
+            .putExtra("aps", """{"alert":{"title":"$title","body":"Bekijk de nieuwe collectie."}}""")
+            .putExtra("pushType", pushType)
+            .putExtra("sm", JSONObject().put("id", id).put("title", title).put("body", body).put("type", type).toString())
 
     private fun posts(vararg words: String) =
         backend.requests().count { r -> r.startsWith("POST /push/") && words.all { r.contains(it) } }
@@ -100,5 +111,53 @@ class PushJobsTest {
         assertEquals("Gratis verzending", dialog.findViewById<TextView>(R.id.sm_dialog_title).text.toString())
         assertEquals("Bekijk de nieuwe collectie.", dialog.findViewById<TextView>(R.id.sm_dialog_message).text.toString())
         assertTrue(AppHost.waitFor { posts("push-63", "PushOpened") == 1 })
+    }
+
+    @Test
+    fun mapAndUrlMessagesOpenTheSdkScreens() {
+        // in the background a map message comes as a notification, whose tap opens the app and shows the map
+        val markers = """[{"lat":52.37,"lng":4.89,"title":"Winkel Amsterdam","desc":"Kalverstraat 1"}]"""
+        app.sendBroadcast(push("push-63m", "Onze winkels", "1", type = 4, body = markers))
+        AppHost.idle(1)
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.extras.getString(Notification.EXTRA_TITLE) == "Onze winkels" }
+        val splash = Robolectric.buildActivity(SplashScreen::class.java, shadowOf(notification.contentIntent).savedIntents.last()).setup().get()
+        AppHost.idle(10)
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        AppHost.idle()
+        val map = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(SMMapActivity::class.java.name, map.component?.className)
+        val shown = Robolectric.buildActivity(SMMapActivity::class.java, map).setup().get()
+        assertEquals("Onze winkels", shown.title.toString())
+        assertNotNull(shown.fragmentManager.findFragmentById(R.id.map) as MapFragment)
+
+        // while the app is open a URL message shows its page at once
+        app.sendBroadcast(push("push-63u", "Winteracties", null, type = 1, body = "https://www.store.example/acties"))
+        AppHost.idle(2)
+        val url = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(SMViewActivity::class.java.name, url.component?.className)
+        val view = Robolectric.buildActivity(SMViewActivity::class.java, url).setup().get()
+        assertEquals("Winteracties", view.title.toString())
+        val web = view.findViewById<RelativeLayout>(R.id.sm_view_container).getChildAt(0) as SMWebView
+        assertEquals("https://www.store.example/acties", shadowOf(web).lastLoadedUrl)
+        assertTrue(AppHost.waitFor { posts("push-63m", "PushOpened") == 1 && posts("push-63u", "PushOpened") == 1 })
+    }
+
+    @Test
+    fun inAppContentFragmentsOpenWithTheirLayoutsAndShowNothingWhileNoContentIsFetched() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppHost.idle()
+        val html = SMInAppContentHtmlFragment.newInstance("nieuws")
+        val image = SMInAppContentImageFragment.newInstance("nieuws")
+        val url = SMInAppContentUrlFragment.newInstance("nieuws")
+        for (fragment in listOf(html, image, url)) {
+            main.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            assertFalse(fragment.hasContent())
+        }
+        assertNotNull(html.requireView().findViewById(R.id.sm_inappcontent_recycler_view))
+        assertNotNull(image.requireView().findViewById(R.id.sm_inappcontent_image_view))
+        assertNull(shadowOf(url.requireView().findViewById<SMWebView>(R.id.sm_inappcontent_web_view)).lastLoadedUrl)
+        // the app sets no in-app content refresh type, so the SDK never asks the platform for contents
+        assertTrue(backend.requests().none { it.startsWith("GET /push/contents") })
     }
 }

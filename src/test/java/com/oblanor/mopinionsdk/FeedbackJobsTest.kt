@@ -1,6 +1,8 @@
 package com.oblanor.mopinionsdk
 
 import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
 import nl.velvomex.AppHost
 import nl.velvomex.R
 import nl.velvomex.VelvoMexApplication
@@ -62,5 +64,11 @@ class FeedbackJobsTest {
         assertEquals(OblanorWeb::class.java.name, form!!.component?.className)
         assertEquals("https://survey.store.example/survey/public/webview?key=form-123", form!!.getStringExtra("url"))
         assertTrue(form!!.getStringExtra("stream")!!.contains("Wat vind je van de app?"))
+
+        // the form screen opens with the stream's title in its toolbar and the form in its web view
+        val web = Robolectric.buildActivity(OblanorWeb::class.java, form).setup().get()
+        assertEquals("Wat vind je van de app?", web.findViewById<TextView>(R.id.oblanor_toolbar_title).text.toString())
+        assertEquals("https://survey.store.example/survey/public/webview?key=form-123",
+            shadowOf(web.findViewById<WebView>(R.id.oblanor_webView)).lastLoadedUrl)
     }
 }

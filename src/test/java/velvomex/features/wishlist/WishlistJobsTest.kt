@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendServer
 import velvomex.features.modals.ui.activity.ModalFlowActivity
 import velvomex.features.wishlist.view.ui.fragment.WishlistBoardFragment
+import velvomex.features.wishlist.view.ui.fragment.WishlistBoardItemsFragment
 import velvomex.features.wishlist.view.ui.fragment.WishlistFragment
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
@@ -128,6 +129,15 @@ class WishlistJobsTest {
         val list = view.findViewById<RecyclerView>(R.id.boardRecycler)
         assertTrue(AppHost.waitFor { (list.adapter?.itemCount ?: 0) >= 1 })
         assertEquals(View.VISIBLE, list.visibility)
+
+        // the new board opens its (still empty) items screen
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppHost.idle(1)
+        val host = main.supportFragmentManager.findFragmentById(R.id.wishlistNavHost) as NavHostFragment
+        assertEquals(R.id.wishlistBoardItemsFragment, host.navController.currentDestination?.id)
+        val items = host.childFragmentManager.primaryNavigationFragment as WishlistBoardItemsFragment
+        assertTrue(AppHost.waitFor { items.requireView().findViewById<View>(R.id.boardEmptyState).visibility == View.VISIBLE })
     }
 
     @Test

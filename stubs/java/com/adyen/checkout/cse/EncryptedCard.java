@@ -1,7 +1,6 @@
 // Stand-in for com.adyen.checkout.cse.EncryptedCard of Adyen Checkout 3.x (com.adyen.checkout:cse), which is served
 // but not usable here; it is not served in this build.
-// NOT ENCRYPTED: this stand-in holds the card values as given (see Encryptor). There is no Adyen key or
-// payment service here; the values only go to the local backend stand-in.
+// The card fields as Encryptor seals them (see there).
 package com.adyen.checkout.cse;
 
 import androidx.annotation.Nullable;

@@ -1,6 +1,8 @@
 // Stand-in for com.adyen.checkout.redirect.RedirectComponent of Adyen Checkout 3.x (com.adyen.checkout:redirect),
 // which is served but not usable here (pre-AndroidX binaries); it is not served in this build.
-// No redirect to a payment page takes place here: handleAction and handleRedirectResponse deliver nothing.
+// No redirect to a payment page takes place here (handleAction does nothing); handleRedirectResponse does the
+// library's local work: it reads the return link's query parameters (MD, PaRes, payload, redirectResult...) into
+// the details it hands to the observers.
 package com.adyen.checkout.redirect;
 
 import android.net.Uri;
@@ -8,6 +10,10 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.adyen.checkout.base.ActionComponentData;
 import com.adyen.checkout.base.ActionComponentProvider;
 import com.adyen.checkout.base.BaseActionComponent;
 
@@ -21,7 +27,15 @@ public final class RedirectComponent extends BaseActionComponent {
                 }
             };
 
-    /** Would read the payment page's result from the return link; the stand-in has none to read. */
     public void handleRedirectResponse(@NonNull Uri data) {
+        JSONObject details = new JSONObject();
+        try {
+            for (String name : data.getQueryParameterNames()) details.put(name, data.getQueryParameter(name));
+        } catch (JSONException e) {
+            throw new IllegalStateException("Could not read the redirect result", e);
+        }
+        ActionComponentData result = new ActionComponentData();
+        result.setDetails(details);
+        notifyDetails(result);
     }
 }

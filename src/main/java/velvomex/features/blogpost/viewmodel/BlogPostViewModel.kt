@@ -204,7 +204,7 @@ class BlogPostViewModel @Inject constructor(
                                 it.blogType = BlogPostType.PRIMARY
                             if (position <= 5)
                                 filteredBlogs.add(it)
-                            if (position > 6)
+                            if (position > 5)
                                 containsOtherBlogsArticle = true
                         }
                     }

@@ -101,7 +101,7 @@ class CheckoutOrderConfirmationViewModel @Inject constructor(private val custome
 
     fun getSubtotal(): String = orderHistoryDetailViewModel.getSubTotal(ordersResponse.get())
 
-    fun getTotal(): String = orderHistoryDetailViewModel.getSubTotal(ordersResponse.get())
+    fun getTotal(): String = orderHistoryDetailViewModel.getTotal(ordersResponse.get())
 
     fun getTotalLabel() = checkoutTotalsViewModel.getTotalText()
 

@@ -1880,11 +1880,13 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
             openBlogPostFromWidget(blogFragment)
         }
         // The extras, action, data and flags are emptied, so the restart and widget handling runs
-        // once per Intent.
-        intent.replaceExtras(Bundle())
-        intent.action = ""
-        intent.data = null
-        intent.flags = 0
+        // once per Intent. It runs after onStart and onResume, which read the push and shortcut extras.
+        Handler(Looper.getMainLooper()).post {
+            intent.replaceExtras(Bundle())
+            intent.action = ""
+            intent.data = null
+            intent.flags = 0
+        }
     }
 
     override fun getHomeTabContainerHeight(): Int {

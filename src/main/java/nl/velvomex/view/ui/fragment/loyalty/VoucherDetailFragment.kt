@@ -290,7 +290,7 @@ class VoucherDetailFragment : Fragment(), Injectable {
 
         // The observer has an empty body; it keeps this LiveData observed while the view exists,
         // and its values are ignored.
-        promotionVoucherViewModel.loyaltyUpdateBadgesObservable.observe(viewLifecycleOwner, Observer { })
+        voucherActivityViewModel.loyaltyUpdateBadgesObservable.observe(viewLifecycleOwner, Observer { })
 
         promotionVoucherViewModel.wishlistDeleteObservable.observe(
             viewLifecycleOwner,

@@ -102,12 +102,12 @@ class LoyaltyRepository @Inject constructor(
         return data
     }
 
-    /** Publishes the answer's status code, or null when the service was not reached. */
+    /** Publishes the status code of a successful answer, or null when the service refused or was not reached. */
     private fun statusCode(call: Call<Void>): LiveData<Int> {
         val data = MutableLiveData<Int>()
         call.enqueue(object : Callback<Void> {
             override fun onResponse(call: Call<Void>, response: Response<Void>) {
-                data.value = response.code()
+                data.value = if (response.isSuccessful) response.code() else null
             }
 
             override fun onFailure(call: Call<Void>, t: Throwable) {
