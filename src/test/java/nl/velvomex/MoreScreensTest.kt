@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import nl.velvomex.view.ui.activity.common.MainActivity
 import nl.velvomex.view.ui.activity.common.ScanActivity
 import nl.velvomex.view.ui.activity.filter.FilterActivity
+import nl.velvomex.view.ui.fragment.more.MoreBeautyBoxFragment
 import nl.velvomex.view.ui.fragment.loyalty.LoyaltyVouchersActiveFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -223,5 +224,16 @@ class MoreScreensTest {
         assertTrue(AppHost.waitFor { backend.requests().count { it.contains("query productListing(") } > listings })
         val brand = query.substringAfter("brand>{").substringBefore("}")
         assertTrue(backend.requests().last { it.contains("query productListing(") }.contains(brand))
+    }
+
+    /** The beauty box page, which no menu entry, action or deep link leads to, opens in the More tab with its buttons. */
+    @Test
+    fun beautyBoxPageOpensWithItsButtons() {
+        val main = startMain()
+        val page = MoreBeautyBoxFragment()
+        main.supportFragmentManager.beginTransaction().add(R.id.moreTabContainer, page).commitNow()
+        AppHost.idle()
+        assertEquals(View.VISIBLE, page.requireView().findViewById<View>(R.id.beautyBoxWatchProgressButton).visibility)
+        assertTrue(page.requireView().findViewById<View>(R.id.beautyBoxMoreInfoButton).performClick())  // its tracking was injected
     }
 }
