@@ -189,6 +189,8 @@ class OrderJobsTest {
             FragmentDirection.LOGIN to R.id.loginInputEmailCheck,
             FragmentDirection.CUSTOMER_FORM to R.id.customerFormSubmitButton,
             FragmentDirection.LOYALTY_SCAN to R.id.buttonManual,
+            FragmentDirection.LOYALTY_SCAN_CAMERA to R.id.cameraView,
+            FragmentDirection.LOYALTY_CARD_ACTIVATE to R.id.buttonActivate,
             FragmentDirection.PERMISSION_REQUEST to R.id.permissionRequestTitle,
             FragmentDirection.GIFT_WRAP to R.id.giftWrapSaveButton,
             FragmentDirection.GIFT_CARD_MODAL to R.id.giftCardNumberInput,
