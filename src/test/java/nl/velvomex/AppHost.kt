@@ -4,9 +4,13 @@ import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.navigation.findNavController
+import nl.velvomex.view.ui.activity.common.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import velvomex.libraries.core.utils.SessionManager
+import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
 import java.time.Duration
 
 /**
@@ -50,4 +54,22 @@ object AppHost {
 
     /** Lets the main thread run its queued work and animations for the given time. */
     fun idle(seconds: Long = 5) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** The main screen as a returning user finds it: start screen seen, the "dames" world picked. */
+    fun returningUserMain(app: Application): MainActivity {
+        SessionManager(app.getEncryptedSharedPrefsWithNonEncryptedFallback()).apply { hasSeenStartScreen = true; worldId = "dames"; hasPickedWorld = true }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return main
+    }
+
+    /** [returningUserMain] with the More tab open at [action]. */
+    fun openInMoreTab(app: Application, action: Int): MainActivity {
+        val main = returningUserMain(app)
+        main.bottomBarTabSelector(4)
+        idle()
+        main.findNavController(main.detectNavControllerId()).navigate(action)
+        idle()
+        return main
+    }
 }

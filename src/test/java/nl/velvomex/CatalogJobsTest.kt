@@ -49,9 +49,7 @@ class CatalogJobsTest {
 
     /** The main screen as a returning user sees it, once the app has its session token. */
     private fun main(): MainActivity {
-        session().apply { hasSeenStartScreen = true; worldId = "dames"; hasPickedWorld = true }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppHost.idle()
+        val main = AppHost.returningUserMain(app)
         AppHost.waitFor { !main.sessionManager.auth.isNullOrEmpty() }
         return main
     }

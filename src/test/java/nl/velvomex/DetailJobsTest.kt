@@ -49,9 +49,7 @@ class DetailJobsTest {
     fun installProviders() = AppHost.installProviders(app)
 
     private fun main(): MainActivity {
-        SessionManager(app.getEncryptedSharedPrefsWithNonEncryptedFallback()).apply { hasSeenStartScreen = true; worldId = "dames"; hasPickedWorld = true }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppHost.idle()
+        val main = AppHost.returningUserMain(app)
         AppHost.waitFor { !main.sessionManager.auth.isNullOrEmpty() }
         return main
     }

@@ -90,16 +90,7 @@ class LoyaltyJobsTest {
     fun installProviders() = AppHost.installProviders(app)
 
     /** The main screen as onboarding and the world overview leave it, with the More tab open at [action]. */
-    private fun openInMoreTab(action: Int): MainActivity {
-        session.apply { hasSeenStartScreen = true; worldId = "dames"; hasPickedWorld = true }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppHost.idle()
-        main.bottomBarTabSelector(4)
-        AppHost.idle()
-        main.findNavController(main.detectNavControllerId()).navigate(action)
-        AppHost.idle()
-        return main
-    }
+    private fun openInMoreTab(action: Int): MainActivity = AppHost.openInMoreTab(app, action)
 
     private fun signIn(member: Boolean = true) = signIn(session, member)
 

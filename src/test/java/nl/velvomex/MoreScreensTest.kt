@@ -59,22 +59,10 @@ class MoreScreensTest {
     @Before
     fun installProviders() = AppHost.installProviders(app)
 
-    private fun startMain(): MainActivity {
-        session.apply { hasSeenStartScreen = true; worldId = "dames"; hasPickedWorld = true }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppHost.idle()
-        return main
-    }
+    private fun startMain(): MainActivity = AppHost.returningUserMain(app)
 
     /** The main screen with the More tab open at [action]. */
-    private fun openInMoreTab(action: Int): MainActivity {
-        val main = startMain()
-        main.bottomBarTabSelector(4)
-        AppHost.idle()
-        main.findNavController(main.detectNavControllerId()).navigate(action)
-        AppHost.idle()
-        return main
-    }
+    private fun openInMoreTab(action: Int): MainActivity = AppHost.openInMoreTab(app, action)
 
     private fun screen(main: MainActivity, host: Int = R.id.moreNavHost): View =
         main.supportFragmentManager.findFragmentById(host)!!.childFragmentManager.primaryNavigationFragment!!.requireView()

@@ -59,9 +59,7 @@ class SearchJobsTest {
     private fun session() = SessionManager(app.getEncryptedSharedPrefsWithNonEncryptedFallback())
 
     private fun main(): MainActivity {
-        session().apply { hasSeenStartScreen = true; worldId = "dames"; hasPickedWorld = true }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppHost.idle()
+        val main = AppHost.returningUserMain(app)
         AppHost.waitFor { !main.sessionManager.auth.isNullOrEmpty() }
         return main
     }
