@@ -3,7 +3,12 @@ package nl.velvomex
 import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
 import androidx.navigation.findNavController
 import nl.velvomex.view.ui.activity.common.MainActivity
 import org.robolectric.Robolectric
@@ -72,4 +77,33 @@ object AppHost {
         idle()
         return main
     }
+
+    /**
+     * What a user can't read or tap on the screen under [root], laid out as the start draws it (1080 x 1920):
+     * shown texts with no size, shown buttons without a word, and texts drawn over each other.
+     */
+    fun unreadable(root: View): List<String> {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        val problems = mutableListOf<String>()
+        val placed = mutableListOf<Pair<String, Rect>>()
+        fun visit(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
+            if (view !is TextView) return
+            val word = (view.text?.toString()?.takeIf { it.isNotBlank() } ?: view.hint?.toString() ?: "").trim()
+            val name = "${view.javaClass.simpleName} ${describe(view)} \"$word\""
+            val rect = Rect()
+            if (word.isEmpty()) { if (view is Button && view.getGlobalVisibleRect(rect)) problems += "$name has no word"; return }
+            if (view.width == 0 || view.height == 0) { problems += "$name has no size"; return }
+            if (!view.getGlobalVisibleRect(rect)) return
+            placed.filter { Rect.intersects(it.second, rect) }.forEach { problems += "$name overlaps ${it.first}" }
+            placed += name to rect
+        }
+        visit(root)
+        return problems
+    }
+
+    private fun describe(view: View) = if (view.id == View.NO_ID) "" else view.resources.getResourceEntryName(view.id)
 }
