@@ -14,6 +14,7 @@ import androidx.navigation.findNavController
 import nl.velvomex.view.ui.activity.common.MainActivity
 import nl.velvomex.view.ui.activity.filter.FilterActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -105,6 +106,7 @@ class CatalogJobsTest {
         main.open(R.id.action_to_product_lister, Bundle().apply { putString("title", "Dames") })
         val list = main.screen().findViewById<RecyclerView>(R.id.productListerRecycler)
         assertTrue(AppHost.waitFor { (list.adapter?.itemCount ?: 0) >= 2 })
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
         // a phone-sized list, scrolled down by the user
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 600)
@@ -128,6 +130,7 @@ class CatalogJobsTest {
         // the filter screen asks the catalogue for the current query's filters and count
         assertTrue(AppHost.waitFor { filterLoads() > before })
         AppHost.idle(1)
+        assertEquals(emptyList<String>(), AppHost.unreadable(filter.window.decorView))
         filter.findViewById<View>(R.id.showButton).performClick()
         AppHost.idle(1)
         assertTrue(filter.isFinishing)

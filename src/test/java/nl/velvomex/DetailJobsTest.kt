@@ -14,6 +14,7 @@ import nl.velvomex.view.ui.activity.common.MainActivity
 import nl.velvomex.view.ui.activity.common.SlideshowActivity
 import nl.velvomex.view.ui.fragment.detail.DetailFragmentArgs
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -97,12 +98,14 @@ class DetailJobsTest {
         val screen = main.detail("1000000001")
         assertTrue(backend.requests().any { it.contains("productDetails") && it.contains("1000000001") })
         assertTrue(screen.findViewById<TextView>(R.id.productDetailDescription).text.toString() == "Linnen blouse")
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
         screen.findViewById<View>(R.id.productDetailCartButton).performClick()
         AppHost.idle(1)
         // no size chosen yet: the cart opens the size sheet, which lists the sizes of the shown colour
         assertTrue(sizeSheetShown() && basketAdds().size == before)
         val sizes = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.selectBottomSheetRecycler)
         assertTrue((sizes.adapter?.itemCount ?: 0) == 4)
+        assertEquals(emptyList<String>(), AppHost.unreadable(ShadowDialog.getLatestDialog().window!!.decorView))
         tapRow(sizes, 1)
         assertTrue(AppHost.waitFor { basketAdds().size > before })
         assertTrue(basketAdds().toString(), basketAdds().drop(before).single().contains("100000000101002"))
@@ -121,6 +124,7 @@ class DetailJobsTest {
         val soldOut = main.detail("1000000001", "100000000101001")
         assertTrue(soldOut.findViewById<View>(R.id.productDetailCartButton).visibility == View.GONE)
         assertTrue(soldOut.findViewById<View>(R.id.productDetailEmailStockButton).visibility == View.VISIBLE)
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
     }
 
     @Test
@@ -136,6 +140,7 @@ class DetailJobsTest {
         assertTrue(main.destination() == R.id.storeStockFragment)
         val stock = main.screen().findViewById<RecyclerView>(R.id.recyclerStock)
         assertTrue(AppHost.waitFor { (stock.adapter?.itemCount ?: 0) == 3 })
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
         assertTrue(backend.requests().any { it.startsWith("GET /") && it.contains("product/stock/") && it.contains("100000000101002") })
         layOut(stock)
         val names = (0 until 3).map { stock.layoutManager!!.findViewByPosition(it)!!.findViewById<TextView>(R.id.name).text.toString() }

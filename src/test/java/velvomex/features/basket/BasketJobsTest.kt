@@ -140,6 +140,7 @@ class BasketJobsTest {
         val total = basket.findViewById<TextView>(R.id.basketTotalValue)
         assertTrue(AppHost.waitFor { total.text.contains("54,90") })
         assertTrue(basket.findViewById<TextView>(R.id.basketProductTotalValue).text.contains("49,95"))
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
 
         val list = basket.findViewById<RecyclerView>(R.id.recyclerViewCart).laidOut()
         assertEquals(1, list.adapter!!.itemCount)
@@ -164,6 +165,7 @@ class BasketJobsTest {
         assertTrue(AppHost.waitFor { main.basketScreen().findViewById<View>(R.id.giftCardNumberInput) != null })
         val screen = main.basketScreen()
         AppHost.idle(2)
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
         screen.findViewById<EditText>(R.id.giftCardNumberInput).setText("ONBEKEND42")
         val before = backend.requests().size
         screen.findViewById<LoadingButton>(R.id.addButton).getButton().performClick()
@@ -185,6 +187,7 @@ class BasketJobsTest {
         val evening = screen.findViewById<RecyclerView>(R.id.deliveryCostCalendarTimeRecycler)
         assertTrue(AppHost.waitFor { (evening.adapter?.itemCount ?: 0) > 0 })
         assertEquals(1, evening.adapter!!.itemCount)
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
         evening.laidOut().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val before = backend.requests().size
         screen.findViewById<View>(R.id.deliveryCalendarSaveClose).findViewById<View>(R.id.loadingButton).performClick()
@@ -234,12 +237,14 @@ class BasketJobsTest {
         val main = startWithBasket()
         val options = main.basketToDeliveryOptions()
         assertTrue(backend.requests().any { it.startsWith("POST /checkout/checkout/basket/inventory") })
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
         val payment = main.deliveryOptionsToPayment(options, city = "Utrecht")
         val order = backend.requests().last { it.startsWith("POST /checkout/checkout/orders") }
         assertTrue(order, backend.requests().lastIndexOf(order) > backend.requests().indexOfLast { it.contains("shipToAddresses") })
         assertTrue(backend.requests().last { it.contains("shipToAddresses") }.contains("\"id\":\"a-2\""))  // Anna's Utrecht address
         assertTrue(AppHost.waitFor { sent().any { Regex("GET /\\S*order/\\d+").containsMatchIn(it) } })
         assertTrue(AppHost.waitFor { hasText(payment, "Utrecht", partly = true) })
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
     }
 
     /** J34: the payment screen lists the order's methods; choosing PayPal and paying posts it and opens the payment page. */
@@ -253,6 +258,7 @@ class BasketJobsTest {
         val methods = sheet.findViewById<RecyclerView>(R.id.paymentBottomSheetRecycler).laidOut()
         assertTrue(AppHost.waitFor { (methods.adapter?.itemCount ?: 0) > 0 })
         assertEquals(3, methods.adapter!!.itemCount)  // iDEAL, card and PayPal; the store card ("bij") is not offered here
+        assertEquals(emptyList<String>(), AppHost.unreadable(sheet.window!!.decorView))
         val paypal = (0 until methods.adapter!!.itemCount).map { methods.findViewHolderForAdapterPosition(it)!!.itemView }
             .first { hasText(it, "PayPal") }
         paypal.performClick()
@@ -280,6 +286,7 @@ class BasketJobsTest {
         val modal = Robolectric.buildActivity(ModalFlowActivity::class.java, request.intent).setup().get()
         AppHost.idle(1)
         val banks = modal.findViewById<RecyclerView>(R.id.idealRecycler).laidOut()
+        assertEquals(emptyList<String>(), AppHost.unreadable(modal.window.decorView))
         assertEquals(3, banks.adapter!!.itemCount)
         (0 until 3).map { banks.findViewHolderForAdapterPosition(it)!!.itemView }.first { hasText(it, "Testbank Zuid") }.performClick()
         assertTrue(modal.isFinishing)

@@ -87,6 +87,7 @@ class CheckoutJobsTest {
         assertEquals("Kalverstraat 12 | 1012PH | Amsterdam", text(detail, R.id.address))
         assertTrue(text(detail, R.id.parking).contains("Garage next door"))
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.parkingLinkButton).visibility)
+        assertEquals(emptyList<String>(), AppHost.unreadable(detail.window.decorView))
 
         val week = detail.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(7, week.adapter!!.itemCount)
@@ -142,6 +143,7 @@ class CheckoutJobsTest {
         assertEquals("1012PH", text(map, R.id.toolbarTitleMap))
         // only PostNL points in Amsterdam: two of the four seeded
         assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(emptyList<String>(), AppHost.unreadable(map.window.decorView))
 
         list.measure(0, 0); list.layout(0, 0, 1080, 800)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.pickupSelectButton).performClick()

@@ -78,6 +78,7 @@ class OrderJobsTest {
         assertTrue(text(modal, R.id.subTotalValue), text(modal, R.id.subTotalValue).contains("59,95"))
         assertTrue(text(modal, R.id.totalValue), text(modal, R.id.totalValue).contains("64,90"))
         assertEquals(modal.getString(R.string.CheckoutScreen_OrderConfirmationComponent_MyAccountButton_COPY), text(modal, R.id.accountButton))
+        assertEquals(emptyList<String>(), AppHost.unreadable(modal.window.decorView))
 
         modal.findViewById<View>(R.id.accountButton).performClick()
         assertTrue(modal.isFinishing)
