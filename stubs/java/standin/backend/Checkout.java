@@ -358,8 +358,33 @@ final class Checkout {
         JsonObject opts = J.o("type", J.s(m, "type"), "phoneNumberRequired", J.b(m, "phoneRequired"), "stores", store ? stores : null,
                 "selectedStoreId", selected && b.shippingOptions != null ? J.s(b.shippingOptions, "selectedStoreId") : null,
                 "deliveryScheduleModel", deliverySchedule(m, b));
+        String[] messages = lineMessages(m, b);   // the basket shows them under each line of the bucket
+        opts.addProperty("warningMessage", messages[0]);
+        opts.addProperty("additionalWarningMessage", messages[1]);
         return J.o("id", J.s(m, "id"), "displayName", J.s(m, "name"), "indicationMessage", J.s(m, "indication"), "sequenceNumber", J.i(m, "sequence", 0),
                 "shippingMethodType", J.s(m, "type"), "addressType", store ? "STORE" : "POSTAL", "options", opts, "selected", selected);
+    }
+
+    /** {when the basket's lines come with method m (its current slot, else its indication), whether they are all in stock}. */
+    String[] lineMessages(JsonObject m, Basket b) {
+        String when = J.s(m, "indication", J.s(m, "name"));
+        String slot = currentSlot(m, b);
+        JsonObject band = deliverySlot(m, slot);
+        if (band != null) {
+            try {
+                java.text.SimpleDateFormat in = new java.text.SimpleDateFormat("yyyy-MM-dd");
+                java.text.SimpleDateFormat out = new java.text.SimpleDateFormat("EEEE d MMMM", new java.util.Locale("nl", "NL"));
+                when = "Bezorging op " + out.format(in.parse(slot.split("@")[0])) + ", " + J.s(band, "display");
+            } catch (java.text.ParseException e) {
+                // the slot's day is one of deliveryDays(m), always "yyyy-MM-dd"
+            }
+        }
+        boolean inStock = true;
+        for (Line l : b.lines) {
+            V v = catalog.variant(l.variant);
+            inStock &= v != null && catalog.stock(v, "online") >= l.qty;
+        }
+        return new String[]{when, inStock ? "Op voorraad, verzonden uit ons magazijn" : "Niet alles is op voorraad: de levering kan later volgen"};
     }
 
     /** The working days (no Sundays) from tomorrow on which a method with slots delivers: "yyyy-MM-dd" by date. */

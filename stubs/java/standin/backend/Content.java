@@ -266,7 +266,7 @@ final class Content {
                 }
                 return Resp.json(J.o("Link", "https://track.example/" + r.v("provider") + "/" + J.s(t, "code"), "Packages", J.a(J.o("traceCode", J.s(t, "code"),
                         "currentStatusCode", J.s(last, "code"), "currentStatusDescription", J.s(last, "description"), "timestamp", J.s(last, "at"),
-                        "Expectation", J.o("ETAFrom", J.s(t, "etaFrom"), "ETATo", J.s(t, "etaTo")), "activity", activity,
+                        "Expectation", J.o("ETAFrom", State.dmy(J.s(t, "etaFrom")), "ETATo", State.dmy(J.s(t, "etaTo"))), "activity", activity,
                         "address", J.a(J.o("AddressLine", J.s(addr, "street") + " " + J.s(addr, "addressNr"), "City", J.s(addr, "city"), "CountryCode", J.s(addr, "countryCode"),
                                 "HouseNumber", J.s(addr, "addressNr"), "PostalCode", pc))))));
             }
@@ -290,8 +290,8 @@ final class Content {
                 if (!providers.contains(J.s(d, "provider", "").toLowerCase(Locale.ROOT)) && !providers.contains("all")) continue;
                 if (!J.s(d, "countryCode", "NL").equalsIgnoreCase(J.s(pc, "countryCode", "NL"))) continue;
                 JsonObject x = d.deepCopy();
-                x.addProperty("distance", Math.round(km(lat, lng, J.d(d, "lat", 0), J.d(d, "lng", 0)) * 1000));
-                if (J.d(x, "distance", 0) <= 25000) found.add(x);
+                x.addProperty("distance", J.round(km(lat, lng, J.d(d, "lat", 0), J.d(d, "lng", 0))));   // km, as the app appends "km"
+                if (J.d(x, "distance", 0) <= 25) found.add(x);
             }
             found.sort((a, b) -> Double.compare(J.d(a, "distance", 0), J.d(b, "distance", 0)));
             JsonArray out = new JsonArray();

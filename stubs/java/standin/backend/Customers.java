@@ -337,7 +337,7 @@ final class Customers {
         }
         // the app sends the pin Base64-encoded (as it signs it)
         boolean valid = card != null && J.s(card, "pin", "").equals(b64(String.valueOf(r.form("pin"))));
-        return Resp.json(J.o("data", J.o("balance", valid ? (int) Math.round(J.d(card, "balance", 0) * 100) : 0, "cardnumber", number == null ? "" : number,
+        return Resp.json(J.o("data", J.o("balance", valid ? (int) Math.round(J.d(card, "balance", 0)) : 0, "cardnumber", number == null ? "" : number,
                 "errorStatus", card == null ? "UNKNOWN_CARD" : valid ? "" : "INVALID_PIN", "lifeCycleStatus", card == null ? "UNKNOWN" : J.s(card, "status", "ACTIVE"),
                 "valid", valid), "serializeToVersion", "2.39"));
     }
@@ -408,20 +408,20 @@ final class Customers {
             List<JsonObject> events = J.objs(J.arr(tracking, "events"));
             JsonObject last = events.isEmpty() ? null : events.get(events.size() - 1);
             refs.add(J.o("reference", J.s(tracking, "code"), "transportedBy", J.s(tracking, "provider"), "statusCode", J.s(last, "code"),
-                    "trackingStatus", J.s(last, "status", "COLLECTED"), "lastStatusUpdate", J.s(last, "at")));
+                    "trackingStatus", J.s(last, "status", "COLLECTED"), "lastStatusUpdate", State.dmy(J.s(last, "at"))));
         }
         String method = J.s(ship, "method", "POSTAL");
         double total = orderTotal(o);
         JsonObject pay = J.obj(o, "payment");
         boolean store = "store".equals(J.s(o, "channel"));
         JsonObject shopStore = catalog.stores.get(J.s(o, "store"));
-        return J.o("id", J.s(o, "id"), "number", J.s(o, "number", J.s(o, "id")), "date", J.s(o, "date"), "email", c == null ? J.s(o, "email") : J.s(c, "email"),
+        return J.o("id", J.s(o, "id"), "number", J.s(o, "number", J.s(o, "id")), "date", State.dmy(J.s(o, "date")), "email", c == null ? J.s(o, "email") : J.s(c, "email"),
                 "status", status, "numberOfProducts", count, "store", shopStore == null ? null : J.s(shopStore, "name"),
                 "totalPrice", total, "subtotal", orderSubtotal(o), "salesTax", J.round(total * 21 / 121), "giftWrapPrice", J.d(o, "giftWrapPrice", 0),
                 "recent", J.s(o, "date", "").compareTo(State.day(new Date(System.currentTimeMillis() - 30L * 86400000))) >= 0,
                 "barCode", store ? J.s(o, "number", J.s(o, "id")) : null,
                 "cancellationInfo", J.o("canBeCancelled", cancellable(o), "cancelStatus", J.s(o, "cancelStatus", "NotRequested"),
-                        "cancelStatusDate", J.s(o, "cancelStatusDate"), "instantCancel", "new".equals(status), "instantCancelValidity", null),
+                        "cancelStatusDate", State.dmy(J.s(o, "cancelStatusDate")), "instantCancel", "new".equals(status), "instantCancelValidity", null),
                 "shippingBuckets", store ? new JsonArray() : J.a(J.o("method", method, "delivery", delivery, "items", items,
                         "shippingMethod", J.o("id", method, "name", J.s(ship, "name", "Thuisbezorgd"), "price", J.d(ship, "price", 0), "shippingMethodType", method,
                                 "provider", (tracking == null ? "PostNL" : J.s(tracking, "provider", "PostNL")).toUpperCase(java.util.Locale.ROOT),
@@ -530,7 +530,7 @@ final class Customers {
             double[] thresholds = thresholds();
             int cur = (int) t[0];
             double spent = t[1];
-            String from = State.day(new Date(System.currentTimeMillis() - 365L * 86400000)), until = State.day(new Date(System.currentTimeMillis() + 365L * 86400000));
+            String from = State.iso(new Date(System.currentTimeMillis() - 365L * 86400000)), until = State.iso(new Date(System.currentTimeMillis() + 365L * 86400000));
             JsonObject next = cur < thresholds.length ? J.o("fromTimestamp", from, "untilTimestamp", until, "spent", spent, "threshold", thresholds[cur],
                     "remaining", J.round(Math.max(0, thresholds[cur] - spent)), "targetTier", cur + 1) : null;
             return Resp.json(J.o("data", J.o("currentTier", cur, "tierModifiedDate", from, "progressToNextTier", next,

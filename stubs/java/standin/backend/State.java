@@ -113,4 +113,22 @@ final class State {
         f.setTimeZone(TimeZone.getTimeZone("UTC"));
         return f.format(d);
     }
+
+    /**
+     * A stored date in the form the app parses: "yyyy-MM-dd" as "dd-MM-yyyy", and a UTC
+     * "yyyy-MM-ddTHH:mm:ssZ" as "dd-MM-yyyy HH:mm:ss" in the shop's time (Amsterdam).
+     */
+    static String dmy(String iso) {
+        if (iso == null || !iso.matches("\\d{4}-\\d{2}-\\d{2}.*")) return iso;
+        if (iso.length() == 10) return iso.substring(8) + "-" + iso.substring(5, 7) + "-" + iso.substring(0, 4);
+        try {
+            SimpleDateFormat in = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+            in.setTimeZone(TimeZone.getTimeZone("UTC"));
+            SimpleDateFormat out = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
+            out.setTimeZone(TimeZone.getTimeZone("Europe/Amsterdam"));
+            return out.format(in.parse(iso));
+        } catch (java.text.ParseException e) {
+            return iso;
+        }
+    }
 }

@@ -306,6 +306,8 @@ class LoyaltyJobsTest {
         val points = screen.findViewById<TextView>(R.id.creditCardPoints)
         assertTrue(AppHost.waitFor { points.text.contains("1250") })
         assertTrue(points.text.toString(), points.text.contains("Gold Member"))
+        assertEquals(app.getString(R.string.CardPointsScreen_ExpensesComponent_LastUpdated_COPY, "01 december 2026"),
+            screen.findViewById<TextView>(R.id.binnenText).text.toString())
         assertTrue(backend.requests().any { it.startsWith("GET ") && it.contains("customer/creditcard") })
         // GOLD has no tier of its own: 2 % and 1 % of the top tier's 10000 and 30000
         assertEquals("€ 200 / € 10000", screen.findViewById<TextView>(R.id.binnenTextPoints).text.toString())

@@ -128,7 +128,7 @@ class MoreScreensTest {
         val display = screen(main)
         assertTrue(AppHost.waitFor { display.findViewById<TextView>(R.id.cardNumber).text.toString() == "6064360000000001" })
         assertTrue(backend.requests().count { it.contains("giftcard/show") } > lookups)
-        assertEquals(app.getString(R.string.Generic_Space_COPY, "€", "2500"), display.findViewById<TextView>(R.id.total).text.toString())
+        assertEquals(app.getString(R.string.Generic_Space_COPY, "€", "25"), display.findViewById<TextView>(R.id.total).text.toString())
         assertEquals("1234", display.findViewById<TextView>(R.id.pin).text.toString())
         assertTrue(AppHost.waitFor { display.findViewById<View>(R.id.progressBar).visibility == View.GONE })
     }

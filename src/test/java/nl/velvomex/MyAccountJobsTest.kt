@@ -122,6 +122,7 @@ class MyAccountJobsTest {
         waitForScreen("OrderHistoryFragment")
         showsText("Amsterdam kalverstraat")
         showsText("49,90")
+        showsText("05 oktober 2026")   // the store order's date
         assertTrue(sent(backend.requests(), "GET", "customer/orders/webshop"))
         assertTrue(sent(backend.requests(), "GET", "customer/orders/store"))
     }

@@ -144,6 +144,8 @@ class BasketJobsTest {
         val list = basket.findViewById<RecyclerView>(R.id.recyclerViewCart).laidOut()
         assertEquals(1, list.adapter!!.itemCount)
         val spinner = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<AppCompatSpinner>(R.id.spinnerQuantity)
+        val shipping = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.shippingText).text.toString()
+        assertTrue(shipping, Regex("Bezorging op \\w+ \\d+ \\w+, Overdag 09:00 - 18:00\nOp voorraad, verzonden uit ons magazijn").matches(shipping))
         assertEquals(View.VISIBLE, spinner.visibility)
         val before = backend.requests().size
         spinner.setSelection(1)

@@ -144,6 +144,8 @@ class CheckoutJobsTest {
         assertEquals(2, list.adapter!!.itemCount)
 
         list.measure(0, 0); list.layout(0, 0, 1080, 800)
+        assertEquals(map.getString(R.string.CheckoutScreen_PickupComponent_DistanceValue_COPY, "0,52"),  // km from 1012PH
+            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.distanceText).text.toString())
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.pickupSelectButton).performClick()
         assertTrue(map.isFinishing)
         val result = shadowOf(map).resultIntent
