@@ -5,8 +5,9 @@
  *
  * Lister queries use the Fredhopper form the app sends and gets back in refinements:
  *   fh_location=//catalog01/nl_NL/categories<{catalog01_60}/brand>{nordvale;arvo}/$s=blouse&fh_sort_by=-price
- *   &fh_start_index=24&fh_view_size=24   (attributes: brand, color, size; sorts: price, -price, product_newdate, name)
- * A plain category url ("/dames/kleding/"), a bare "categories<{id}" or plain words work too.
+ *   &fh_start_index=24&fh_view_size=24   (attributes: brand, color, size, nieuw_nonfashion; sorts: price, -price, product_newdate, name)
+ * A plain category url ("/dames/kleding/"), a bare "categories<{id}" or plain words work too; search keywords
+ * that are a shop path ("/Dames//merken/nordvale/") name its category and brand.
  * GraphQL: POST {"query":..,"variables":{..}[,"operationName":..]}; the operation (productListing,
  * productListingSearch, productDetails, sizetable, categoryProducts, productRecommendations,
  * visualSimilarProducts, stores) is operationName, else the name after "query" in the document, else
@@ -146,12 +147,26 @@ final class Catalog {
 
     JsonObject categoryByUrlOrWorld(String s) {
         if (s == null) return null;
-        String t = s.trim().toLowerCase(Locale.ROOT).replaceAll("^https?://[^/]+", "");
+        String t = s.trim().toLowerCase(Locale.ROOT).replaceAll("^https?://[^/]+", "").replaceAll("^categories<\\{(.+)}$", "$1");
         for (JsonObject c : categories.values()) {
             String url = J.s(c, "url", "");
             if (t.equals(J.s(c, "id")) || t.equals(J.s(c, "world")) || (!url.isEmpty() && (t.equals(url) || t.equals(url.replaceAll("/$", ""))))) return c;
         }
         return null;
+    }
+
+    /** A shop path as the app's links carry it ("/dames/kleding/", "/merken/nordvale/", "/Dames//merken/nordvale/"): its category and brand; null if it names neither. */
+    Q pathQuery(String path) {
+        String t = path.toLowerCase(Locale.ROOT).replaceAll("/{2,}", "/");
+        Q q = new Q();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("/merken/([^/]+)/?$").matcher(t);
+        if (m.find() && brands.containsKey(m.group(1))) {
+            q = q.with("brand", m.group(1));
+            t = t.substring(0, m.start() + 1);
+        }
+        JsonObject c = t.equals("/") ? null : categoryByUrlOrWorld(t);
+        if (c != null) q.category = J.s(c, "id");
+        return c == null && q.attrs.isEmpty() ? null : q;
     }
 
     // ---------------------------------------------------------------- product JSON (DetailProduct)
@@ -283,7 +298,7 @@ final class Catalog {
                 } else if (seg.matches("[a-z_]+[>=]\\{.*}")) {
                     int i = seg.indexOf('{');
                     Set<String> vals = new LinkedHashSet<>();
-                    for (String x : seg.substring(i + 1, seg.length() - 1).split(";")) if (!x.isEmpty()) vals.add(x.toLowerCase(Locale.ROOT));
+                    for (String x : seg.substring(i + 1, seg.length() - 1).split(";")) if (!x.trim().isEmpty()) vals.add(x.trim().toLowerCase(Locale.ROOT));
                     attrs.put(seg.substring(0, i - 1), vals);
                     known = true;
                 }
@@ -349,11 +364,15 @@ final class Catalog {
         return q.text == null || score(p, q.text) > 0;
     }
 
+    /** The new collection as the app's links filter it: nieuw_nonfashion>{net20binnen}, the products marked isNew. */
+    static final String[] NEW_COLLECTION = {"nieuw_nonfashion", "net20binnen"};
+
     Set<String> attrValues(JsonObject p, String attr) {
         Set<String> s = new LinkedHashSet<>();
         if (attr.equals("brand")) s.add(J.s(p, "brand"));
         else if (attr.equals("color")) for (JsonObject c : J.objs(J.arr(p, "colors"))) s.add(J.s(c, "name").toLowerCase(Locale.ROOT));
         else if (attr.equals("size")) for (String x : J.strs(J.arr(p, "sizes"))) s.add(x.toLowerCase(Locale.ROOT));
+        else if (attr.equals(NEW_COLLECTION[0]) && J.b(p, "isNew")) s.add(NEW_COLLECTION[1]);
         return s;
     }
 
@@ -664,7 +683,10 @@ final class Catalog {
             case "productListing":
             case "productListingSearch": {
                 Q q = op.equals("productListing") ? Q.parse(J.s(vars, "query"), this) : new Q();
-                if (J.s(vars, "keywords") != null) q.text = Req.dec(J.s(vars, "keywords")).trim();
+                String kw = J.s(vars, "keywords") == null ? null : Req.dec(J.s(vars, "keywords")).trim();
+                Q byPath = kw != null && kw.startsWith("/") ? pathQuery(kw) : null;
+                if (byPath != null) q = byPath;
+                else if (kw != null) q.text = kw;
                 JsonElement top = vars.get("topProducts");
                 if (top != null && top.isJsonArray()) q.top.addAll(J.strs(top.getAsJsonArray()));
                 JsonObject cat = categories.get(q.category);
@@ -736,19 +758,19 @@ final class Catalog {
     JsonObject storeGraph(JsonObject s) {
         JsonObject hours = J.obj(s, "hours");
         JsonObject week = J.o("dateLine", "Deze week");
-        JsonArray opening = new JsonArray();
+        JsonObject times = new JsonObject();
         java.util.Calendar cal = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
         int today = (cal.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7;
         for (int i = 0; i < DAYS.length; i++) {
             String h = J.s(hours, DAYS[i][1], "gesloten");
             week.add(DAYS[i][0], J.o("abbreviatedName", DAYS[i][2], "currentDay", i == today, "dayName", DAYS[i][3], "display", h));
-            opening.add(J.o("day", DAYS[i][1], "openHours", J.a(h)));
+            times.addProperty(DAYS[i][1], h);
         }
         return J.o("id", J.i(s, "id", 0), "storeId", J.s(s, "storeId"), "name", J.s(s, "name"), "link", "/winkels/" + J.s(s, "storeId"),
                 "address", J.o("streetName", J.s(s, "street"), "number", J.s(s, "number"), "postalCode", J.s(s, "postalCode"), "cityName", J.s(s, "city")),
                 "geoLocation", J.o("latitude", J.d(s, "lat", 0), "longitude", J.d(s, "lng", 0)),
-                "images", J.a(J.o("url", J.s(s, "image"))), "businessHours", J.o("title", "Openingstijden", "currentWeek", week),
-                "openingHours", opening, "storeDeliveryEnabled", J.b(s, "delivery"), "events", new JsonArray(),
+                "images", J.a(J.o("type", "DESKTOP", "href", J.s(s, "image"))), "businessHours", J.o("title", "Openingstijden", "currentWeek", week),
+                "openingHours", J.a(J.o("current", true, "times", times), J.o("current", false, "times", times)), "storeDeliveryEnabled", J.b(s, "delivery"), "events", new JsonArray(),
                 "parkingDetails", J.obj(s, "parking"));
     }
 }

@@ -230,13 +230,14 @@ final class Checkout {
                 JsonObject m = method(J.s(sm, "id"));
                 if (m == null) return fail(s, b, 400, "UnknownShippingMethod", J.s(sm, "id"));
                 JsonObject opt = J.obj(sm, "options");
-                if ("STORE".equals(J.s(m, "type")) && (opt == null || catalog.stores.get(J.s(opt, "selectedStoreId")) == null)) {
-                    return fail(s, b, 400, "StoreRequired", "selectedStoreId of a known store expected");
-                }
+                // the store comes in a second patch, once the app has listed the method's stores
+                String store = opt == null ? null : J.s(opt, "selectedStoreId");
+                if ("STORE".equals(J.s(m, "type")) && store != null && catalog.stores.get(store) == null) return fail(s, b, 400, "UnknownStore", store);
                 String slot = opt == null ? null : J.s(opt, "targetDeliverySlot");
                 if (slot != null && deliverySlot(m, slot) == null) return fail(s, b, 400, "UnknownDeliverySlot", slot);
+                // the same method sent again without options keeps its slot or store
+                if (opt != null || !J.s(m, "id").equals(b.shippingMethod)) b.shippingOptions = opt;
                 b.shippingMethod = J.s(m, "id");
-                b.shippingOptions = opt;
             }
             return ok(s, b);
         }
@@ -489,6 +490,7 @@ final class Checkout {
         if (addr == null && c != null) for (JsonObject a : J.objs(J.arr(c, "addresses"))) if (addr == null || J.b(a, "defaultAddress")) addr = a;
         JsonObject m = method(b.shippingMethod != null ? b.shippingMethod : defaultMethod());
         if (addr == null && !"STORE".equals(J.s(m, "type"))) return orderError(400, "AddressRequired", "shipToAddress");
+        if ("STORE".equals(J.s(m, "type")) && (b.shippingOptions == null || catalog.stores.get(J.s(b.shippingOptions, "selectedStoreId")) == null)) return orderError(400, "StoreRequired", "shippingMethod");
         if (c == null && J.b(d, "registerOptIn") && J.s(d, "base64EncodedPassword") != null && state.customerByEmail(email) == null) {
             c = J.o("id", "c-" + state.next(), "email", email, "password", Customers.b64(J.s(d, "base64EncodedPassword")), "firstName", J.s(addr, "firstName"),
                     "lastName", J.s(addr, "lastName"), "addresses", J.a(addr), "orders", new JsonArray());

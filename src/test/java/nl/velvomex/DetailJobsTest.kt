@@ -126,17 +126,22 @@ class DetailJobsTest {
     @Test
     fun j22_storeStockListsEachStoreForTheChosenSize() {
         val main = main()
-        val screen = main.detail("1000000001")
+        // opened on size M, as from a product list; then S is picked
+        val screen = main.detail("1000000001", "100000000101003")
         val chips = screen.findViewById<RecyclerView>(R.id.productDetailSizeChipRecycler)
         layOut(chips)
         chips.layoutManager!!.findViewByPosition(1)!!.findViewById<View>(R.id.sizeValue).performClick()
         AppHost.idle(1)
+        assertTrue(main.sessionManager.userSize == "S")
+        val before = backend.requests().size
         screen.findViewById<View>(R.id.productDetailStoreStockLink).findViewById<View>(R.id.linkContainer).performClick()
         AppHost.idle(1)
         assertTrue(main.destination() == R.id.storeStockFragment)
         val stock = main.screen().findViewById<RecyclerView>(R.id.recyclerStock)
         assertTrue(AppHost.waitFor { (stock.adapter?.itemCount ?: 0) == 3 })
-        assertTrue(backend.requests().any { it.startsWith("GET /") && it.contains("product/stock/") && it.contains("100000000101002") })
+        AppHost.idle(2)
+        val asked = backend.requests().drop(before).filter { it.startsWith("GET /") && it.contains("product/stock/") }
+        assertTrue(asked.toString(), asked.isNotEmpty() && asked.all { it.contains("100000000101002") })
         layOut(stock)
         val names = (0 until 3).map { stock.layoutManager!!.findViewByPosition(it)!!.findViewById<TextView>(R.id.name).text.toString() }
         assertTrue(names.toString(), names == listOf("Amsterdam Kalverstraat", "Utrecht Hoog Catharijne", "Rotterdam Lijnbaan"))

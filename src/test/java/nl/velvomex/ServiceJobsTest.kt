@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendServer
+import velvomex.features.basket.activity.StoreDetailActivity
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
 
@@ -61,6 +62,20 @@ class ServiceJobsTest {
         assertTrue(AppHost.waitFor { (list.adapter?.itemCount ?: 0) == 3 })
         assertTrue(backend.requests().any { it.startsWith("POST ") && it.contains("graphql") })
         assertEquals(View.GONE, main.findViewById<View>(R.id.storeListProgressBar).visibility)
+
+        // a row shows today's opening hours; tapped, the store's page shows its week and its photo
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val text = row.findViewById<TextView>(R.id.storeText).text.toString()
+        assertTrue(text, text.startsWith("Kalverstraat 92") && Regex("\\d{2}:\\d{2} - \\d{2}:\\d{2}").containsMatchIn(text))
+        row.performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals("https://img.store.example/stores/ams.jpg", opened.getStringExtra("extraImage"))
+        val detail = Robolectric.buildActivity(StoreDetailActivity::class.java, opened).setup().get()
+        val week = detail.findViewById<RecyclerView>(R.id.recyclerView)
+        week.measure(0, 0); week.layout(0, 0, 1080, 4000)
+        assertEquals("11:00 - 18:00", week.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.hours).text.toString())
     }
 
     @Test

@@ -194,6 +194,9 @@ class BasketJobsTest {
         assertTrue(AppHost.waitFor { main.findNavController(R.id.basketNavHost).currentDestination?.id == R.id.basketFragment })
         // back on the basket, the evening surcharge is in the total: 49,95 + 4,95 + 2,95
         assertTrue(AppHost.waitFor { main.basketScreen().findViewById<TextView>(R.id.basketTotalValue).text.contains("57,85") })
+        // the delivery options patch the same method again when shown; the slot stays up to the payment screen
+        val payment = main.deliveryOptionsToPayment(main.basketToDeliveryOptions())
+        assertTrue(AppHost.waitFor { hasText(payment, "57,85", partly = true) })
     }
 
     /** From a loaded basket, "order" reserves it and opens the delivery options; returns that screen. */

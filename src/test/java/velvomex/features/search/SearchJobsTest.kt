@@ -185,7 +185,8 @@ class SearchJobsTest {
         // the brands of the user's world: the lister query of the women's category
         assertTrue(backend.requests().any { it.startsWith("GET ") && it.contains("navigation/show") && it.contains("catalog01_60%7D") })
         AppHost.idle(1)
-        assertEquals(listOf("Arvo", "Linde & Co", "Nordvale"), texts(list.settle()).filter { it.isNotBlank() })
+        // Anna's favourite on top, then every brand
+        assertEquals(listOf("Nordvale", "Arvo", "Linde & Co", "Nordvale"), texts(list.settle()).filter { it.isNotBlank() })
 
         brands.findViewById<EditText>(R.id.search_box).setText("lin")
         AppHost.idle(1)
@@ -198,6 +199,6 @@ class SearchJobsTest {
         AppHost.idle(1)
         assertTrue(brands.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(brands).resultCode)
-        assertEquals("fc_catalog01_60||linde", brands.session.favoriteBrands)
+        assertEquals("fc_catalog01_60||nordvale,fc_catalog01_60||linde", brands.session.favoriteBrands)  // Anna's favourite, then the pick
     }
 }

@@ -1529,10 +1529,11 @@ class DetailFragment : Fragment(), Injectable {
             binding.productDetailSizeOptionsContainer.visibility = View.GONE
             binding.productDetailOneSizeLabel.text = variantProduct?.size
         }
-        // When the server says the current variant is already selected, its size overrides the
-        // stored user size. This must happen before the read below.
+        // When the server says the current variant is already selected, the size of the variant
+        // shown (the server's current one, or the one picked since) overrides the stored user
+        // size. This must happen before the read below.
         if (viewModel.cachedDetail?.data?.productDetails?.product?.displayProperties?.currentVariantSelected == true) {
-            sessionManager.userSize = viewModel.cachedDetail?.data?.productDetails?.product?.currentVariantProduct?.size
+            sessionManager.userSize = variantProduct?.size
         }
 
         var productStock: Int? = null
