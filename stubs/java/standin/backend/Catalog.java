@@ -226,13 +226,17 @@ final class Catalog {
         int n = stock(v, "online");
         JsonArray images = new JsonArray();
         String[] types = {"FRONT", "BACK", "DETAIL"};
-        List<String> urls = J.strs(J.arr(v.color, "images"));
+        // The app puts "https:" before a variant's image and swatch urls (or reads them with getImageUrl), so these go
+        // without scheme ("//host/path"); the cosmetics colour dropdown puts "https://" before the selection image: host/path.
+        List<String> urls = new ArrayList<>();
+        for (String u : J.strs(J.arr(v.color, "images"))) urls.add(u.replaceFirst("^https?:", ""));
         for (int i = 0; i < urls.size(); i++) images.add(J.o("type", types[Math.min(i, 2)], "position", i, "url", urls.get(i)));
         JsonObject first = urls.isEmpty() ? null : J.o("type", "FRONT", "position", 0, "url", urls.get(0));
+        JsonObject selection = urls.isEmpty() ? null : J.o("type", "FRONT", "position", 0, "url", urls.get(0).replaceFirst("^//", ""));
         Double lp = listPrice(v);
         return J.o("code", v.code, "size", v.size, "color", J.s(v.color, "name"), "url", "/p/" + J.s(v.product, "code") + "?variant=" + v.code,
                 "current", current, "bundleSet", false, "archived", false, "retailSet", false, "images", images,
-                "colorSwatchImage", first, "selectionImage", first,
+                "colorSwatchImage", first, "selectionImage", selection,
                 "availability", J.o("stock", n, "canBeOrdered", n > 0, "orderableNow", n > 0, "availableFuture", false, "available", n > 0),
                 "sellingPrice", sellingPrice(price(v)), "overriddenPrices", lp == null ? new JsonArray() : J.a(listPriceJson(lp)),
                 "deliveryTime", n > 0 ? "1-2 werkdagen" : null, "minOrderQuantity", 1, "gift", false);

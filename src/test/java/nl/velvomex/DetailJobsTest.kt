@@ -6,10 +6,12 @@ import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import nl.velvomex.databinding.ColorCardBinding
 import nl.velvomex.view.ui.activity.common.MainActivity
 import nl.velvomex.view.ui.activity.common.SlideshowActivity
 import nl.velvomex.view.ui.fragment.detail.DetailFragmentArgs
@@ -169,6 +171,11 @@ class DetailJobsTest {
         val screen = main.detail("1000000001")
         val pager = screen.findViewById<ViewPager>(R.id.productDetailViewPager)
         assertTrue(AppHost.waitFor { (pager.adapter?.count ?: 0) == 2 && pager.childCount > 0 })
+        // the colour swatch loads a whole address
+        val colours = screen.findViewById<RecyclerView>(R.id.productDetailRecyclerColors)
+        layOut(colours)
+        val swatch = DataBindingUtil.getBinding<ColorCardBinding>(colours.layoutManager!!.findViewByPosition(0)!!)!!.viewModel!!.getImageUrl()
+        assertTrue(swatch, swatch == "https://img.store.example/p/1000000001-010-front.jpg")
         pager.getChildAt(0).findViewById<View>(R.id.thumbnail).performClick()
         val started: Intent = shadowOf(main).nextStartedActivity
         assertTrue(started.component!!.className == SlideshowActivity::class.java.name)
