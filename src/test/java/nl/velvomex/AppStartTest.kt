@@ -94,6 +94,8 @@ class AppStartTest {
             containers.forEachIndexed { j, id ->
                 assertEquals("tab $i container $j", i == j, main.findViewById<View>(id).visibility == View.VISIBLE)
             }
+            // tabs 1 to 4 as the start shows them (the More tab is left to its own tests)
+            if (i < 4) assertEquals("tab $i", emptyList<String>(), AppHost.unreadable(main.window.decorView))
         }
         assertNotNull(backend.requests().firstOrNull { it.startsWith("GET /checkout/") })
     }

@@ -70,6 +70,7 @@ class HomeJobsTest {
     fun startScreenDismissOpensHomeAndRemembersIt() {
         val start = onboarding(ChooseLanguageFlow.CHANGE_LANGUAGE_START)
         assertFalse(start.sessionManager.hasSeenStartScreen)
+        assertEquals(emptyList<String>(), AppHost.unreadable(start.window.decorView))
         start.current().requireView().findViewById<View>(R.id.buttonContainer).performClick()
         AppHost.idle()
         assertTrue(start.sessionManager.hasSeenStartScreen)
@@ -83,6 +84,8 @@ class HomeJobsTest {
         val selection = first.current() as LanguageSelectionFragment
         val list = selection.requireView().findViewById<RecyclerView>(R.id.languageSelectionRecycler)
         assertEquals(5, list.adapter!!.itemCount)
+        assertEquals(emptyList<String>(), AppHost.unreadable(first.window.decorView))
+        assertTrue(list.height > 0)
         (list.settle().findViewHolderForAdapterPosition(2)!!.itemView as android.view.ViewGroup).getChildAt(0).performClick()
         AppHost.idle()
         assertEquals(Locale("de", "DE"), selection.localeManager.userLocale)
@@ -124,6 +127,7 @@ class HomeJobsTest {
         assertTrue(backend.requests().filter { "blog" in it }.toString(), AppHost.waitFor { (blogs.adapter?.itemCount ?: 0) > 0 })
         assertTrue(backend.requests().any { it.startsWith("GET ") && it.contains("blog/list") })
         assertTrue(backend.requests().any { it.startsWith("GET ") && it.contains("app/pages") })
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
 
         blogs.settle().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         AppHost.idle()

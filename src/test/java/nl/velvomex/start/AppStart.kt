@@ -57,14 +57,15 @@ object AppStart {
             val onboarding = open(shadowOf(splash).nextStartedActivity)
             show("first start", onboarding)
 
-            // the start screen was seen: the next start goes to the main screen
-            splash.sessionManager.hasSeenStartScreen = true
+            // the start screen was seen and a world picked: the next start goes to the main screen's feed
+            splash.sessionManager.apply { hasSeenStartScreen = true; worldId = "dames"; hasPickedWorld = true }
             val again = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
             AppHost.idle(10)
             val main = open(shadowOf(again).nextStartedActivity)
             val bar = main.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
             for (i in 0 until bar.menu.size()) {
-                bar.selectedItemId = bar.menu.getItem(i).itemId
+                // the home tab is open already: selecting it again would open the world overview
+                if (bar.selectedItemId != bar.menu.getItem(i).itemId) bar.selectedItemId = bar.menu.getItem(i).itemId
                 AppHost.waitFor(5) { false }
                 show("tab " + (i + 1), main)
             }

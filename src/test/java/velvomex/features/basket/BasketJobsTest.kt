@@ -140,6 +140,7 @@ class BasketJobsTest {
         val total = basket.findViewById<TextView>(R.id.basketTotalValue)
         assertTrue(AppHost.waitFor { total.text.contains("54,90") })
         assertTrue(basket.findViewById<TextView>(R.id.basketProductTotalValue).text.contains("49,95"))
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
 
         val list = basket.findViewById<RecyclerView>(R.id.recyclerViewCart).laidOut()
         assertEquals(1, list.adapter!!.itemCount)

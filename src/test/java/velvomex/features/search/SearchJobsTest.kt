@@ -97,6 +97,7 @@ class SearchJobsTest {
         assertTrue(AppHost.waitFor { (categories.adapter?.itemCount ?: 0) > 0 })
         assertTrue(backend.requests().any { it.startsWith("GET ") && it.contains("navigation/tree") })
         AppHost.idle(1)
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
         // the women's world: clothing first, then beauty
         assertEquals(listOf("Kleding", "Beauty"), (0 until categories.adapter!!.itemCount).map {
             texts(categories.settle().findViewHolderForAdapterPosition(it)!!.itemView).first { t -> t.isNotBlank() } })

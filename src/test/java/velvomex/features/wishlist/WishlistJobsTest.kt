@@ -104,6 +104,7 @@ class WishlistJobsTest {
         val wishlist = pagerFragment<WishlistFragment>(main)
         val list = wishlist.requireView().findViewById<RecyclerView>(R.id.wishlistRecycler)
         assertTrue(AppHost.waitFor { list.adapter?.itemCount == 2 })
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
         list.measure(0, 0); list.layout(0, 0, 1000, 4000)
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.wishlistItemFavoriteIcon).performClick()
         assertTrue(AppHost.waitFor { backend.requests().any { it.startsWith("DELETE /wishlist/customer/wishlist/") } })
