@@ -230,13 +230,14 @@ final class Checkout {
                 JsonObject m = method(J.s(sm, "id"));
                 if (m == null) return fail(s, b, 400, "UnknownShippingMethod", J.s(sm, "id"));
                 JsonObject opt = J.obj(sm, "options");
-                if ("STORE".equals(J.s(m, "type")) && (opt == null || catalog.stores.get(J.s(opt, "selectedStoreId")) == null)) {
-                    return fail(s, b, 400, "StoreRequired", "selectedStoreId of a known store expected");
-                }
+                // the store comes in a second patch, once the app has listed the method's stores
+                String store = opt == null ? null : J.s(opt, "selectedStoreId");
+                if ("STORE".equals(J.s(m, "type")) && store != null && catalog.stores.get(store) == null) return fail(s, b, 400, "UnknownStore", store);
                 String slot = opt == null ? null : J.s(opt, "targetDeliverySlot");
                 if (slot != null && deliverySlot(m, slot) == null) return fail(s, b, 400, "UnknownDeliverySlot", slot);
+                // the same method sent again without options keeps its slot or store
+                if (opt != null || !J.s(m, "id").equals(b.shippingMethod)) b.shippingOptions = opt;
                 b.shippingMethod = J.s(m, "id");
-                b.shippingOptions = opt;
             }
             return ok(s, b);
         }
@@ -358,8 +359,33 @@ final class Checkout {
         JsonObject opts = J.o("type", J.s(m, "type"), "phoneNumberRequired", J.b(m, "phoneRequired"), "stores", store ? stores : null,
                 "selectedStoreId", selected && b.shippingOptions != null ? J.s(b.shippingOptions, "selectedStoreId") : null,
                 "deliveryScheduleModel", deliverySchedule(m, b));
+        String[] messages = lineMessages(m, b);   // the basket shows them under each line of the bucket
+        opts.addProperty("warningMessage", messages[0]);
+        opts.addProperty("additionalWarningMessage", messages[1]);
         return J.o("id", J.s(m, "id"), "displayName", J.s(m, "name"), "indicationMessage", J.s(m, "indication"), "sequenceNumber", J.i(m, "sequence", 0),
                 "shippingMethodType", J.s(m, "type"), "addressType", store ? "STORE" : "POSTAL", "options", opts, "selected", selected);
+    }
+
+    /** {when the basket's lines come with method m (its current slot, else its indication), whether they are all in stock}. */
+    String[] lineMessages(JsonObject m, Basket b) {
+        String when = J.s(m, "indication", J.s(m, "name"));
+        String slot = currentSlot(m, b);
+        JsonObject band = deliverySlot(m, slot);
+        if (band != null) {
+            try {
+                java.text.SimpleDateFormat in = new java.text.SimpleDateFormat("yyyy-MM-dd");
+                java.text.SimpleDateFormat out = new java.text.SimpleDateFormat("EEEE d MMMM", new java.util.Locale("nl", "NL"));
+                when = "Bezorging op " + out.format(in.parse(slot.split("@")[0])) + ", " + J.s(band, "display");
+            } catch (java.text.ParseException e) {
+                // the slot's day is one of deliveryDays(m), always "yyyy-MM-dd"
+            }
+        }
+        boolean inStock = true;
+        for (Line l : b.lines) {
+            V v = catalog.variant(l.variant);
+            inStock &= v != null && catalog.stock(v, "online") >= l.qty;
+        }
+        return new String[]{when, inStock ? "Op voorraad, verzonden uit ons magazijn" : "Niet alles is op voorraad: de levering kan later volgen"};
     }
 
     /** The working days (no Sundays) from tomorrow on which a method with slots delivers: "yyyy-MM-dd" by date. */
@@ -489,6 +515,7 @@ final class Checkout {
         if (addr == null && c != null) for (JsonObject a : J.objs(J.arr(c, "addresses"))) if (addr == null || J.b(a, "defaultAddress")) addr = a;
         JsonObject m = method(b.shippingMethod != null ? b.shippingMethod : defaultMethod());
         if (addr == null && !"STORE".equals(J.s(m, "type"))) return orderError(400, "AddressRequired", "shipToAddress");
+        if ("STORE".equals(J.s(m, "type")) && (b.shippingOptions == null || catalog.stores.get(J.s(b.shippingOptions, "selectedStoreId")) == null)) return orderError(400, "StoreRequired", "shippingMethod");
         if (c == null && J.b(d, "registerOptIn") && J.s(d, "base64EncodedPassword") != null && state.customerByEmail(email) == null) {
             c = J.o("id", "c-" + state.next(), "email", email, "password", Customers.b64(J.s(d, "base64EncodedPassword")), "firstName", J.s(addr, "firstName"),
                     "lastName", J.s(addr, "lastName"), "addresses", J.a(addr), "orders", new JsonArray());

@@ -6,10 +6,12 @@ import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import nl.velvomex.databinding.ColorCardBinding
 import nl.velvomex.view.ui.activity.common.MainActivity
 import nl.velvomex.view.ui.activity.common.SlideshowActivity
 import nl.velvomex.view.ui.fragment.detail.DetailFragmentArgs
@@ -130,18 +132,23 @@ class DetailJobsTest {
     @Test
     fun j22_storeStockListsEachStoreForTheChosenSize() {
         val main = main()
-        val screen = main.detail("1000000001")
+        // opened on size M, as from a product list; then S is picked
+        val screen = main.detail("1000000001", "100000000101003")
         val chips = screen.findViewById<RecyclerView>(R.id.productDetailSizeChipRecycler)
         layOut(chips)
         chips.layoutManager!!.findViewByPosition(1)!!.findViewById<View>(R.id.sizeValue).performClick()
         AppHost.idle(1)
+        assertTrue(main.sessionManager.userSize == "S")
+        val before = backend.requests().size
         screen.findViewById<View>(R.id.productDetailStoreStockLink).findViewById<View>(R.id.linkContainer).performClick()
         AppHost.idle(1)
         assertTrue(main.destination() == R.id.storeStockFragment)
         val stock = main.screen().findViewById<RecyclerView>(R.id.recyclerStock)
         assertTrue(AppHost.waitFor { (stock.adapter?.itemCount ?: 0) == 3 })
         assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
-        assertTrue(backend.requests().any { it.startsWith("GET /") && it.contains("product/stock/") && it.contains("100000000101002") })
+        AppHost.idle(2)
+        val asked = backend.requests().drop(before).filter { it.startsWith("GET /") && it.contains("product/stock/") }
+        assertTrue(asked.toString(), asked.isNotEmpty() && asked.all { it.contains("100000000101002") })
         layOut(stock)
         val names = (0 until 3).map { stock.layoutManager!!.findViewByPosition(it)!!.findViewById<TextView>(R.id.name).text.toString() }
         assertTrue(names.toString(), names == listOf("Amsterdam Kalverstraat", "Utrecht Hoog Catharijne", "Rotterdam Lijnbaan"))
@@ -169,6 +176,11 @@ class DetailJobsTest {
         val screen = main.detail("1000000001")
         val pager = screen.findViewById<ViewPager>(R.id.productDetailViewPager)
         assertTrue(AppHost.waitFor { (pager.adapter?.count ?: 0) == 2 && pager.childCount > 0 })
+        // the colour swatch loads a whole address
+        val colours = screen.findViewById<RecyclerView>(R.id.productDetailRecyclerColors)
+        layOut(colours)
+        val swatch = DataBindingUtil.getBinding<ColorCardBinding>(colours.layoutManager!!.findViewByPosition(0)!!)!!.viewModel!!.getImageUrl()
+        assertTrue(swatch, swatch == "https://img.store.example/p/1000000001-010-front.jpg")
         pager.getChildAt(0).findViewById<View>(R.id.thumbnail).performClick()
         val started: Intent = shadowOf(main).nextStartedActivity
         assertTrue(started.component!!.className == SlideshowActivity::class.java.name)

@@ -145,6 +145,8 @@ class BasketJobsTest {
         val list = basket.findViewById<RecyclerView>(R.id.recyclerViewCart).laidOut()
         assertEquals(1, list.adapter!!.itemCount)
         val spinner = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<AppCompatSpinner>(R.id.spinnerQuantity)
+        val shipping = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.shippingText).text.toString()
+        assertTrue(shipping, Regex("Bezorging op \\w+ \\d+ \\w+, Overdag 09:00 - 18:00\nOp voorraad, verzonden uit ons magazijn").matches(shipping))
         assertEquals(View.VISIBLE, spinner.visibility)
         val before = backend.requests().size
         spinner.setSelection(1)
@@ -197,6 +199,9 @@ class BasketJobsTest {
         assertTrue(AppHost.waitFor { main.findNavController(R.id.basketNavHost).currentDestination?.id == R.id.basketFragment })
         // back on the basket, the evening surcharge is in the total: 49,95 + 4,95 + 2,95
         assertTrue(AppHost.waitFor { main.basketScreen().findViewById<TextView>(R.id.basketTotalValue).text.contains("57,85") })
+        // the delivery options patch the same method again when shown; the slot stays up to the payment screen
+        val payment = main.deliveryOptionsToPayment(main.basketToDeliveryOptions())
+        assertTrue(AppHost.waitFor { hasText(payment, "57,85", partly = true) })
     }
 
     /** From a loaded basket, "order" reserves it and opens the delivery options; returns that screen. */
