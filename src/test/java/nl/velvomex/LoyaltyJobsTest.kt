@@ -113,6 +113,7 @@ class LoyaltyJobsTest {
     fun j48_loyaltyInfoStartsTheFlowThatFitsTheUser() {
         // a guest logs in first
         var main = openInMoreTab(R.id.action_to_loyalty_info)
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
         main.findViewById<Button>(R.id.button).performClick()
         var started = shadowOf(main).nextStartedActivityForResult
         assertEquals(ModalFlowActivity::class.java.name, started.intent.component?.className)
@@ -187,6 +188,8 @@ class LoyaltyJobsTest {
         // the member code entry first, then the active vouchers
         assertTrue(AppHost.waitFor { (list.adapter?.itemCount ?: 0) > 1 })
         assertTrue(backend.requests().any { it.contains("vouchers") })
+        AppHost.idle(1)
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
     }
 
     @Test

@@ -93,6 +93,9 @@ class MyAccountJobsTest {
     @Test
     fun j40_moreMenuLeadsToTheAccountAndLogoutEndsTheSession() {
         assertTrue(screen().endsWith(".MoreFragment"))
+        AppHost.idle(2)
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
+        assertFalse(main.findViewById<View>(R.id.loginButtonMore).isShown)
         tap(main.getString(R.string.MyAccountScreen_MenuComponent_Details_COPY))
         waitForScreen("MyAccountDetailsFragment")
 
@@ -114,6 +117,7 @@ class MyAccountJobsTest {
         showsText("anna@example.test")
         showsText("Herengracht")
         assertTrue(sent(backend.requests(), "GET", "customer/user/show"))
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
     }
 
     @Test
@@ -122,6 +126,7 @@ class MyAccountJobsTest {
         waitForScreen("OrderHistoryFragment")
         showsText("Amsterdam kalverstraat")
         showsText("49,90")
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
         assertTrue(sent(backend.requests(), "GET", "customer/orders/webshop"))
         assertTrue(sent(backend.requests(), "GET", "customer/orders/store"))
     }
@@ -142,6 +147,7 @@ class MyAccountJobsTest {
         waitForScreen("MoreSettingsFragment")
         val commercial = main.findViewById<android.widget.CompoundButton>(R.id.switchCommercial)
         assertTrue(AppHost.waitFor { sent(backend.requests(), "GET", "customer/user/preferences") && commercial.isChecked })
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
         AppHost.idle(1)
         commercial.performClick()
         assertTrue(AppHost.waitFor {
@@ -157,6 +163,7 @@ class MyAccountJobsTest {
         showsText("0612345678")
         main.findViewById<View>(R.id.number).performClick()
         waitForScreen("ProfileDetailsTelephoneFragment")
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
         main.findViewById<android.widget.EditText>(R.id.inputTelephone).setText("0687654321")
         main.findViewById<View>(R.id.saveButton).performClick()
         assertTrue(AppHost.waitFor { sent(backend.requests(), "PATCH", "customer/user", "0687654321") })
@@ -171,6 +178,7 @@ class MyAccountJobsTest {
         waitForScreen("OrderHistoryDetailFragment")
         assertTrue(AppHost.waitFor { sent(backend.requests(), "GET", "customer/orders/2026000501") })
         showsText(main.getString(R.string.OrderDetailsScreen_BillingComponent_Title_COPY))
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
     }
 
     /** The account details screen, then the form behind its row [row]. */

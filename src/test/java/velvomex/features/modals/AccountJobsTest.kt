@@ -81,6 +81,7 @@ class AccountJobsTest {
     @Test
     fun j39_forgotPasswordSendsTheResetRequestAndSaysSo() {
         val modal = modal(ModalFlowActivityArgs(FlowAction.NONE, FragmentDirection.FORGOT_PASSWORD))
+        assertEquals(emptyList<String>(), AppHost.unreadable(modal.window.decorView))
         modal.findViewById<EditText>(R.id.inputEmail).setText("anna@example.test")
         modal.findViewById<View>(R.id.forgotPasswordSendButton).performClick()
         val message = modal.findViewById<TextView>(R.id.messageText)
@@ -104,6 +105,7 @@ class AccountJobsTest {
         val continueText = unknown.getString(R.string.LoginScreen_RegisterComponent_ContinueRegistrationButtonTitle_COPY)
         assertTrue(AppHost.waitFor { next.text.toString() == continueText })
         assertEquals("CONTINUE", next.tag.toString())
+        assertEquals(emptyList<String>(), AppHost.unreadable(unknown.window.decorView))
         assertTrue(sent(backend.requests(), "HEAD", "customer/user", "nieuw"))
     }
 

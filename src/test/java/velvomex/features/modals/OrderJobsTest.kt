@@ -107,6 +107,7 @@ class OrderJobsTest {
         login()
         val modal = modal(ModalFlowActivityArgs(FlowAction.NONE, FragmentDirection.CANCEL_ORDER, orderId = "2026000502"))
         assertTrue(shown(modal, R.id.cancelConfirmContainer))
+        assertEquals(emptyList<String>(), AppHost.unreadable(modal.window.decorView))
         modal.findViewById<LoadingButton>(R.id.cancelConfirmationButton).getButton().performClick()
         assertTrue(AppHost.waitFor { shown(modal, R.id.cancelSuccessContainer) })
         assertTrue(sent(backend.requests(), "GET", "customer/orders/2026000502"))
