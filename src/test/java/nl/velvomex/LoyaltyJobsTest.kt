@@ -340,6 +340,7 @@ class LoyaltyJobsTest {
         val sent = backend.requests().first { it.startsWith("POST ") && it.contains("stylinglist/sl-1/feedback") }
         assertTrue(sent, sent.contains("Mooie combinaties") && sent.contains("\"rating\":4"))
         assertTrue(AppHost.waitFor { b.feedbackSuccessBanner.successContainer.visibility == View.VISIBLE })
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
 
         // the first look opens its detail
         val looks = b.styleLooks.personalStylingOutfitRecycler
@@ -351,5 +352,6 @@ class LoyaltyJobsTest {
         val detail = shownFragment(main).requireView()
         assertTrue(AppHost.waitFor { detail.findViewById<TextView>(R.id.outfitTitle).text.toString() == "1. Kantoor" })
         assertEquals("Winteradvies", detail.findViewById<TextView>(R.id.personalStylingTitle).text.toString())
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
     }
 }

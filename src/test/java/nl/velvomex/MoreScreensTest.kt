@@ -162,6 +162,7 @@ class MoreScreensTest {
         val list = main.findViewById<RecyclerView>(R.id.promotionVoucherRecyclerView)
         assertTrue(AppHost.waitFor { (list.adapter?.itemCount ?: 0) > 0 })
         AppHost.idle(1)
+        assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
         val description = laidOut(list).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.promotionStatusDescription)
         val text = description.text as Spanned
         text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(description)

@@ -58,7 +58,7 @@ object AppStart {
             show("first start", onboarding)
 
             // the start screen was seen and a world picked: the next start goes to the main screen's feed
-            splash.sessionManager.apply { hasSeenStartScreen = true; worldId = "dames"; hasPickedWorld = true }
+            splash.sessionManager.apply { hasSeenStartScreen = true; worldId = "dames"; worldTitle = "Dames"; hasPickedWorld = true }
             val again = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
             AppHost.idle(10)
             val main = open(shadowOf(again).nextStartedActivity)
