@@ -204,6 +204,7 @@ class OrderJobsTest {
             val flow = if (direction == FragmentDirection.CUSTOMER_FORM) FlowAction.DELIVERY_ADDRESS_FORM_NEW else FlowAction.NONE
             val modal = modal(ModalFlowActivityArgs(flow, direction, orderId = "2026000501"))
             assertTrue(direction.name, AppHost.waitFor(10) { modal.findViewById<View>(view)?.isShown == true })
+            if (direction == FragmentDirection.PERMISSION_REQUEST) assertEquals(emptyList<String>(), AppHost.unreadable(modal.window.decorView))
         }
     }
 
