@@ -172,6 +172,7 @@ class OrderJobsTest {
         assertTrue(AppHost.waitFor { (options.adapter?.itemCount ?: 0) == 2 })
         assertTrue(sent(backend.requests(), "GET", "basket/giftwrap"))
         assertEquals(1, wrap.findViewById<RecyclerView>(R.id.giftWrapItemsRecyclerView).adapter!!.itemCount)
+        assertEquals(emptyList<String>(), AppHost.unreadable(wrap.window.decorView))
 
         options.laidOut().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         wrap.findViewById<View>(R.id.giftWrapToggleItemsButton).performClick()
@@ -204,7 +205,7 @@ class OrderJobsTest {
             val flow = if (direction == FragmentDirection.CUSTOMER_FORM) FlowAction.DELIVERY_ADDRESS_FORM_NEW else FlowAction.NONE
             val modal = modal(ModalFlowActivityArgs(flow, direction, orderId = "2026000501"))
             assertTrue(direction.name, AppHost.waitFor(10) { modal.findViewById<View>(view)?.isShown == true })
-            if (direction == FragmentDirection.PERMISSION_REQUEST) assertEquals(emptyList<String>(), AppHost.unreadable(modal.window.decorView))
+            if (direction == FragmentDirection.PERMISSION_REQUEST || direction == FragmentDirection.GIFT_CARD_MODAL) assertEquals(emptyList<String>(), AppHost.unreadable(modal.window.decorView))
         }
     }
 
