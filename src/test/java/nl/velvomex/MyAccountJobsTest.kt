@@ -155,6 +155,14 @@ class MyAccountJobsTest {
             sent(backend.requests(), "POST", "customer/user/preferences", "\"commercialPush\":false")
         })
         assertFalse(main.sessionManager.pushNotificationCommercial == true)
+
+        // the next start's home keeps service pushes on while commercial ones stay off
+        val before = backend.requests().size
+        loggedInOnTheMoreTab()
+        assertTrue(AppHost.waitFor {
+            sent(backend.requests().drop(before), "POST", "customer/user/preferences", "\"servicePush\":true")
+        })
+        assertTrue(main.sessionManager.pushNotificationService == true)
     }
 
     @Test

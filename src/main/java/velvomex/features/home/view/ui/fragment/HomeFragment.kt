@@ -2131,9 +2131,9 @@ class HomeFragment : Fragment(), Injectable {
                 sessionManager.pushNotificationCommercial = commercialPush
                 preferences.commercialPush = commercialPush
             }
-            data.data?.commercialPush?.let { commercialPush ->
-                sessionManager.pushNotificationService = commercialPush
-                preferences.servicePush = commercialPush
+            data.data?.servicePush?.let { servicePush ->
+                sessionManager.pushNotificationService = servicePush
+                preferences.servicePush = servicePush
             }
             // Preferences are saved even when the response has no push values, in which case the
             // object keeps its default values.
