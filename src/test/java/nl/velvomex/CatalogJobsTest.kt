@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import velvomex.libraries.core.models.common.FragmentExtras
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import androidx.navigation.findNavController
 import nl.velvomex.view.ui.activity.common.MainActivity
 import nl.velvomex.view.ui.activity.filter.FilterActivity
@@ -88,15 +89,31 @@ class CatalogJobsTest {
     @Test
     fun j16_aScannedBarcodeOpensThatProduct() {
         val main = main()
-        main.tab(R.id.navigation_search)
-        main.screen().findViewById<View>(R.id.barCodeIcon).performClick()
-        val scan = shadowOf(main).nextStartedActivityForResult
-        assertTrue(scan.intent.component!!.className.endsWith("ScanActivity"))
-        shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("barCode", "100000000330001"))
+        // the ean on the label of variant 100000000330001
+        main.scan("8700000330001")
         assertTrue(AppHost.waitFor { main.destination(R.id.searchNavHost) == R.id.detailFragment })
-        assertTrue(backend.requests().filter { it.contains("product") }.toString(), backend.requests().any { it.startsWith("GET ") && it.contains("product") && it.contains("100000000330001") })
+        assertTrue(backend.requests().filter { it.contains("product") }.toString(), backend.requests().any { it.startsWith("GET ") && it.contains("product") && it.contains("8700000330001") })
         val args = main.findNavController(R.id.searchNavHost).currentBackStackEntry!!.arguments!!
-        assertTrue(args.getString("productIdVariant") == "100000000330001")
+        assertEquals("100000000330001", args.getString("productIdVariant"))
+        assertEquals("1000000003", args.getString("productId"))
+        assertEquals("BARCODESCANNER", args.getString("detailText"))
+    }
+
+    @Test
+    fun j16_anUnknownBarcodeShowsTheScanError() {
+        val main = main()
+        main.scan("8799999999999")
+        assertTrue(AppHost.waitFor { ShadowToast.getTextOfLatestToast() == main.getString(R.string.ScanScreen_BarcodeError_COPY) })
+        assertTrue(main.destination(R.id.searchNavHost) != R.id.detailFragment)
+    }
+
+    /** Taps the barcode icon on the search tab and returns [code] as the scanner does. */
+    private fun MainActivity.scan(code: String) {
+        tab(R.id.navigation_search)
+        screen().findViewById<View>(R.id.barCodeIcon).performClick()
+        val scan = shadowOf(this).nextStartedActivityForResult
+        assertTrue(scan.intent.component!!.className.endsWith("ScanActivity"))
+        shadowOf(this).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("barCode", code))
     }
 
     @Test

@@ -775,24 +775,8 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
         // Result is not used here
         viewModel.customerObservable.observe(this) { }
 
-        viewModel.productDetailObservable.observe(
-            this
-        ) { response ->
-            if (response != null) {
-                // Opens the product read from the barcode, using the variant id stored by
-                // getProductDetail.
-                val action = DetailFragmentDirections.actionToDetail(
-                    null,
-                    null,
-                    this@MainActivity.viewModel.barcodeScannerProductId,
-                    null,
-                    null,
-                    null,
-                    null
-                )
-                findNavController(detectNavControllerId()).navigate(action)
-            }
-        }
+        // Opens the product read from the barcode, or shows the scan error for an unknown code.
+        viewModel.productDetailObservable.observe(this, ProductScannerObserver(this))
 
         viewModel.customerPrefSaveObservable.observe(
             this
@@ -1298,7 +1282,6 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
                 null,
                 localeManager.serverLocale
             )
-        // Stored before the request is posted, because the detail observer navigates with this id.
         viewModel.barcodeScannerProductId = prodIdVariant
 
         viewModel.productDetailRequest.value = productDetail
