@@ -157,7 +157,7 @@ class BasketJobsTest {
         assertTrue(basket.findViewById<TextView>(R.id.basketProductTotalValue).text.contains("99,90"))
     }
 
-    /** J28: a voucher code the shop does not know is refused, and the reason shows under the input. */
+    /** J28: a voucher code the shop does not know is refused, and the reason shows under the input; back returns to the basket. */
     @Test
     fun j28_anUnknownVoucherIsRefusedWithTheReasonUnderTheInput() {
         val main = startWithBasket()
@@ -176,6 +176,12 @@ class BasketJobsTest {
         assertTrue(AppHost.waitFor { layout.error != null })
         assertEquals(main.getString(R.string.BasketResponse_Voucher_Error_VOUCHER_NOT_FOUND_COPY), layout.error.toString())
         assertTrue(backend.requests().last { it.contains("basket/voucher") }.contains("ONBEKEND42"))
+        // Back returns to the basket, which stays shown; the voucher button opens the screen again
+        main.onBackPressed()
+        AppHost.idle(2)
+        assertEquals(R.id.basketFragment, main.findNavController(R.id.basketNavHost).currentDestination?.id)
+        main.basketScreen().findViewById<LoadingButton>(R.id.voucherButton).getButton().performClick()
+        assertTrue(AppHost.waitFor { main.findNavController(R.id.basketNavHost).currentDestination?.id == R.id.addVoucherFragment })
     }
 
     /** J31: the calendar lists the delivery days; picking the evening slot and saving patches the basket with it. */

@@ -623,9 +623,9 @@ class BasketFragment : Fragment(), Injectable {
                 } else {
                     handleResponse(response)
                     // BASKET_LOGIN is stored by getBasket(flowAction). A basket that loads after
-                    // login then fetches customer info, with no button recorded.
+                    // login then fetches customer info and goes on to order.
                     if (action == FlowAction.BASKET_LOGIN) {
-                        getCustomerInfo(null)
+                        getCustomerInfo(BasketViewModel.ButtonsThatRequireAuth.ORDER)
                     }
                     // Shaking is allowed only while the basket holds at least one item.
                     canShake = true

@@ -12,14 +12,16 @@ import velvomex.libraries.core.models.common.CustomerInfoResponse
  */
 class CustomerInfoObserver<T>(private val fragment:BasketFragment) : Observer<CustomerInfoResponse> {
     override fun onChanged(response: CustomerInfoResponse?) {
+        // Each click is acted on once: the value handed on again when the basket's view is made
+        // again finds no button left and does nothing.
+        val lastButtonClicked = fragment.viewModel.lastButtonClicked ?: return
+        fragment.viewModel.lastButtonClicked = null
         response?.let {
             // The match ignores case. A null type never matches, so it takes the no-login path.
             if (it.data?.customer?.authenticationType.equals(AuthenticationType.SOFT.key, true)) {
                 fragment.mainActivityCallback?.hardLoginUser(object : HardLoginCallback {
                     override fun onLoginSuccess() {
-                        // The last button is read only when login succeeds, not when the request
-                        // was made.
-                        when (fragment.viewModel.lastButtonClicked) {
+                        when (lastButtonClicked) {
                             BasketViewModel.ButtonsThatRequireAuth.GIFTCARDS_AND_VOUCHERS -> {
                                 fragment.openVouchersAndGiftCards()
                             }
@@ -34,7 +36,7 @@ class CustomerInfoObserver<T>(private val fragment:BasketFragment) : Observer<Cu
                 })
             } else {
                 // Same branching as after a successful login, but with no login prompt.
-                when (fragment.viewModel.lastButtonClicked) {
+                when (lastButtonClicked) {
                     BasketViewModel.ButtonsThatRequireAuth.GIFTCARDS_AND_VOUCHERS -> {
                         fragment.openVouchersAndGiftCards()
                     }
@@ -46,7 +48,7 @@ class CustomerInfoObserver<T>(private val fragment:BasketFragment) : Observer<Cu
             }
         } ?: run {
             // No response, or no callback to upgrade a soft login: stop the pending spinner
-            when (fragment.viewModel.lastButtonClicked) {
+            when (lastButtonClicked) {
                 BasketViewModel.ButtonsThatRequireAuth.GIFTCARDS_AND_VOUCHERS -> {
                     fragment.binding.voucherButton.stopLoadingSpinner()
                 }
