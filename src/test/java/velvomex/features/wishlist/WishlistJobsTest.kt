@@ -21,8 +21,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendServer
 import velvomex.features.modals.ui.activity.ModalFlowActivity
+import velvomex.features.wishlist.view.adapter.WishListListAdapter
 import velvomex.features.wishlist.view.ui.fragment.WishlistBoardFragment
 import velvomex.features.wishlist.view.ui.fragment.WishlistBoardItemsFragment
 import velvomex.features.wishlist.view.ui.fragment.WishlistFragment
@@ -65,10 +67,12 @@ class WishlistJobsTest {
         return c
     }
 
+    private lateinit var token: String
+
     @Before
     fun loggedInWithTheSeededWishlist() {
         AppHost.installProviders(app)
-        val token = call("POST", "/customer/customer/user/authenticate", null,
+        token = call("POST", "/customer/customer/user/authenticate", null,
             "email=anna%40example.test&password=Geheim123%21", "application/x-www-form-urlencoded")
             .getHeaderField("authentication-token")
         for (code in SEEDED) call("POST", "/wishlist/customer/wishlist", token, """{"productVariantCode":"$code","quantity":1}""")
@@ -109,6 +113,25 @@ class WishlistJobsTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.wishlistItemFavoriteIcon).performClick()
         assertTrue(AppHost.waitFor { backend.requests().any { it.startsWith("DELETE /wishlist/customer/wishlist/") } })
         assertTrue(AppHost.waitFor { list.adapter?.itemCount == 1 })
+    }
+
+    /** J24: the basket refuses the add (anna's basket already holds the 3 the shop has): the item stays, the error shows. */
+    @Test
+    fun anAddToBasketTheBasketRefusesKeepsTheItemAndShowsTheError() {
+        call("POST", "/checkout/basket/items", token, """[{"productVariantCode":"${SEEDED[0]}","quantity":3}]""")
+        val main = openWishlistTab()
+        val list = pagerFragment<WishlistFragment>(main).requireView().findViewById<RecyclerView>(R.id.wishlistRecycler)
+        assertTrue(AppHost.waitFor { list.adapter?.itemCount == 2 })
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        val row = (list.adapter as WishListListAdapter).getCurrentItems().indexOfFirst { it.product?.currentVariantProduct?.code == SEEDED[0] }
+        val sent = backend.requests().size
+        val toasts = ShadowToast.shownToastCount()
+        list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<LoadingButton>(R.id.cartButton).getButton().performClick()
+        assertTrue(AppHost.waitFor { ShadowToast.shownToastCount() > toasts })
+        assertEquals(app.getString(R.string.Generic_Error_COPY), ShadowToast.getTextOfLatestToast())
+        AppHost.idle()
+        assertEquals(2, list.adapter?.itemCount)
+        assertTrue(backend.requests().drop(sent).none { it.startsWith("DELETE /wishlist/") })
     }
 
     @Test

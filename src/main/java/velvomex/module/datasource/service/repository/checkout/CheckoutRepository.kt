@@ -30,8 +30,9 @@ import retrofit2.Response
 
 /**
  * The basket and order calls of the checkout service. Every basket call answers with the whole
- * basket; a refused call is published as a CheckoutResponse holding only the parsed error, and a
- * call that fails to reach the service as null.
+ * basket. Its callers read null as failure, so a refused call is published as null, as is a call
+ * that fails to reach the service; only addVoucher, whose caller shows the reason, publishes a
+ * refusal as a CheckoutResponse holding only the parsed error.
  */
 @Singleton
 class CheckoutRepository @Inject constructor(
@@ -60,7 +61,7 @@ class CheckoutRepository @Inject constructor(
 
     fun addVoucher(request: CheckoutVoucherRequest): LiveData<CheckoutResponse> =
         basket(checkoutService.addVoucher(request.authentication, request.locale, request.apiVersion, request.app,
-            request.voucherRequest))
+            request.voucherRequest), refusalWithError = true)
 
     fun removeVoucher(request: CheckoutVoucherRequest): LiveData<CheckoutResponse> =
         basket(checkoutService.removeVoucher(request.authentication, request.locale, request.apiVersion, request.app,
@@ -148,15 +149,17 @@ class CheckoutRepository @Inject constructor(
         return data
     }
 
-    /** Runs a basket call and publishes its basket, or its parsed error. */
-    private fun basket(call: Call<CheckoutResponse>): LiveData<CheckoutResponse> {
+    /** Runs a basket call and publishes its basket; a refusal as null, or with refusalWithError as its parsed error. */
+    private fun basket(call: Call<CheckoutResponse>, refusalWithError: Boolean = false): LiveData<CheckoutResponse> {
         val data = MutableLiveData<CheckoutResponse>()
         call.enqueue(object : Callback<CheckoutResponse> {
             override fun onResponse(call: Call<CheckoutResponse>, response: Response<CheckoutResponse>) {
                 data.value = if (response.isSuccessful) {
                     response.body()
-                } else {
+                } else if (refusalWithError) {
                     CheckoutResponse(null, serviceErrorConverter.parseError(response))
+                } else {
+                    null
                 }
             }
 
