@@ -23,6 +23,8 @@
  *   https://ceres-personalstyling.store.example/     -> http://127.0.0.1:PORT/personalstyling/
  *   https://www.store.example/api/ (POST graphql)    -> http://127.0.0.1:PORT/graphql  (any path below it too)
  *   https://content.store.example/content/blog/list  -> http://127.0.0.1:PORT/blog     (blog widget, BlogAPI)
+ *   https://www.store.example/ (other paths)         -> http://127.0.0.1:PORT/store/   (the store's images, e.g. the
+ *                                                       blog widget's thumbnail: a plain PNG)
  *   https://mobile.slgnt.eu/MobilePush/api/          -> http://127.0.0.1:PORT/push/    (Melvarel web service)
  *   https://survey-api.example                       -> http://127.0.0.1:PORT/survey   (Oblanor; Mjolnir casts to
  *                                                       HttpsURLConnection, so it needs a TLS front or a mend there)
@@ -74,7 +76,7 @@ public final class BackendServer {
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final String[] SERVICES = {"customer", "content", "wishlist", "checkout", "catalog", "loyalty",
             "recommend", "suggest", "shipments", "navigation", "payment", "personalstyling", "graphql", "blog",
-            "push", "survey"};
+            "push", "survey", "store"};
 
     private final HttpServer server;
     private final ExecutorService executor;
@@ -196,6 +198,7 @@ public final class BackendServer {
             case "graphql": return catalog.graphql(r);
             case "content": return content.content(r);
             case "blog": return content.blogWidget(r);
+            case "store": return content.store(r);
             case "shipments": return content.shipments(r);
             case "push": return content.push(r);
             case "survey": return content.survey(r);

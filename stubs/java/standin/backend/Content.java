@@ -1,6 +1,6 @@
 /*
  * Content, shipments, push and survey part of the backend stand-in (not served here; see
- * BackendServer): the Ceres content service and the blog widget's feed, the Ceres shipments service
+ * BackendServer): the Ceres content service, the blog widget's feed and the store's images, the Ceres shipments service
  * (track & trace, address completion and validation, drop-off points), the Melvarel push platform's
  * web service and the Oblanor feedback-form API, answered from the seeded worlds, pages, blog posts,
  * vouchers, stores, postcodes, drop-off points, in-app messages and survey rules.
@@ -21,6 +21,11 @@ import standin.backend.BackendServer.J;
 import standin.backend.BackendServer.Req;
 import standin.backend.BackendServer.Resp;
 
+import javax.imageio.ImageIO;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -202,6 +207,20 @@ final class Content {
     /** The blog widget's feed: content.store.example/content/blog/list?mainCategory=..&locale=.. */
     Resp blogWidget(Req r) {
         return Resp.json(blogList(r.q("mainCategory")));
+    }
+
+    /** The store's own site (www.store.example) beside its GraphQL API: an image path gives a plain PNG, tinted by its path. */
+    Resp store(Req r) {
+        if (!r.method.equals("GET") && !r.method.equals("HEAD") || !r.path.toLowerCase(Locale.ROOT).matches(".+\\.(jpe?g|png|gif|webp)")) throw r.notFound();
+        BufferedImage image = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 40; x++) for (int y = 0; y < 30; y++) image.setRGB(x, y, r.path.hashCode() & 0xFFFFFF);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return Resp.bytes("image/png", png.toByteArray());
     }
 
     // ---------------------------------------------------------------- shipments

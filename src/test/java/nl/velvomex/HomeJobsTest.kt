@@ -29,6 +29,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import nl.velvomex.view.ui.activity.common.MainActivity
+import nl.velvomex.view.ui.activity.common.SplashScreen
 import nl.velvomex.view.ui.fragment.hubspoke.HubSpokeFragment
 import nl.velvomex.widget.BlogPostWidget
 import velvomex.features.blogpost.view.ui.fragment.BlogPostFragment
@@ -148,17 +149,29 @@ class HomeJobsTest {
     }
 
     @Test
-    fun blogWidgetAsksTheFeedOfTheWorldAndShowsNoConnectionWithoutAWorld() {
-        session().worldId = ""
+    fun blogWidgetShowsTheFirstPostOfTheWorldsFeedAndShowsNoConnectionWithoutAWorld() {
+        session().apply { worldId = ""; hasSeenStartScreen = true }
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val empty = widgets.createWidget(BlogPostWidget::class.java, R.layout.blog_post_widget)
         AppHost.idle()
         assertEquals(app.getString(R.string.Generic_ErrorMessage_NoConnection_COPY),
             widgets.getViewFor(empty).findViewById<TextView>(R.id.blogTitle).text.toString())
 
-        session().worldId = "heren"
-        widgets.createWidget(BlogPostWidget::class.java, R.layout.blog_post_widget)
-        assertTrue(AppHost.waitFor { backend.requests().any { it.startsWith("GET ") && it.contains("mainCategory=men") && it.contains("locale=nl_NL") } })
+        session().worldId = "dames"
+        val post = widgets.createWidget(BlogPostWidget::class.java, R.layout.blog_post_widget)
+        assertTrue(AppHost.waitFor { backend.requests().any { it.startsWith("GET ") && it.contains("mainCategory=women") && it.contains("locale=nl_NL") } })
+        assertTrue(backend.requests().toString(), AppHost.waitFor { widgets.getViewFor(post).findViewById<TextView>(R.id.blogTitle).text.toString() == "Vijf manieren om linnen te dragen" })
+        assertTrue(backend.requests().any { it.startsWith("GET /store/blog/linnen.jpg") })
+
+        // a tap opens the app through the splash screen, which hands the post's type on to the main screen
+        widgets.getViewFor(post).findViewById<View>(R.id.widgetContainer).performClick()
+        val tapped = shadowOf(app).nextStartedActivity
+        assertEquals(SplashScreen::class.java.name, tapped.component?.className)
+        val splash = Robolectric.buildActivity(SplashScreen::class.java, tapped).setup().get()
+        AppHost.idle(10)
+        val home = shadowOf(splash).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, home.component?.className)
+        assertEquals("FASHION", home.getStringExtra("blogWidget"))
     }
 
     @Test

@@ -21,6 +21,7 @@ import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEn
 import velvomex.libraries.core.utils.extensions.fromJsonSafely
 import velvomex.libraries.core.utils.extensions.scaleDownBitmap
 import velvomex.libraries.core.utils.locale.Locales
+import velvomex.module.datasource.BackendHostInterceptor
 import velvomex.module.datasource.widget.BlogAPI
 
 import java.lang.reflect.Type
@@ -64,10 +65,10 @@ class BlogPostWidget : AppWidgetProvider() {
                         val type: Type = object : TypeToken<List<Blogs?>?>() {}.type
                         blogPost = Gson().fromJsonSafely(response, type, null)
                         // Only the first post's thumbnail is loaded. Its relative path is appended
-                        // to the store host.
+                        // to the store host, which is redirected as BlogAPI's feed is.
                         val blogUrl =
                             "https://www.store.example" + blogPost?.getOrNull(0)?.thumbnailImage?.url.toString()
-                        val uri = Uri.parse(blogUrl)
+                        val uri = Uri.parse(BackendHostInterceptor.redirect(blogUrl))
                         val blogImage = Picasso.get().load(uri).get()
 
                         appWidgetIds.forEach {
@@ -159,9 +160,9 @@ class BlogPostWidget : AppWidgetProvider() {
         private fun getIntent(context: Context, blogType: String): PendingIntent {
             val intent = Intent(context, SplashScreen::class.java)
             intent.putExtra("blogWidget", blogType)
-            // Every widget shares request code 0. FLAG_IMMUTABLE is required for PendingIntents on
-            // newer Android versions.
-            return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+            // Every widget shares request code 0, so FLAG_UPDATE_CURRENT puts this update's extra in
+            // the shared PendingIntent. FLAG_IMMUTABLE is required on newer Android versions.
+            return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         }
     }
 

@@ -8,7 +8,8 @@ import okhttp3.Response
 /**
  * Points the app's backend hosts at the machine named by the system property velvomex.backend
  * (e.g. "http://127.0.0.1:8123"): a request to one of those hosts goes to that scheme, host and
- * port, its path prefixed with the service's name ("/customer/customer/user/show"). When the
+ * port, its path prefixed with the service's name ("/customer/customer/user/show"; the store's own
+ * site, www, is "/graphql" for its GraphQL API and "/store" for the rest, e.g. images). When the
  * property is unset, requests keep their own hosts.
  */
 class BackendHostInterceptor : Interceptor {
@@ -47,7 +48,7 @@ class BackendHostInterceptor : Interceptor {
             val name = url.host.substringBefore('.')
             if (url.host.substringAfter('.') !in DOMAINS) return null
             val prefix = if (name == "www") {
-                "/graphql".takeIf { url.encodedPath.startsWith("/api/graphql") }
+                if (url.encodedPath.startsWith("/api/graphql")) "/graphql" else "/store"
             } else {
                 SERVICE_PREFIXES[name]
             } ?: return null
@@ -59,7 +60,7 @@ class BackendHostInterceptor : Interceptor {
                 .build()
         }
 
-        /** The same for a url given as text (the blog widget's HttpURLConnection). */
+        /** The same for a url given as text (the blog widget's HttpURLConnection and its thumbnail). */
         fun redirect(url: String): String = url.toHttpUrlOrNull()?.let { redirect(it) }?.toString() ?: url
     }
 }
