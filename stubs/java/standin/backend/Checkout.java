@@ -483,7 +483,7 @@ final class Checkout {
         return J.o("buckets", b.lines.isEmpty() ? new JsonArray() : J.a(J.o("lineItems", items, "title", selJson == null ? null : J.s(selJson, "displayName"),
                         "shippingMethod", selJson, "price", J.price(t[2]))),
                 "countryCode", b.country, "customerSelectedShippingMethod", b.shippingMethod != null, "nonPhysical", false, "registrationOpted", false,
-                "reservationExpiryTime", b.reservedUntil > System.currentTimeMillis() ? State.iso(new Date(b.reservedUntil)) : null,
+                "reservationExpiryTime", b.reservedUntil > System.currentTimeMillis() ? State.hm(new Date(b.reservedUntil)) : null,
                 "itemCount", b.itemCount(), "eligibleShippingCountries", countries, "eligibleShippingMethods", methods, "inventory", inventory,
                 "items", items, "promotions", new JsonArray(), "shipToAddresses", shipToJson == null ? new JsonArray() : J.a(shipToJson),
                 "invoiceAddress", addressJson(c, invoice, "invoice"),

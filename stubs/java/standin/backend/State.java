@@ -108,6 +108,13 @@ final class State {
         return f.format(d);
     }
 
+    /** A time as the shop's customers read it: "HH:mm" in the shop's time (Amsterdam). */
+    static String hm(Date d) {
+        SimpleDateFormat f = new SimpleDateFormat("HH:mm");
+        f.setTimeZone(TimeZone.getTimeZone("Europe/Amsterdam"));
+        return f.format(d);
+    }
+
     static String day(Date d) {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
         f.setTimeZone(TimeZone.getTimeZone("UTC"));

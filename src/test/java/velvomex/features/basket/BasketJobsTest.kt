@@ -37,7 +37,10 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import velvomex.libraries.core.utils.locale.LocaleManager
 import velvomex.features.modals.ui.activity.ModalFlowActivity
 import velvomex.libraries.navigation.model.FragmentDirection
@@ -242,12 +245,21 @@ class BasketJobsTest {
         return basketScreen()
     }
 
+    /** The reservation bar on [screen] ends with the reservation's end (15 minutes after ordering, from [ordered] on) as HH:mm, the shop's time. */
+    private fun assertReservedUntil(screen: View, ordered: Long) {
+        val hm = SimpleDateFormat("HH:mm").apply { timeZone = TimeZone.getTimeZone("Europe/Amsterdam") }
+        val text = screen.findViewById<TextView>(R.id.reservationText).text.toString()
+        assertTrue(text, (ordered / 60000..System.currentTimeMillis() / 60000).any { text.endsWith(": " + hm.format(Date((it + 15) * 60000))) })
+    }
+
     /** J30: ordering from the basket reserves it, home delivery patches the address, and "to payment" creates the order. */
     @Test
     fun j30_homeDeliveryCreatesTheOrderAndOpensPayment() {
         val main = startWithBasket()
+        val ordered = System.currentTimeMillis()
         val options = main.basketToDeliveryOptions()
         assertTrue(backend.requests().any { it.startsWith("POST /checkout/checkout/basket/inventory") })
+        assertReservedUntil(options, ordered)
         assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
         val payment = main.deliveryOptionsToPayment(options, city = "Utrecht")
         val order = backend.requests().last { it.startsWith("POST /checkout/checkout/orders") }
@@ -262,7 +274,9 @@ class BasketJobsTest {
     @Test
     fun j34_aChosenPaymentMethodIsPostedForTheOrder() {
         val main = startWithBasket(2)
+        val ordered = System.currentTimeMillis()
         val payment = main.deliveryOptionsToPayment(main.basketToDeliveryOptions())
+        assertReservedUntil(payment, ordered)
         payment.findViewById<View>(R.id.checkoutPaymentMethodChose).performClick()
         AppHost.idle(1)
         val sheet = ShadowDialog.getLatestDialog()
