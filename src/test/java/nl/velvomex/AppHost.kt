@@ -3,13 +3,17 @@ package nl.velvomex
 import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.navigation.findNavController
+import com.google.android.material.shape.MaterialShapeDrawable
 import nl.velvomex.view.ui.activity.common.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -80,7 +84,8 @@ object AppHost {
 
     /**
      * What a user can't read or tap on the screen under [root], laid out as the start draws it (1080 x 1920):
-     * shown texts with no size, shown buttons without a word, and texts drawn over each other.
+     * shown texts with no size, shown buttons without a word, texts drawn over each other, and texts in a colour
+     * too close to the plain colour behind them (the nearest background, the view's own or an ancestor's).
      */
     fun unreadable(root: View): List<String> {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -100,6 +105,10 @@ object AppHost {
             if (!view.getGlobalVisibleRect(rect)) return
             placed.filter { Rect.intersects(it.second, rect) }.forEach { problems += "$name overlaps ${it.first}" }
             placed += name to rect
+            val behind = generateSequence(view as View) { it.parent as? View }.firstNotNullOfOrNull { it.background }
+                .let { (it as? ColorDrawable)?.color ?: (it as? MaterialShapeDrawable)?.fillColor?.defaultColor }
+            if (behind != null && Color.alpha(behind) == 255 && ColorUtils.calculateContrast(view.currentTextColor, behind) < 1.5)
+                problems += "$name is drawn in #%08X on #%08X".format(view.currentTextColor, behind)
         }
         visit(root)
         return problems
