@@ -416,10 +416,10 @@ final class Customers {
         boolean store = "store".equals(J.s(o, "channel"));
         JsonObject shopStore = catalog.stores.get(J.s(o, "store"));
         return J.o("id", J.s(o, "id"), "number", J.s(o, "number", J.s(o, "id")), "date", State.dmy(J.s(o, "date")), "email", c == null ? J.s(o, "email") : J.s(c, "email"),
-                "status", status, "numberOfProducts", count, "store", shopStore == null ? null : J.s(shopStore, "name"),
+                "status", status, "numberOfProducts", count, "store", store ? (shopStore == null ? null : J.s(shopStore, "name")) : "online",
                 "totalPrice", total, "subtotal", orderSubtotal(o), "salesTax", J.round(total * 21 / 121), "giftWrapPrice", J.d(o, "giftWrapPrice", 0),
                 "recent", J.s(o, "date", "").compareTo(State.day(new Date(System.currentTimeMillis() - 30L * 86400000))) >= 0,
-                "barCode", store ? J.s(o, "number", J.s(o, "id")) : null,
+                "barCode", J.s(o, "number", J.s(o, "id")),
                 "cancellationInfo", J.o("canBeCancelled", cancellable(o), "cancelStatus", J.s(o, "cancelStatus", "NotRequested"),
                         "cancelStatusDate", State.dmy(J.s(o, "cancelStatusDate")), "instantCancel", "new".equals(status), "instantCancelValidity", null),
                 "shippingBuckets", store ? new JsonArray() : J.a(J.o("method", method, "delivery", delivery, "items", items,

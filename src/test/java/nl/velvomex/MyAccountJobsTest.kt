@@ -1,8 +1,10 @@
 package nl.velvomex
 
+import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.FragmentNavigator
@@ -26,6 +28,7 @@ import velvomex.features.modals.AccountJobsTest.Companion.sent
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
 import velvomex.libraries.core.utils.ui.customview.LoadingButton
+import java.io.File
 
 /** J40-J46: the More tab and the account screens it leads to, for a customer who logged in through the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -181,13 +184,25 @@ class MyAccountJobsTest {
     }
 
     @Test
-    fun j46_orderDetailLoadsTheOrderAndShowsItsSections() {
-        main.findNavController(R.id.moreNavHost).navigate(
-            nl.velvomex.view.ui.fragment.myaccount.OrderHistoryDetailFragmentDirections.actionToOrderDetail("2026000501", true))
+    fun j46_aWebshopOrderFromTheListShowsItsPaymentAndSavesItsInvoice() {
+        tap(main.getString(R.string.MyAccountScreen_MenuComponent_Orders_COPY))
+        waitForScreen("OrderHistoryFragment")
+        tap(main.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_OrderDelivered_COPY))   // order 2026000501's row
         waitForScreen("OrderHistoryDetailFragment")
         assertTrue(AppHost.waitFor { sent(backend.requests(), "GET", "customer/orders/2026000501") })
-        showsText(main.getString(R.string.OrderDetailsScreen_BillingComponent_Title_COPY))
+        val detail = main.supportFragmentManager.findFragmentById(R.id.moreNavHost)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        for (row in listOf(R.id.subTotal, R.id.deliveryMethod, R.id.paymentMethod, R.id.invoiceButton))
+            assertTrue(detail.resources.getResourceEntryName(row), AppHost.waitFor { detail.findViewById<View>(row).isShown })
+        assertFalse(detail.findViewById<View>(R.id.storeContainer).isShown)
+        showsText("158,95")
+        assertTrue(AppHost.waitFor { detail.findViewById<ImageView>(R.id.returnQR).drawable != null })   // the return QR encodes the order's barCode
         assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
+
+        detail.findViewById<LoadingButton>(R.id.invoiceButton).getButton().performClick()
+        val pdf = File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS),
+            app.resources.getQuantityString(R.plurals.OrderDetailsScreen_InvoiceComponent_Title_COPY, 1) + "_2026000501.pdf")
+        assertTrue(AppHost.waitFor { sent(backend.requests(), "GET", "customer/orders/invoice/2026000501") && pdf.length() > 0 })
+        assertTrue(pdf.readText(Charsets.ISO_8859_1).startsWith("%PDF"))
     }
 
     /** The account details screen, then the form behind its row [row]. */
