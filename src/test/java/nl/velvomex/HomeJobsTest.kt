@@ -160,7 +160,9 @@ class HomeJobsTest {
         session().worldId = "dames"
         val post = widgets.createWidget(BlogPostWidget::class.java, R.layout.blog_post_widget)
         assertTrue(AppHost.waitFor { backend.requests().any { it.startsWith("GET ") && it.contains("mainCategory=women") && it.contains("locale=nl_NL") } })
-        assertTrue(backend.requests().toString(), AppHost.waitFor { widgets.getViewFor(post).findViewById<TextView>(R.id.blogTitle).text.toString() == "Vijf manieren om linnen te dragen" })
+        // the update runs off the main thread; its tap target is set after the texts
+        assertTrue(backend.requests().toString(), AppHost.waitFor { widgets.getViewFor(post).findViewById<TextView>(R.id.blogTitle).text.toString() == "Vijf manieren om linnen te dragen"
+            && widgets.getViewFor(post).findViewById<View>(R.id.widgetContainer).hasOnClickListeners() })
         assertTrue(backend.requests().any { it.startsWith("GET /store/blog/linnen.jpg") })
 
         // a tap opens the app through the splash screen, which hands the post's type on to the main screen
