@@ -103,22 +103,22 @@ final class State {
     static String now() { return iso(new Date()); }
 
     static String iso(Date d) {
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
-        f.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return f.format(d);
+        return format("yyyy-MM-dd'T'HH:mm:ss'Z'", "UTC").format(d);
     }
 
     /** A time as the shop's customers read it: "HH:mm" in the shop's time (Amsterdam). */
     static String hm(Date d) {
-        SimpleDateFormat f = new SimpleDateFormat("HH:mm");
-        f.setTimeZone(TimeZone.getTimeZone("Europe/Amsterdam"));
-        return f.format(d);
+        return format("HH:mm", "Europe/Amsterdam").format(d);
     }
 
     static String day(Date d) {
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
-        f.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return f.format(d);
+        return format("yyyy-MM-dd", "UTC").format(d);
+    }
+
+    private static SimpleDateFormat format(String pattern, String zone) {
+        SimpleDateFormat f = new SimpleDateFormat(pattern);
+        f.setTimeZone(TimeZone.getTimeZone(zone));
+        return f;
     }
 
     /**
@@ -129,11 +129,7 @@ final class State {
         if (iso == null || !iso.matches("\\d{4}-\\d{2}-\\d{2}.*")) return iso;
         if (iso.length() == 10) return iso.substring(8) + "-" + iso.substring(5, 7) + "-" + iso.substring(0, 4);
         try {
-            SimpleDateFormat in = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
-            in.setTimeZone(TimeZone.getTimeZone("UTC"));
-            SimpleDateFormat out = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
-            out.setTimeZone(TimeZone.getTimeZone("Europe/Amsterdam"));
-            return out.format(in.parse(iso));
+            return format("dd-MM-yyyy HH:mm:ss", "Europe/Amsterdam").format(format("yyyy-MM-dd'T'HH:mm:ss'Z'", "UTC").parse(iso));
         } catch (java.text.ParseException e) {
             return iso;
         }

@@ -62,6 +62,9 @@ class MyAccountJobsTest {
         AppHost.idle()
     }
 
+    /** The view of the screen the More tab shows. */
+    private fun shownView(): View = main.supportFragmentManager.findFragmentById(R.id.moreNavHost)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+
     private fun screen() = (main.findNavController(R.id.moreNavHost).currentDestination as FragmentNavigator.Destination).className
 
     private fun texts(root: View = main.window.decorView): List<String> = when {
@@ -190,7 +193,7 @@ class MyAccountJobsTest {
         tap(main.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_OrderDelivered_COPY))   // order 2026000501's row
         waitForScreen("OrderHistoryDetailFragment")
         assertTrue(AppHost.waitFor { sent(backend.requests(), "GET", "customer/orders/2026000501") })
-        val detail = main.supportFragmentManager.findFragmentById(R.id.moreNavHost)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val detail = shownView()
         for (row in listOf(R.id.subTotal, R.id.deliveryMethod, R.id.paymentMethod, R.id.invoiceButton))
             assertTrue(detail.resources.getResourceEntryName(row), AppHost.waitFor { detail.findViewById<View>(row).isShown })
         assertFalse(detail.findViewById<View>(R.id.storeContainer).isShown)
@@ -212,7 +215,7 @@ class MyAccountJobsTest {
         showsText("anna@example.test")
         main.findViewById<View>(row).performClick()
         waitForScreen(name)
-        return main.supportFragmentManager.findFragmentById(R.id.moreNavHost)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        return shownView()
     }
 
     private fun save() {
@@ -253,7 +256,7 @@ class MyAccountJobsTest {
         // and back to the first address, as the other tests log in with it
         main.findViewById<View>(R.id.email).performClick()
         waitForScreen("ProfileDetailsEmailFragment")
-        form = main.supportFragmentManager.findFragmentById(R.id.moreNavHost)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        form = shownView()
         form.findViewById<EditText>(R.id.inputEmail).setText("anna@example.test")
         form.findViewById<EditText>(R.id.inputPassword).setText("Geheim123!")
         save()
@@ -280,7 +283,7 @@ class MyAccountJobsTest {
         // the old password no longer counts: set it back through the same form
         main.findViewById<View>(R.id.password).performClick()
         waitForScreen("ProfileDetailsPasswordFragment")
-        form = main.supportFragmentManager.findFragmentById(R.id.moreNavHost)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        form = shownView()
         form.findViewById<EditText>(R.id.inputPasswordOld).setText("Nieuw123!")
         form.findViewById<EditText>(R.id.inputPasswordNew).setText("Geheim123!")
         form.findViewById<EditText>(R.id.inputPasswordConfirm).setText("Geheim123!")
@@ -301,7 +304,7 @@ class MyAccountJobsTest {
 
         main.findViewById<View>(R.id.date).performClick()
         waitForScreen("ProfileDetailsBirthFragment")
-        form = main.supportFragmentManager.findFragmentById(R.id.moreNavHost)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        form = shownView()
         form.findViewById<View>(R.id.birthLin).performClick()
         AppHost.idle(1)
         val picker = main.supportFragmentManager.findFragmentByTag("Datepickerdialog") as com.wdullaer.materialdatetimepicker.date.DatePickerDialog
