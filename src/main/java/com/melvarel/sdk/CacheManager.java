@@ -544,9 +544,9 @@ class CacheManager {
             asyncLoadSingleCache(CopyOnWriteArrayList.class, EVENTS_CACHE, new GlobalCallback() {
                 @Override
                 public void onAfterProcess(Object obj) {
-                    if (eventsCache.isEmpty()) {
+                    if (!eventCacheLoaded && eventsCache.isEmpty()) {
                         eventsCache = (CopyOnWriteArrayList<SMEvent>) obj;
-                    } else {
+                    } else if (!eventCacheLoaded) {
                         CopyOnWriteArrayList<SMEvent> cache = eventsCache;
                         eventsCache = (CopyOnWriteArrayList<SMEvent>) obj;
                         eventsCache.addAll(cache);
