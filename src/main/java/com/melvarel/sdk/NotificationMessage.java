@@ -216,6 +216,8 @@ class NotificationMessage extends InternalInAppMessage implements Externalizable
 
             if(!smObject.isNull("id"))
                 this.id = smObject.getString("id");
+            if(this.mainAction != null)
+                this.mainAction.id = this.id;
 
             // The "sm" title wins. Otherwise the alert title is used, and the copy below fills an
             // empty alert title from it, so both titles match.
@@ -233,7 +235,8 @@ class NotificationMessage extends InternalInAppMessage implements Externalizable
             if(!smObject.isNull("body")) {
                 this.body = smObject.getString("body");
                 // map messages carry their markers as JSON in the body
-                if (!this.body.isEmpty() && (!smObject.isNull("type") && smObject.getInt("type") == 4)) {
+                if (!this.body.isEmpty() && (!smObject.isNull("type") && smObject.getInt("type") == 4)
+                        && (smObject.isNull("encrypt") || smObject.getJSONObject("encrypt").isNull("token"))) {
                     this.markers = gson.fromJson((String) this.body, SMMapMarker[].class);
                     this.body = "";
                 }
@@ -288,6 +291,12 @@ class NotificationMessage extends InternalInAppMessage implements Externalizable
                             // body is only decrypted when it holds a String.
                             if(this.body instanceof String)
                                 this.body = helper.aes256Decrypt((String)this.body);
+                            // map messages carry their markers as JSON in the body
+                            if(this.body instanceof String && !((String) this.body).isEmpty()
+                                    && !smObject.isNull("type") && smObject.getInt("type") == 4) {
+                                this.markers = gson.fromJson((String) this.body, SMMapMarker[].class);
+                                this.body = "";
+                            }
 
                             if(this.buttons != null){
                                 for(SMNotificationButton button : this.buttons){
