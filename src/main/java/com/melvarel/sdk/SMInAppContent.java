@@ -10,6 +10,7 @@ import java.io.Externalizable;
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
+import java.io.OptionalDataException;
 import java.lang.reflect.Type;
 import java.util.Hashtable;
 
@@ -175,10 +176,14 @@ public class SMInAppContent extends BaseMessage implements Externalizable {
 
         if (version >= 1.5) {
             toBeDownloaded = (Boolean) in.readObject();
-            // The image is optional in the stream and is read only when bytes remain after
+            // The image is optional in the stream and is read only when another object follows
             // toBeDownloaded.
-            if (in.available() != 0) {
+            try {
                 image = this.getBitmapHelper().getBitmapFromByteArray((byte[]) in.readObject());
+            } catch (OptionalDataException e) {
+                if (!e.eof) {
+                    throw e;
+                }
             }
         }
     }
