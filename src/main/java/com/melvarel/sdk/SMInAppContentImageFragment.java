@@ -96,6 +96,7 @@ public class SMInAppContentImageFragment extends SMInAppContentFragment implemen
             SMInAppContent smInAppContent = this.contents.get(0);
             if (smInAppContent != null) {
                 webView.loadImage(smInAppContent.body.toString());
+                webView.setOnTouchListener(this);
                 sendOpenEvent(smInAppContent);
             }
         }
