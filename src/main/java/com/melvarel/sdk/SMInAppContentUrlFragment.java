@@ -67,7 +67,9 @@ public class SMInAppContentUrlFragment extends SMInAppContentFragment {
 
         if (this.hasContent()) {
             SMInAppContent smInAppContent = this.contents.get(0);
-            // The client and settings applied in getInitialisedView stay on the same web view.
+            // The client and settings are applied here too, as content may arrive after getInitialisedView.
+            smWebView.setWebChromeClient(getWebChromeClient());
+            smWebView.getSettings().setJavaScriptEnabled(true);
             smWebView.loadUrl(smInAppContent.body.toString());
             sendOpenEvent(smInAppContent);
         }
