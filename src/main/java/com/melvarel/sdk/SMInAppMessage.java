@@ -55,6 +55,7 @@ public class SMInAppMessage extends InternalInAppMessage implements Externalizab
         super.logicalType = iam.logicalType;
         super.markers = iam.markers;
         super.receptionDate = iam.receptionDate;
+        super.creation = iam.creation;
         super.type = iam.type;
         super.expiration = iam.expiration;
     }
