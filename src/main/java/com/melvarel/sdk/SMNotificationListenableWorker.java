@@ -99,6 +99,7 @@ public class SMNotificationListenableWorker extends ListenableWorker {
                         }
                         return listener;
                     } else {
+                        completer.set(ListenableWorker.Result.success());
                         return "";
                     }
                 }
