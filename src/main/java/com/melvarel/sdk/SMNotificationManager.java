@@ -64,8 +64,8 @@ class SMNotificationManager {
     }
 
     /**
-     * The download callback reads this field and not a local copy. It therefore builds whichever
-     * builder was last assigned on this instance.
+     * The download callback reads a local copy of this field. It therefore builds the builder of
+     * its own message.
      */
     private NotificationCompat.Builder notifBuilder;
     private AfterDownload displayNotification(final NotificationMessage notificationMessage, final Bundle properties, MediaSessionCompat.Token token, String action, final CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
@@ -153,6 +153,7 @@ class SMNotificationManager {
                 String mediaTypeToCheck = notificationMessage.mediaType.toLowerCase();
                 switch (mediaTypeToCheck) {
                     case "3": //image
+                        final NotificationCompat.Builder imageBuilder = notifBuilder;
                         afterDownload = new AfterDownload() {
                             @Override
                             public void onAfterDownload(Bitmap bitmap) {
@@ -160,10 +161,10 @@ class SMNotificationManager {
                                     NotificationCompat.BigPictureStyle style = getBigPictureStyle();
                                     style.bigPicture(bitmap);
                                     style.bigLargeIcon(largeIcon);
-                                    notifBuilder.setLargeIcon(bitmap);
-                                    notifBuilder.setStyle(style);
+                                    imageBuilder.setLargeIcon(bitmap);
+                                    imageBuilder.setStyle(style);
 
-                                    buildAndDisplayNotification(notifBuilder, notificationMessage.id, notificationId);
+                                    buildAndDisplayNotification(imageBuilder, notificationMessage.id, notificationId);
                                 }
                                 // The worker is completed even when the download returns no
                                 // bitmap. In that case no notification is displayed.
