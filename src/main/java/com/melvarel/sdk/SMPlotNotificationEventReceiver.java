@@ -50,7 +50,9 @@ public class SMPlotNotificationEventReceiver extends BroadcastReceiver {
 
         properties.put(INTEGRATOR_PROPERTY, "PLOT");
         properties.put(MESSAGE_ID_PROPERTY, parts[MESSAGE_ID_INDEX]);
-        properties.put(GEOFENCE_ID_PROPERTY, parts[GEOFENCE_ID_INDEX]);
+        if(parts.length > GEOFENCE_ID_INDEX) {
+            properties.put(GEOFENCE_ID_PROPERTY, parts[GEOFENCE_ID_INDEX]);
+        }
 
         // Matching is by substring, so any action containing this text counts. Actions matching
         // neither branch send nothing.
