@@ -90,10 +90,13 @@ class StorageManager {
         File file = context.getFileStreamPath(fileName);
         if (file != null && file.exists()) {
             FileInputStream fileIn = context.openFileInput(fileName);
-            ObjectInput in = getObjectInput(fileIn);
-            result = in.readObject();
-            in.close();
-            fileIn.close();
+            try {
+                ObjectInput in = getObjectInput(fileIn);
+                result = in.readObject();
+                in.close();
+            } finally {
+                fileIn.close();
+            }
         }
         return result;
     }
@@ -108,10 +111,13 @@ class StorageManager {
             Object object = args[2];
             try {
                 FileOutputStream fos = context.openFileOutput(fileName, Context.MODE_PRIVATE);
-                ObjectOutput out = getObjectOutput(fos);
-                out.writeObject(object);
-                out.close();
-                fos.close();
+                try {
+                    ObjectOutput out = getObjectOutput(fos);
+                    out.writeObject(object);
+                    out.close();
+                } finally {
+                    fos.close();
+                }
             } catch (Exception ex) {
                 SMLog.e(TAG, "Error while writing to file '" + fileName + "'", ex);
             }
