@@ -62,15 +62,15 @@ class Mjolnir {
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
-		// DEFAULT adds a trailing newline, so "ab" becomes "YWI=\n".
-		String base64Data = Base64.encodeToString(dataBytes, Base64.DEFAULT);
+		// NO_WRAP adds no trailing newline, and the result is percent-encoded for the path, so "ab" becomes "YWI%3D".
+		String base64Data = Uri.encode(Base64.encodeToString(dataBytes, Base64.NO_WRAP));
 		String compactUrl = "";
 		if (compactForm) {
 			compactUrl = "compact/";
 		}
 		String url;
 		// Only the server-side URL carries key and data, e.g. deployment +
-		// "/pastease/mobile/serverside/compact/" + type + "/" + key + "/YWI=\n".
+		// "/pastease/mobile/serverside/compact/" + type + "/" + key + "/YWI%3D".
 		if (serverSide) {
 			url = deployment + "/pastease/mobile/serverside/" + compactUrl + type + "/" + key + "/"
 				  + base64Data;
