@@ -231,9 +231,9 @@ public class Oblanor extends Activity {
             // triggered() (local) -> Continue
             if ((mRuleTriggers != null && mRuleTriggers.contains(mEvent)) && (checkCache() && pickRandom() && inDate() && inTime() && isTarget())) {
                 // Reached only when the current rule lists this event and every check passes.
-                // checkCache() must run before pickRandom(), because for proactive rules
-                // pickRandom() writes the triggered flag and today's date. In the reverse order
-                // checkCache() would see this event's own mark and could refuse the form.
+                // For proactive rules the triggered flag and today's date are written here, once
+                // every check has passed, so a form that is not shown starts no session.
+                setTriggered(true);
                 startForm();
             }
         }
@@ -258,9 +258,6 @@ public class Oblanor extends Activity {
             return true;
         }
         if (trigger.equals("proactive")) {
-            // Stores the triggered flag and today's date before the percentage draw, so the
-            // session starts whether or not the draw below passes.
-            setTriggered(true);
             try {
                 nth = mRule.getInt("percentage");
             } catch (JSONException je) {
@@ -450,10 +447,14 @@ public class Oblanor extends Activity {
      */
     private class GetData extends AsyncTask<String, Void, String> {
 
+        private String extraData;
+        private String event;
+        private Boolean checkServerSide;
+        private String host;
+        private Boolean compact;
+
         @Override
-        protected String doInBackground(String... strings) {
-            String key = strings[0];
-            String response = "";
+        protected void onPreExecute() {
             // put useragent and screensize in mExtradata class variable
             try {
                 // mExtraData lives across fetches. Keys added by collectCache() stay in it and go
@@ -464,9 +465,19 @@ public class Oblanor extends Activity {
                 mExtraData.put("screenSize", mScreensize);
             } catch (JSONException je) { je.printStackTrace(); }
             // serialize extra data
-            String extraData = mExtraData.toString();
+            extraData = mExtraData.toString();
+            event = mEvent;
+            checkServerSide = mCheckServerSide;
+            host = mHost;
+            compact = mCompact;
+        }
+
+        @Override
+        protected String doInBackground(String... strings) {
+            String key = strings[0];
+            String response = "";
             // first perform API call
-            response = new Mjolnir().fetchData(key, mCheckServerSide, mEvent, extraData, mHost, mCompact);
+            response = new Mjolnir().fetchData(key, checkServerSide, event, extraData, host, compact);
             return response;
         }
         @Override
@@ -1239,7 +1250,7 @@ public class Oblanor extends Activity {
         long diff = milliseconds1 - milliseconds2;
         // Both ends are at midnight, so this counts whole days. For example, a cookie three days
         // back gives 3.
-        long days = diff / (24 * 60 * 60 * 1000);
+        long days = Math.round(diff / (double) (24 * 60 * 60 * 1000));
 
         // flow control
         int daysInt = Integer.MAX_VALUE;
