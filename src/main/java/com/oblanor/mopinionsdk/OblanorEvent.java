@@ -44,7 +44,6 @@ class OblanorEvent extends ReactContextBaseJavaModule {
 	void toggleForm(String message) {
 		String result = message;
 		Log.e("message", result);
-		OblanorSDK SDK = new OblanorSDK();
 		// message must be non-null. "open" does nothing; "close" finishes the current activity.
 		if (result.equals(OPEN)) {
 		} else if (result.equals(CLOSE)) {
