@@ -37,6 +37,11 @@ public class ReactInstanceManager {
         }
     }
 
+    public void destroy() {
+        currentActivity = null;
+        defaultBackButtonImpl = null;
+    }
+
     public void onBackPressed() {
         if (defaultBackButtonImpl != null) {
             defaultBackButtonImpl.invokeDefaultOnBackPressed();

@@ -22,4 +22,10 @@ public class ReactRootView extends FrameLayout {
         this.moduleName = moduleName;
         this.appProperties = initialProperties;
     }
+
+    public void unmountReactApplication() {
+        this.reactInstanceManager = null;
+        this.moduleName = null;
+        this.appProperties = null;
+    }
 }

@@ -146,8 +146,12 @@ public class OblanorSDK extends AppCompatActivity implements DefaultHardwareBack
 	protected void onDestroy() {
 		super.onDestroy();
 
+		if (mReactRootView != null) {
+			mReactRootView.unmountReactApplication();
+		}
 		if (mReactInstanceManager != null) {
 			mReactInstanceManager.onHostDestroy(this);
+			mReactInstanceManager.destroy();
 		}
 		Log.d("activity", "destroyed");
 		// Clearing the shared singleton keeps a later launch from showing this screenshot.
