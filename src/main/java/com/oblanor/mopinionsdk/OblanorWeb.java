@@ -59,6 +59,7 @@ public class OblanorWeb extends AppCompatActivity implements FormInterface {
     private String metaData;
     private String url;
     private int initialOrientation = 0;
+    private RequestQueue mQueue;
     // Oblanor shared data to be sent to webview:
     private OblanorImageTransfer mSharedScreenshotData = OblanorImageTransfer.getInstance();
 
@@ -97,6 +98,9 @@ public class OblanorWeb extends AppCompatActivity implements FormInterface {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mQueue != null) {
+            mQueue.stop();
+        }
 
         // Only clear the screenshot data when the activity is not being destroyed by a rotation.
         if (getResources().getConfiguration().orientation == initialOrientation) {
@@ -117,7 +121,10 @@ public class OblanorWeb extends AppCompatActivity implements FormInterface {
         }
 
         // Instantiate the RequestQueue.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        if (mQueue == null) {
+            mQueue = Volley.newRequestQueue(this);
+        }
+        RequestQueue queue = mQueue;
         String urlMobScr = "https://screens.example" + "/screen/mobile";
 
         M.log("Screenie URL", urlMobScr);
@@ -415,12 +422,16 @@ public class OblanorWeb extends AppCompatActivity implements FormInterface {
     }
 
     /**
-     * Color.parseColor throws IllegalArgumentException for a non-empty string it cannot parse.
+     * A non-empty colour that Color.parseColor cannot parse falls back to the theme.
      * Unknown theme names fall back to materialBlue.
      */
     int backGroundColor(String string, String color) {
         if ( !color.equals("") ) {
-            return Color.parseColor(color);
+            try {
+                return Color.parseColor(color);
+            } catch (IllegalArgumentException e) {
+                Log.d("Invalid header background color", e.toString());
+            }
         }
 
         int bgColor;
@@ -461,7 +472,11 @@ public class OblanorWeb extends AppCompatActivity implements FormInterface {
      */
     int textColor(String string, String color) {
         if ( !color.equals("") ) {
-            return Color.parseColor(color);
+            try {
+                return Color.parseColor(color);
+            } catch (IllegalArgumentException e) {
+                Log.d("Invalid header text color", e.toString());
+            }
         }
 
         int textColor;
@@ -501,7 +516,11 @@ public class OblanorWeb extends AppCompatActivity implements FormInterface {
      */
     int arrowColor(String string, String color) {
         if ( !color.equals("") ) {
-            return Color.parseColor(color);
+            try {
+                return Color.parseColor(color);
+            } catch (IllegalArgumentException e) {
+                Log.d("Invalid header text color", e.toString());
+            }
         }
 
         int arrowColor;
