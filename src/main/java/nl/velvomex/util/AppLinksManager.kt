@@ -51,7 +51,7 @@ class AppLinksManager @Inject constructor(
                 ?: ""
             val gclid = uri.getQueryParameters(AnalyticsQueryParameters.GCLID.key)
                 ?: ""
-            if (source.toString().isNotEmpty()) {
+            if (source.toString().removeSurrounding("[", "]").isNotEmpty()) {
                 //sending values of the parameters and that too using the bundle
                 val params = Bundle().apply {
                     putString(
@@ -105,9 +105,9 @@ class AppLinksManager @Inject constructor(
                 deepLink.ifEmpty { intentValue.data?.toString() ?: "" }
 
             if (deepLinkUri.isNotEmpty()) {
-                val containsKey = (deepLinkUri == "https://www.store.example/" || deepLinkUri == "https://www.store.example" || deepLinkUri.contains(
+                val containsKey = (deepLinkUri == "https://www.store.example/" || deepLinkUri == "https://www.store.example" || (deepLinkUri.contains(
                     "home"
-                ))
+                ) && !deepLinkUri.contains("home/content/")))
                 val isContentImg = deepLinkUri.contains("home/content/")
                 val isContact = deepLinkUri.contains("/contact")
                 val isPersonalStyling = deepLinkUri.contains("/personal-styling")
@@ -155,7 +155,7 @@ class AppLinksManager @Inject constructor(
                         } else if (isListerPage) {
                             if (deepLinkUri.contains("SearchTerm=")) {
                                 val searchTerm =
-                                    deepLinkUri.substring(deepLinkUri.indexOf("=") + 1, deepLinkUri.length)
+                                    deepLinkUri.substringAfter("SearchTerm=").substringBefore('&')
                                 (context as MainActivity).openPLPTextSearch(searchTerm)
                             } else {
                                 listerContentNotification(deepLinkUri, context)
