@@ -153,11 +153,11 @@ class WorldOverviewManager(
             mainBinding.bottomNavigationView.isEnabled = isEnabled
             mainBinding.bottomNavigationView.setOnNavigationItemSelectedListener(onNavigationItemSelectedListener)
         } else {
-            mainBinding.toolbarWorldOverview.isClickable = !isEnabled
-            mainBinding.toolbarWorldOverview.isEnabled = !isEnabled
             mainBinding.toolbarWorldOverview.setOnClickListener(null)
-            mainBinding.bottomNavigationView.isClickable = !isEnabled
-            mainBinding.bottomNavigationView.isEnabled = !isEnabled
+            mainBinding.toolbarWorldOverview.isClickable = isEnabled
+            mainBinding.toolbarWorldOverview.isEnabled = isEnabled
+            mainBinding.bottomNavigationView.isClickable = isEnabled
+            mainBinding.bottomNavigationView.isEnabled = isEnabled
             mainBinding.bottomNavigationView.setOnNavigationItemSelectedListener(null)
         }
     }
