@@ -19,7 +19,7 @@ import nl.velvomex.R
 
 /**
  * This file-level state is read by createChatEntities, so it must be assigned before that call.
- * Nothing here resets it to null, so values remain from earlier calls.
+ * The logged-out path resets the name and email values to null; other values remain from earlier calls.
  */
 private var firstNameData: ChatUserData? = null
 private var lastNameData: ChatUserData? = null
@@ -220,6 +220,10 @@ internal fun startSalesForceChat(
                 context.resources.getString(R.string.Generic_FormComponent_Email_COPY)
             )
 
+        firstNameData = null
+        lastNameData = null
+        emailData = null
+
         entities =
             createChatEntities()
 
@@ -232,6 +236,7 @@ internal fun startSalesForceChat(
             firstNameField,
             lastNameField,
             emailField,
+            preChatOrderNumber,
             preChatQuestion,
             status,
             origin
