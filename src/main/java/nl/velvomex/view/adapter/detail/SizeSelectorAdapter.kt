@@ -36,12 +36,13 @@ class SizeSelectorAdapter(
     if (selection.soldOut == true) {
       holder.soldOut.visibility = View.VISIBLE
       holder.sizeValue.setTextColor(ContextCompat.getColor(context, R.color.warmGrey400))
-      val backgroundColor = holder.sizeValue.background
+      val backgroundColor = holder.sizeValue.background.mutate()
       // Drawable alpha runs from 0 to 255, so 70 is about 27% opacity, dimming the sold-out size.
       backgroundColor.alpha = 70
     } else {
       holder.soldOut.visibility = View.GONE
       holder.sizeValue.setTextColor(ContextCompat.getColor(context, R.color.black))
+      holder.sizeValue.background.mutate().alpha = 255
     }
 
     holder.sizeValue.text = selection.size
