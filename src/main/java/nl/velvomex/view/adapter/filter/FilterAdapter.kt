@@ -693,6 +693,7 @@ class FilterAdapter(
 
                     // Any exception while configuring the slider is recorded and hides the price
                     // card instead of failing the bind.
+                    holderType.binding.priceContainer.visibility = View.VISIBLE
                     try {
                         holderType.binding.slider.valueFrom = 0F
                         holderType.binding.slider.valueTo = refinementCount
@@ -728,6 +729,7 @@ class FilterAdapter(
                     // Prices are committed only on release. The thumb indices map back to prices,
                     // and the callback fires only when those prices differ from the layout's
                     // selectedRangeMin/Max.
+                    holderType.binding.slider.clearOnSliderTouchListeners()
                     holderType.binding.slider.addOnSliderTouchListener(object :
                         RangeSlider.OnSliderTouchListener {
                         override fun onStopTrackingTouch(slider: RangeSlider) {
@@ -765,6 +767,7 @@ class FilterAdapter(
 
                     // Labels follow the thumbs while dragging. The returned pair is not needed
                     // here.
+                    holderType.binding.slider.clearOnChangeListeners()
                     holderType.binding.slider.addOnChangeListener(object :
                         RangeSlider.OnChangeListener {
                         override fun onValueChange(slider: RangeSlider, value: Float, fromUser: Boolean) {
