@@ -39,7 +39,7 @@ class ColorAdapter(
     /**
      * Ids of the selected colours, used to build the filter query on each click.
      */
-    private var selectedItems = arrayListOf<String>()
+    private var selectedItems = valueList.filterItems()
 
     override fun getItemId(position: Int) = position.toLong()
 
@@ -56,9 +56,6 @@ class ColorAdapter(
             parent,
             false
         )
-        // Runs each time a holder is created, so ids added or removed by earlier clicks are
-        // replaced by whatever valueList.filterItems() returns.
-        selectedItems = valueList.filterItems()
         return ColorItemViewHolder(dataBinding)
     }
 

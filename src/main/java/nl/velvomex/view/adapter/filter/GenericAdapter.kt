@@ -33,17 +33,14 @@ class GenericAdapter(
 
     /**
      * Ids of the selected refinements, shared by every chip. Clicks edit this list, and it is
-     * rebuilt into the query sent through the callback.
+     * rebuilt into the query sent through the callback. It starts from the ids in valueList.
      */
-    private var selectedItems: ArrayList<String> = ArrayList<String>()
+    private var selectedItems: ArrayList<String> = valueList.filterItems()
     class GenericViewHolder(val binding: ComponentChipRightImageBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GenericViewHolder {
         val binding =
             DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),R.layout.component_chip_right_image, parent, false) as ComponentChipRightImageBinding
-        // Replaced with the ids from valueList every time a holder is created, so additions or
-        // removals from earlier clicks are dropped then.
-        selectedItems = valueList.filterItems()
         return GenericViewHolder(binding)
     }
 

@@ -35,10 +35,10 @@ class SizeAdapter(
     private val filterInternalName: String
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
-     * Ids of the selected sizes. Toggles in onClick accumulate here until the next
-     * onCreateViewHolder rebuilds the list from valueList.
+     * Ids of the selected sizes. It starts from the ids in valueList, and toggles in onClick
+     * accumulate here.
      */
-    private var selectedItems: ArrayList<String> = ArrayList()
+    private var selectedItems: ArrayList<String> = valueList.filterItems()
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -53,9 +53,6 @@ class SizeAdapter(
                     parent,
                     false
                 )
-                // Every branch rebuilds the list from valueList. Creating a holder therefore drops
-                // any toggles made since the last rebuild.
-                selectedItems = valueList.filterItems()
                 GenericViewHolder(binding as SizeSelectorCardBinding)
             }
             viewType == RefinementType.SIZE_CUSTOM.ordinal -> {
@@ -65,7 +62,6 @@ class SizeAdapter(
                     parent,
                     false
                 )
-                selectedItems = valueList.filterItems()
                 CustomViewHolder(binding as SizeSelectorCustomCardBinding)
             }
             else -> {
@@ -75,7 +71,6 @@ class SizeAdapter(
                     parent,
                     false
                 )
-                selectedItems = valueList.filterItems()
                 GenericViewHolder(binding as SizeSelectorCardBinding)
             }
         }
