@@ -66,8 +66,10 @@ class VouchersAdapter(
 
                 // Status is matched as an exact lowercase string. Any other value, including null,
                 // is shown as expired.
+                viewHolder.binding.valid.text = ""
                 when (vouchers.status) {
                     "active" -> {
+                        viewHolder.binding.valid.setTextColor(viewHolder.defaultValidColors)
                         // The date line is only written when an expiration date exists.
                         if (vouchers.expirationDate != null) {
                             viewHolder.binding.valid.text =
@@ -132,7 +134,9 @@ class VouchersAdapter(
         return selectionList[position].voucherType?.ordinal ?: -1
     }
 
-    class VoucherHolder(val binding: VoucherCardBinding) : RecyclerView.ViewHolder(binding.root)
+    class VoucherHolder(val binding: VoucherCardBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultValidColors = binding.valid.textColors
+    }
 
     class MyAccountHolder(val binding: MemberVoucherCardBinding) :
         RecyclerView.ViewHolder(binding.root)
