@@ -59,6 +59,8 @@ class MoreAdapter(
             holder.binding.loadingSpinner.visibility = View.GONE
             holder.binding.thumbnail.visibility = View.VISIBLE
             holder.binding.name.text = item.labelText
+            holder.binding.pic.setImageDrawable(null)
+            holder.binding.pic.visibility = View.GONE
             item.iconRes?.let {
                 // A missing drawable resource clears the image instead of failing the bind.
                 try {
