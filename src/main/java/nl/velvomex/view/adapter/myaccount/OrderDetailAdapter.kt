@@ -108,18 +108,28 @@ class OrderDetailAdapter(
             if(!results.thumbnail.isNullOrBlank()){
                 picasso.load(results.thumbnail).into(binding.imageBlock)
             } else {
+                picasso.cancelRequest(binding.imageBlock)
+                binding.imageBlock.setImageDrawable(null)
                 val detailRequest = results.code?.let { productCode ->
                     DetailRequest(id = "show", productCode = productCode, apiVersion = "2.39", locale = localeManager.getServerLocale())
                 }
 
                 if (detailRequest != null) {
-                    viewModel.getDetailImageUrl(detailRequest).observe(fragment, Observer<DetailResponse> { response ->
+                    val detailLiveData = viewModel.getDetailImageUrl(detailRequest)
+                    lateinit var detailObserver: Observer<DetailResponse>
+                    detailObserver = Observer<DetailResponse> { response ->
                         if (response != null) {
+                            detailLiveData.removeObserver(detailObserver)
                             // The detail image URL is used with an "https:" prefix, so it is
                             // expected to arrive without a scheme.
-                            picasso.load("https:" + response.data?.product?.currentVariantProduct?.images?.get(0)?.url).into(binding.imageBlock)
+                            if (binding.orderInfo === results) {
+                                response.data?.product?.currentVariantProduct?.images?.firstOrNull()?.url?.let { url ->
+                                    picasso.load("https:" + url).into(binding.imageBlock)
+                                }
+                            }
                         }
-                    })
+                    }
+                    detailLiveData.observe(fragment, detailObserver)
                 }
             }
 
