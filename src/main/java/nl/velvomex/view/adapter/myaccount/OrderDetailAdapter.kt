@@ -94,13 +94,13 @@ class OrderDetailAdapter(
 
             binding.orderInfo = results
             // The list price is struck through only when it is above the net price. Otherwise the
-            // flags are reset, so a recycled view does not keep another item's strikethrough.
+            // flag is cleared, so a recycled view does not keep another item's strikethrough.
             if (results.listPrice > results.netPrice) {
                 binding.salePrice.visibility = View.VISIBLE
                 binding.price.paintFlags = binding.price.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             } else {
                 binding.salePrice.visibility = View.GONE
-                binding.price.paintFlags= 0
+                binding.price.paintFlags= binding.price.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             }
 
             // Without a thumbnail, the image comes from a product detail request made with the

@@ -60,12 +60,13 @@ class VisualSearchAdapter(
         holder.binding.position = position
 
         // Any overridden price strikes through the regular price. Holders are reused, so the else
-        // branch resets the flags to drop a strike-through left by an earlier product.
+        // branch clears the strike-through flag left by an earlier product.
         if (detailProduct.currentVariantProduct?.overriddenPrices.isNullOrEmpty().not()) {
             holder.binding.productListerPrice.paintFlags =
                 holder.binding.productListerPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
-            holder.binding.productListerPrice.paintFlags = 0
+            holder.binding.productListerPrice.paintFlags =
+                holder.binding.productListerPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         }
 
         // The brand name is compared with the string resource ignoring case; a missing brand never
