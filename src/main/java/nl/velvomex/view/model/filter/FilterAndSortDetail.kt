@@ -18,7 +18,7 @@ data class FilterAndSortDetail(
      */
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
-        FilterAndSortType.valueOf(parcel.readString()),
+        FilterAndSortType.valueOf(parcel.readString()!!),
         ArrayList<SortOptions>().apply {
             // The count written first says how many sort options follow, and a count of zero gives
             // an empty list.
