@@ -8,6 +8,7 @@ import nl.velvomex.view.ui.activity.common.SplashScreen
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -71,7 +72,7 @@ class AppStartTest {
         AppHost.idle(10)
         val next = shadowOf(again).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)
-        assertEquals("null", next.getStringExtra("appDeepLink"))
+        assertNull(next.getStringExtra("appDeepLink"))
     }
 
     @Test

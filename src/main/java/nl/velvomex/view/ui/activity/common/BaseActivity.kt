@@ -55,10 +55,10 @@ abstract class BaseActivity : AppCompatActivity() {
             val notificationAction = gson.fromJson(bundle["mainAction"]?.toString(), NotificationAction::class.java)
             notificationAction?.value
         } else {
-            intent?.getStringExtra("appDeepLink").toString()
+            intent?.getStringExtra("appDeepLink")
         }
         if (appLink == null) {
-            appLink = intent?.getStringExtra("appDeepLink").toString()
+            appLink = intent?.getStringExtra("appDeepLink")
         }
 
         // Null unless the subclass implements MainActivityCallback, so the callback calls then do
@@ -160,8 +160,8 @@ abstract class BaseActivity : AppCompatActivity() {
             val notificationAction = gson.fromJson(bundle["mainAction"]?.toString(), NotificationAction::class.java)
             notificationAction?.value
         } else {
-            intent.data.toString()
-        } ?: intent.getStringExtra("appDeepLink")?.toString()
+            intent.data?.toString()
+        } ?: intent.getStringExtra("appDeepLink")?.toString() ?: intent.data?.toString()
 
         // The flag is reset first so later intents go to normal link handling.
         if (sessionManager.adyenRedirect) {

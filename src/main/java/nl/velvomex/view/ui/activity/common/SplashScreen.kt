@@ -116,9 +116,8 @@ class SplashScreen : AppCompatActivity(), HasAndroidInjector {
         val homeIntent = Intent(this@SplashScreen, MainActivity::class.java)
         homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        // With no intent data this stores the string "null", since toString on a null receiver
-        // returns "null".
-        homeIntent.putExtra("appDeepLink", intent?.data.toString())
+        // With no intent data the extra holds null, so no link is routed.
+        homeIntent.putExtra("appDeepLink", intent?.data?.toString())
         // These extras are copied after, so an incoming "appDeepLink" extra replaces the one set
         // above.
         intent.extras?.let { extras ->
