@@ -291,7 +291,7 @@ class BrandsActivity : AppCompatActivity(), HasAndroidInjector {
     }
 
     private fun hideKeyBoard() {
-        (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+        (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(searchBox?.windowToken, 0)
     }
 
     fun resetSearch() {
@@ -394,8 +394,8 @@ class BrandsActivity : AppCompatActivity(), HasAndroidInjector {
                 // Parsing runs off the main thread; position lookup, session writes and the
                 // preferences request happen back on the UI thread.
                 doAsync {
+                    val parsed = ArrayList<ShopJson>()
                     try {
-                        searchList.clear()
 
                         // Only used to turn json string into actual json
                         val mapper = Gson().toJson(data.categories)
@@ -426,12 +426,12 @@ class BrandsActivity : AppCompatActivity(), HasAndroidInjector {
                                 isHeading = false
                             }
 
-                            searchList.add(json)
+                            parsed.add(json)
                         }
 
                         // Moves the first parsed category to the end, e.g. [a, b, c] becomes [b,
                         // c, a]. getWorldSelectionPosition is given the rotated order.
-                        Collections.rotate(searchList, -1)
+                        Collections.rotate(parsed, -1)
                     }
                     catch (e: Exception) {
                         firebaseCrashlytics.recordException(e)
@@ -440,6 +440,9 @@ class BrandsActivity : AppCompatActivity(), HasAndroidInjector {
 
                     uiThread {
                         try {
+                            searchList.clear()
+                            searchList.addAll(parsed)
+
                             // If parsing failed and searchList is empty, the index lookup throws
                             // and is recorded by the catch below.
                             val currentCategoryPosition = viewModel.getWorldSelectionPosition(searchList)
@@ -447,10 +450,15 @@ class BrandsActivity : AppCompatActivity(), HasAndroidInjector {
 
                             adapterList?.changePosition(currentCategoryPosition)
 
-                            val recycler: RecyclerView? = findViewById(R.id.recycler_brands)
+                            val recycler: RecyclerView? = findViewById(R.id.list_brands)
                             recycler?.scrollToPosition(currentCategoryPosition)
 
-                            val id = StringUtils.substringBetween(selection.id, "{", "}")
+                            val id = if (selection.id.equals("categories<{catalog01_60}/categories<{catalog01_60_40}/", true)) {
+                                "catalog01_60_40"
+                            }
+                            else {
+                                StringUtils.substringBetween(selection.id, "{", "}")
+                            }
 
                             session.categoryValue = id
                             session.editSharedPrefs().apply()
