@@ -64,9 +64,9 @@ object AppHost {
     /** Lets the main thread run its queued work and animations for the given time. */
     fun idle(seconds: Long = 5) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    /** The main screen as a returning user finds it: start screen seen, the "dames" world picked. */
+    /** The main screen as a returning user finds it: start screen seen, the "dames" world picked, cookies answered. */
     fun returningUserMain(app: Application): MainActivity {
-        SessionManager(app.getEncryptedSharedPrefsWithNonEncryptedFallback()).apply { hasSeenStartScreen = true; worldId = "dames"; hasPickedWorld = true }
+        SessionManager(app.getEncryptedSharedPrefsWithNonEncryptedFallback()).apply { hasSeenStartScreen = true; worldId = "dames"; hasPickedWorld = true; cookieShow = true }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         return main

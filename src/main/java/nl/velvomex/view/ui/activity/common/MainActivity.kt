@@ -215,6 +215,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
     var fragmentMenu: String = ""
     private var deepLinkUrl: String? = null
     private var hasWishlistItems = false
+    private var authenticationRetried = false
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -282,12 +283,12 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
             showPushNotificationSettings()
         }
 
+        getToken()
+        setupListeners(savedInstanceState)
+
         if (sessionManager.cookieShow == false) {
             mBottomSheetDialogCookie?.show()
         }
-
-        getToken()
-        setupListeners(savedInstanceState)
         // Must come after setupListeners. From here on, destination changes reach
         // destinationMapper.
         firstLoad = false
@@ -1220,6 +1221,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
                                 // A rejected session logs the user out and then shows the
                                 // authentication dialog. A valid one refreshes customer info and
                                 // reloads the basket only when it is on screen.
+                                authenticationRetried = false
                                 if (!viewModel.isUserAuthenticated(response)) {
                                     this@MainActivity.logoutUser()
                                     this@MainActivity.showAuthenticationDialog()
@@ -1240,11 +1242,14 @@ class MainActivity : BaseActivity(), HasAndroidInjector, LogoutFragmentListener,
                                     }
                                 }
                             } else {
-                                // A null response counts as a failed call. It is retried only
+                                // A null response counts as a failed call. It is retried once
                                 // while a connection is reported. Offline it is dropped and the
                                 // session stays as it is.
-                                if (this@MainActivity.isConnectedToInternet()) {
+                                if (!authenticationRetried && this@MainActivity.isConnectedToInternet()) {
+                                    authenticationRetried = true
                                     getAuthenticationCheck()
+                                } else {
+                                    authenticationRetried = false
                                 }
                             }
                         }
