@@ -89,7 +89,7 @@ class CreditCardWebFragment : Fragment(), Injectable {
         // The client is set before loadUrl so onPageFinished also sees the first page and every
         // redirect after it.
         requireView().webView.webViewClient = WebViewClients()
-        requireView().webView.loadUrl("https://www.shop.example/action/ViewAdyen-ShowMembershipForm?Context=myaccount&MemberAliasProcessingError=")
+        requireView().webView.loadUrl("https://www.shop.example".changeDomain(localeManager) + "/action/ViewAdyen-ShowMembershipForm?Context=myaccount&MemberAliasProcessingError=")
         requireView().webView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, progress: Int) {
                 try {
@@ -125,9 +125,11 @@ class CreditCardWebFragment : Fragment(), Injectable {
                         .navigate(R.id.action_to_credit_card)
                 }
             } else if (url.contains("MemberAliasProcessingError=true")) {
-                requireContext().showToast(resources.getString(R.string.Generic_Error_COPY))
-                view.findNavController()
-                    .popBackStack()
+                if (activity != null) {
+                    requireContext().showToast(resources.getString(R.string.Generic_Error_COPY))
+                    view.findNavController()
+                        .popBackStack()
+                }
             }
         }
     }
