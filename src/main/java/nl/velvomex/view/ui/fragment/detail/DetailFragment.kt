@@ -22,6 +22,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
@@ -1849,7 +1850,7 @@ class DetailFragment : Fragment(), Injectable {
         variantProduct?.sellingPrice?.value?.let { viewModel.productPrice = formatManager.formatPrice(it) }
 
         val hasStartingPrice =
-            variantProduct?.sellingPrice?.value != variantProduct?.sellingPrice?.value
+            viewModel.cachedDetail?.data?.productDetails?.product?.variantProducts?.any { it.sellingPrice?.value != variantProduct?.sellingPrice?.value } == true
 
         viewModel.getAdditionalTaxVisibility().let { binding.productDetailTaxInfo.visibility = it }
 
@@ -2542,12 +2543,12 @@ class DetailFragment : Fragment(), Injectable {
             binding.productDetailSizeDropdown.dropDownLabel.text = getString(R.string.ProductDetailScreen_SizeComponent_SelectionPlaceholder_Title_COPY)
         }
 
-        // Missing values count as 0 on both sides. If the minimum order quantity fits in stock it
+        // Missing values count as 0 in the comparison, and a missing minimum preselects 1. If the minimum order quantity fits in stock it
         // becomes the preselected quantity; otherwise 1 is used. For example, minimum 2 with stock
         // 5 gives 2, and minimum 6 with stock 5 gives 1.
         if (detailProduct.currentVariantProduct?.minOrderQuantity ?: 0 <= detailProduct.currentVariantProduct?.availability?.stock ?: 0) {
-            binding.productDetailQuantityDropdown.dropDownLabel.text = detailProduct.currentVariantProduct?.minOrderQuantity?.toString()
-            viewModel.activeQuantity = detailProduct.currentVariantProduct?.minOrderQuantity ?: 0
+            binding.productDetailQuantityDropdown.dropDownLabel.text = (detailProduct.currentVariantProduct?.minOrderQuantity ?: 1).toString()
+            viewModel.activeQuantity = detailProduct.currentVariantProduct?.minOrderQuantity ?: 1
         } else {
             binding.productDetailQuantityDropdown.dropDownLabel.text = 1.toString()
             viewModel.activeQuantity = 1
@@ -2620,10 +2621,15 @@ class DetailFragment : Fragment(), Injectable {
 
     // endregion
     // region RECENTLY VIEWED
+    private var recentProductsLiveData: LiveData<*>? = null
+
     fun fetchRecent() {
         // The observer is tied to the view lifecycle and is dropped when the view is destroyed. An
         // empty list hides the whole section.
-        viewModel.getRecentProducts().observe(viewLifecycleOwner, Observer { recent ->
+        recentProductsLiveData?.removeObservers(viewLifecycleOwner)
+        val recentLiveData = viewModel.getRecentProducts()
+        recentProductsLiveData = recentLiveData
+        recentLiveData.observe(viewLifecycleOwner, Observer { recent ->
             if (recent.isNotEmpty()) {
                 binding.productDetailRecentContainer.visibility = View.VISIBLE
 
@@ -2712,7 +2718,7 @@ class DetailFragment : Fragment(), Injectable {
             val request = WishlistRequestIdAuth(detailProduct.currentVariantProduct?.code  ?: "", sessionManager.auth, "2.39", localeManager.getServerLocale())
             viewModel.componentOfLastFavoriteAction = analyticsLabel.key
             viewModel.wishlistDeleteRequest.value = request
-            trackRemoveFromWishlist(viewModel.productCode, wishListDynamicPlaceholder)
+            trackRemoveFromWishlist(detailProduct.currentVariantProduct?.code ?: "", wishListDynamicPlaceholder)
         } else {
             // Adding needs a variant code, so nothing is sent or tracked without one. The survey
             // below still starts either way.
@@ -2721,7 +2727,7 @@ class DetailFragment : Fragment(), Injectable {
                 viewModel.componentOfLastFavoriteAction = analyticsLabel.key
                 viewModel.productDetailForBoard = detailProduct
                 viewModel.wishlistAddRequest.value = request
-                trackAddToWishlist(viewModel.productCode, wishListDynamicPlaceholder)
+                trackAddToWishlist(detailProduct.currentVariantProduct!!.code!!, wishListDynamicPlaceholder)
             }
 
             startWishlistSurvey()
