@@ -88,9 +88,9 @@ internal class DetailFragmentResponseObserver(private val detailFragment: Detail
                             val intent = Intent(Intent.ACTION_VIEW, webpage)
                             detailFragment.requireActivity().startActivity(intent)
                         } else {
-                            // Relative links are opened on the shop's localized domain
+                            // Other schemes, such as mail or phone links, are handed to the matching app
                             val intent = Intent(Intent.ACTION_VIEW,
-                                Uri.parse("https://www.store.example".changeDomain(detailFragment.localeManager) + parsedUri))
+                                Uri.parse(parsedUri))
                             detailFragment.requireActivity().startActivity(intent)
                         }
                         return true
