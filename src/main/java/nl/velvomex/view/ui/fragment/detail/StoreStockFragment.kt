@@ -390,7 +390,7 @@ class StoreStockFragment : Fragment(), Injectable {
                 // The size list is rebuilt from scratch on every product response.
                 viewModel.detailSelection.clear()
 
-                binding.progressBar.visibility = View.GONE
+                if (viewModel.sizeSelected != true) binding.progressBar.visibility = View.GONE
                 binding.content.visibility = View.VISIBLE
 
                 if (it?.data != null) {
@@ -456,7 +456,7 @@ class StoreStockFragment : Fragment(), Injectable {
                         // every variant in the size list whose first space-separated token matches
                         // the stored size, ignoring case. Each match posts a new details request,
                         // whose response runs this observer again.
-                        if (!it.data?.productDetails?.product?.currentVariantProduct?.size.equals(
+                        if (!it.data?.productDetails?.product?.currentVariantProduct?.size?.split(" (")?.dropLastWhile { it.isEmpty() }?.getOrNull(0).equals(
                                 size,
                                 true
                             )
@@ -569,9 +569,9 @@ class StoreStockFragment : Fragment(), Injectable {
 
                             if (groupedAttributes.id.equals(AttributeId.FIT.key, true)) {
 
-                                // Requires more than one fit attribute but shows only the first as
+                                // Requires at least one fit attribute but shows only the first as
                                 // "label value", for example "Fit Slim".
-                                if (groupedAttributes.attributes != null && groupedAttributes.attributes!!.size > 1) {
+                                if (groupedAttributes.attributes != null && groupedAttributes.attributes!!.size >= 1) {
 
                                     binding.detailSizeDesc.text =
                                         groupedAttributes.attributes?.get(0)?.label.plus(" ")
@@ -581,6 +581,7 @@ class StoreStockFragment : Fragment(), Injectable {
                         }
                     }
 
+                    viewModel.arrayListOfProductId.clear()
                     for (product in productList) {
 
                         // Only ids from the "crossSell" group are collected for the
@@ -796,6 +797,12 @@ class StoreStockFragment : Fragment(), Injectable {
         super.onResume()
         // Keeps the soft keyboard hidden each time the screen resumes.
         requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
+    }
+
+    override fun onDestroyView() {
+        mBottomSheetDialogSize?.dismiss()
+        mBottomSheetDialogColours?.dismiss()
+        super.onDestroyView()
     }
 
 }
