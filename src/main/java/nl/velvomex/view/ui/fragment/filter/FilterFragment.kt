@@ -84,8 +84,8 @@ class FilterFragment : Fragment(), Injectable, FilterAndSortCallback {
         filterFlowCallback = activity as FilterFlowCallback
         filterFlowCallback.toggleSubtitleVisibility(false)
         // Must come after filterFlowCallback is set. It runs before setupRecyclerView, so
-        // adapterFilter and the layout manager are still null and only the clear button, subtitle
-        // and button text take this summary.
+        // adapterFilter and the layout manager are still null here; the adapter takes this summary
+        // when it is built in setupRecyclerView.
         arguments?.getParcelable<FilterAndSortSummary>("filterSummary")?.let {
             processFilterAndSort(it)
         }
@@ -96,7 +96,7 @@ class FilterFragment : Fragment(), Injectable, FilterAndSortCallback {
     private fun setupRecyclerView() {
         val linearLayoutManager = SpeedLinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
         val context = requireContext()
-        val filterAndSortSummary = FilterAndSortSummary()
+        val filterAndSortSummary = arguments?.getParcelable<FilterAndSortSummary>("filterSummary") ?: FilterAndSortSummary()
         val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
         ContextCompat.getDrawable(
             requireContext(),
