@@ -161,8 +161,14 @@ class LoyaltyBlockFragment : Fragment(), Injectable {
             number = loyaltyCardNumber
             status = "blocked"
         }
-        // Both ids come only from the loyaltyInfo observer, so the !! throws if the user confirms
+        // Both ids come only from the loyaltyInfo observer, so nothing is sent if the user confirms
         // before the card number and bpmId have arrived.
-        viewModel.loyaltyUpdateRequest.value = LoyaltyRequestAuthCardNumber(sessionManager.auth, bpmId!!, loyaltyCardNumber!!, card)
+        val customerId = bpmId
+        val cardNumber = loyaltyCardNumber
+        if (customerId == null || cardNumber == null) {
+            view?.findViewById<CircleProgressBar>(R.id.progressBar)?.visibility = View.GONE
+            return
+        }
+        viewModel.loyaltyUpdateRequest.value = LoyaltyRequestAuthCardNumber(sessionManager.auth, customerId, cardNumber, card)
     }
 }
