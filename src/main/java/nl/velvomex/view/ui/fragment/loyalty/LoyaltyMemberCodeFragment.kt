@@ -55,6 +55,7 @@ class LoyaltyMemberCodeFragment : Fragment(), Injectable {
 
     private lateinit var binding: ComponentMemberCodeModalBinding
     private lateinit var viewModel: LoyaltyMemberCodeViewModel
+    private var pendingMemberCodes: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.component_member_code_modal, container, false)
@@ -109,16 +110,21 @@ class LoyaltyMemberCodeFragment : Fragment(), Injectable {
                     binding.memberCodeMessageLayout.successTextView.text = viewModel.responseText
                     binding.memberCodeActiveContainer.visibility = View.GONE
                     binding.memberCodeLayout.visibility = View.GONE
+                    pendingMemberCodes?.let { sessionManager.memberCodes = it }
+                    pendingMemberCodes = null
                 }
                 // An error response only stops the spinner and shows no message.
                 response != null && response.error != null -> stopButtonSpinnerActivate()
-                else -> context?.showToast(getString(R.string.Generic_Error_COPY))
+                else -> {
+                    stopButtonSpinnerActivate()
+                    context?.showToast(getString(R.string.Generic_Error_COPY))
+                }
             }
         })
 
         // A valid code is checked against the codes already stored in the session. A repeat shows
-        // the "already used" error. A new code is saved to the session and then sent with
-        // save-user.
+        // the "already used" error. A new code is sent with save-user and saved to the session
+        // once that succeeds.
         viewModel.customerPromoCodeObservable.observe(viewLifecycleOwner, {
             if (it != null) {
                 // On a valid code the soft keyboard is toggled before saving.
@@ -173,13 +179,13 @@ class LoyaltyMemberCodeFragment : Fragment(), Injectable {
     }
 
     /**
-     * Overwrites the stored list with the given one, then sends the save-user request. The code is
-     * recorded in the session before the server answers, so a failed save still counts it as used.
+     * Keeps the given list and sends the save-user request. The stored list is overwritten only
+     * after the server confirms the save, so a failed save does not count the code as used.
      */
     private fun saveToSession(listCodes: ArrayList<MemberCodes>) {
         val gsonMethod = gson.toJson(listCodes)
 
-        sessionManager.memberCodes = gsonMethod
+        pendingMemberCodes = gsonMethod
         saveUser()
     }
 
