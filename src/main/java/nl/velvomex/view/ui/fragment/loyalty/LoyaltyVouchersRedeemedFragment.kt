@@ -65,12 +65,14 @@ class LoyaltyVouchersRedeemedFragment : Fragment(), Injectable {
      */
     private val searchList = ArrayList<LoyaltyCustomerVouchers>()
 
+    private val handler = Handler(Looper.getMainLooper())
+
     private val vouchersCallback = object : VouchersItemCallback {
         override fun onClickVoucher(view: View, loyaltyCustomerVouchers: LoyaltyCustomerVouchers, position: Int) {
             // The scroll starts at once; navigation to the detail screen runs 200 ms later on the
             // main thread.
             recyclerView?.smoothScrollToPosition(position)
-            val handler = Handler(Looper.getMainLooper())
+            handler.removeCallbacksAndMessages(null)
             handler.postDelayed({
                 val relatedProducts = viewModel.getRelatedProducts(loyaltyCustomerVouchers)
                 // VoucherDetails takes its values by position, so this order must match its
@@ -99,6 +101,7 @@ class LoyaltyVouchersRedeemedFragment : Fragment(), Injectable {
 
     private val memberCodeCallback = object : MemberCodeItemCallback {
         override fun onClick(view: View) {
+            handler.removeCallbacksAndMessages(null)
             view.findNavController().navigate(nl.velvomex.R.id.action_to_member_code)
         }
 
@@ -123,6 +126,11 @@ class LoyaltyVouchersRedeemedFragment : Fragment(), Injectable {
             getVouchersContent()
         }
         getVouchersContent()
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     private fun setupRecyclerView() {
