@@ -14,7 +14,7 @@ class CalendarTouchListener(
         // Only the finger-up event is handled, so one tap opens one picker.
         if (event?.action == MotionEvent.ACTION_UP) {
             // Only react to touches on the end (calendar) drawable of the input
-            if (event.rawX >= (fragment.binding.ageCheckComponent.ageCheckInput.right - fragment.binding.ageCheckComponent.ageCheckInput.compoundDrawables[2].bounds.width())) {
+            if (event.x >= (fragment.binding.ageCheckComponent.ageCheckInput.width - fragment.binding.ageCheckComponent.ageCheckInput.compoundDrawables[2].bounds.width())) {
                 v?.performClick()
                 fragment.requireActivity().showDatePicker(
                     object : DatePickerListener {

@@ -379,7 +379,7 @@ class VoucherDetailFragment : Fragment(), Injectable {
         // Validity text depends on the voucher status
         when (voucherActivityViewModel.strStatus) {
             "redeemed" -> {
-                if (voucherActivityViewModel.strDate != null) {
+                if (voucherActivityViewModel.strRedeemedOn != null) {
                     binding.valid.text =
                         getString(
                             R.string.VouchersScreen_DateDetail_Redeemed_COPY,
@@ -490,6 +490,7 @@ class VoucherDetailFragment : Fragment(), Injectable {
 
                 uiThread {
                     if (qrCodeGenerated) {
+                        toggleErrorStateQrCode(false)
                         binding.qrCode.setImageBitmap(qrCode)
                     } else {
                         toggleErrorStateQrCode(true)
@@ -538,7 +539,7 @@ class VoucherDetailFragment : Fragment(), Injectable {
             if (event.action == MotionEvent.ACTION_UP) {
                 // A tap counts as a copy only when it ends within one drawable width of the
                 // field's right edge.
-                if (event.rawX >= (binding.codeText.right - binding.codeText.compoundDrawables[drawableEnd].bounds.width())) {
+                if (event.x >= (binding.codeText.width - binding.codeText.compoundDrawables[drawableEnd].bounds.width())) {
                     // performClick keeps click handling and accessibility events in step with the
                     // custom touch handling.
                     v?.performClick()
