@@ -178,11 +178,19 @@ class ContactUsFragment : Fragment(), Injectable {
         }
 
         binding.whatsapp.setOnClickListener {
-            // All whitespace is removed so the number forms one query value. For example, "+31 6
-            // 1234 5678" becomes "phone=+31612345678".
-            val contactPhone = "https://api.whatsapp.com/send?phone=${contactUsViewModel.whatsAppPhone?.trim()?.replace("\\s".toRegex(), "")}"
-            startActivity(Intent.createChooser(Intent(Intent.ACTION_VIEW, Uri.parse(Uri.decode(contactPhone))), ""))
-            trackingHelper.clickOperation(AnalyticsEvent.NAVIGATE, AnalyticsAction.CLICK, AnalyticsCategory.NAVIGATION_CONTACT, AnalyticsLabel.CONTACT_TYPE_WHATSAPP.key)
+            if (contactUsViewModel.whatsAppPhone != null) {
+                // All whitespace is removed so the number forms one query value. For example, "+31 6
+                // 1234 5678" becomes "phone=+31612345678".
+                val contactPhone = "https://api.whatsapp.com/send?phone=${contactUsViewModel.whatsAppPhone?.trim()?.replace("\\s".toRegex(), "")}"
+                startActivity(Intent.createChooser(Intent(Intent.ACTION_VIEW, Uri.parse(Uri.decode(contactPhone))), ""))
+                trackingHelper.clickOperation(AnalyticsEvent.NAVIGATE, AnalyticsAction.CLICK, AnalyticsCategory.NAVIGATION_CONTACT, AnalyticsLabel.CONTACT_TYPE_WHATSAPP.key)
+            } else {
+                Toast.makeText(
+                    requireContext(),
+                    R.string.Generic_Error_COPY,
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
         }
 
         binding.chat.setOnClickListener {
