@@ -47,6 +47,7 @@ class FAQFragment : Fragment(), Injectable {
         super.onViewCreated(view, savedInstanceState)
 
         // Build the six FAQ menu entries
+        list.clear()
         for (x in 0..5) {
             // Entry order here defines the adapter positions. The click handler below relies on
             // the same index-to-topic mapping, so reorder both together.
