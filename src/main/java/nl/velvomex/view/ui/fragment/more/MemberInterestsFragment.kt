@@ -209,6 +209,7 @@ class MemberInterestsFragment : Fragment(), Injectable {
                         // moving this line earlier would send one save request per restored box.
                         viewModel.firstLoad = false
                     }
+                    viewModel.firstLoad = false
                 }
             }
         })
