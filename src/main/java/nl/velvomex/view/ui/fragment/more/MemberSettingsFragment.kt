@@ -154,6 +154,12 @@ class MemberSettingsFragment : Fragment(), Injectable {
         fetchPreferences()
     }
 
+    override fun onDestroyView() {
+        mBottomSheetDialog?.dismiss()
+        mBottomSheetDialog = null
+        super.onDestroyView()
+    }
+
     private fun observeViewModel() {
 
         // Tied to viewLifecycleOwner, so these observers stop with the view and are not stacked
@@ -161,6 +167,7 @@ class MemberSettingsFragment : Fragment(), Injectable {
         viewModel.preferencesGetObservable.observe(viewLifecycleOwner, {
             it?.let { result ->
                 result.data?.let { data ->
+                    viewModel.firstLoad = true
                     requireView().findViewById<SwitchMaterial>(R.id.news)?.isChecked = data.newsletter ?: false
                     requireView().findViewById<SwitchMaterial>(R.id.email)?.isChecked = data.privilegeMemberNewsletter ?: false
                     requireView().findViewById<SwitchMaterial>(R.id.post)?.isChecked = data.postMail ?: false
