@@ -131,6 +131,7 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
      * Null until setupBottomSheet, so earlier peek-height and show calls do nothing.
      */
     private var membershipTierInfo: BottomSheetDialog? = null
+    private var isLoyaltyInfoObserved = false
     lateinit var moreInfoViewModel: MoreInfoViewModel
 
     /**
@@ -337,6 +338,12 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
         membershipTierBinding.boardTierClose.setSafeOnClickListener {
             membershipTierInfo?.hide()
         }
+    }
+
+    override fun onDestroyView() {
+        membershipTierInfo?.dismiss()
+        isLoyaltyInfoObserved = false
+        super.onDestroyView()
     }
 
     /**
@@ -652,11 +659,10 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
                     navigateToFragment(MoreSubMenuListFragment::class.java.simpleName, extras)
                 }
                 MoreItemType.BIOMETRICS -> {
-                    // The check result is compared with REQUEST_ENROLLMENT_BIOMETRICS to start
-                    // enrollment. A result of 0 opens the prompt, and any other value does
-                    // nothing.
+                    // A none-enrolled check result starts enrollment. A result of 0 opens the
+                    // prompt, and any other value does nothing.
                     val requiresEnrollment = dbkBiometricManager.supportsBiometrics()
-                    if(requiresEnrollment == REQUEST_ENROLLMENT_BIOMETRICS){
+                    if(requiresEnrollment == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED){
                         // The enrollment screen depends on API level. API 30+ uses the biometric
                         // enroll intent allowing strong biometrics or device credential, API 28–29
                         // uses fingerprint enroll, and older devices get general security settings
@@ -750,10 +756,12 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
     }
 
     /**
-     * Registers an observer on the stored loyalty info. Each emission goes through
+     * Registers an observer on the stored loyalty info once per view. Each emission goes through
      * processLoyaltyInfo, the same path as network results.
      */
     private fun getLoyaltyInfoDatabase(){
+        if (isLoyaltyInfoObserved) return
+        isLoyaltyInfoObserved = true
         moreInfoViewModel.getLoyaltyInfo().observe(viewLifecycleOwner, Observer { loyaltyInfo ->
             processLoyaltyInfo(loyaltyInfo)
         })
@@ -993,11 +1001,10 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // APP_UPDATE_IMMEDIATE and REQUEST_ENROLLMENT_BIOMETRICS are both 11, so any result with
-        // code 11 lands here, whether it came from the immediate update flow or from enrollment. A
-        // non-OK result sets isAppUpdateAvailable back to true; startUpdate cleared it before
+        // APP_UPDATE_IMMEDIATE and REQUEST_ENROLLMENT_BIOMETRICS have distinct values. A non-OK
+        // update result sets isAppUpdateAvailable back to true; startUpdate cleared it before
         // launching the flow.
-        if (requestCode == REQUEST_ENROLLMENT_BIOMETRICS && resultCode != Activity.RESULT_OK) {
+        if (requestCode == APP_UPDATE_IMMEDIATE && resultCode != Activity.RESULT_OK) {
                 sessionManager.appUpdateAvailable = true
         } else if (requestCode == REQUEST_ENROLLMENT_BIOMETRICS && resultCode == Activity.RESULT_OK){
             sessionManager.biometricEnabled = true
@@ -1006,11 +1013,11 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
     }
 
     /**
-     * Both request codes share the value 11. onActivityResult tells results apart only by
-     * resultCode, never by which flow started them.
+     * Each request code has its own value, so onActivityResult can tell which flow started a
+     * result.
      */
     companion object {
         private const val APP_UPDATE_IMMEDIATE = 11
-        private const val REQUEST_ENROLLMENT_BIOMETRICS = 11
+        private const val REQUEST_ENROLLMENT_BIOMETRICS = 12
     }
 }
