@@ -61,6 +61,8 @@ class MoreSettingsFragment : Fragment(), Injectable {
 
         viewModel = ViewModelProvider(this, viewModelFactory).get(MoreSettingsViewModel::class.java)
 
+        formDisplayed = false
+
         observeViewModel()
 
         (activity as? MainActivity)?.changeTitle(resources.getString(R.string.SettingsScreen_PushMessagesTitle_COPY), "", false, false, true)
@@ -76,7 +78,7 @@ class MoreSettingsFragment : Fragment(), Injectable {
         val closeButton: LinearLayout = sheetView.findViewById(R.id.close)
         val infoTextView: TextView = sheetView.findViewById(R.id.info)
         /** OnClickListener for close button  */
-        closeButton.setOnClickListener { v -> mBottomSheetDialog?.hide() }
+        closeButton.setOnClickListener { v -> mBottomSheetDialog?.dismiss() }
 
         requireView().findViewById<ImageView>(R.id.infoCookie)?.setOnClickListener {
             infoTextView.text = getString(R.string.CookiesScreen_Info_COPY)
@@ -145,6 +147,7 @@ class MoreSettingsFragment : Fragment(), Injectable {
             val pref = response?.data
             pref?.commercialPush?.let { option ->
                 sessionManager.pushNotificationCommercial = option
+                commOption = option
                 requireView().findViewById<SwitchMaterial>(R.id.switchCommercial)?.isChecked = option
             }
             pref?.servicePush?.let { option ->
