@@ -77,7 +77,7 @@ class VelvoMexCardFragment : Fragment(), Injectable {
         val linearLayoutManager2 = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         val linearLayoutManager3 = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
 
-        // The adapters hold these exact list instances. loadData appends to them, so the lists
+        // The adapters hold these exact list instances. loadData refills them, so the lists
         // must never be reassigned, or the adapters keep showing the old ones.
         adapterPrivileges = CardPrivilegesAdapter(requireActivity(), searchList1)
         adapterPoints = CardPointsAdapter(requireActivity(), searchList2)
@@ -108,9 +108,14 @@ class VelvoMexCardFragment : Fragment(), Injectable {
 
     private fun loadData() {
 
-        // The lists are filled on a worker thread and only announced to the adapters inside
+        // The rows are collected on a worker thread and only moved into the adapters' lists inside
         // uiThread, so the adapters see the new rows only after all parsing has finished.
         doAsync {
+
+            // Local lists that collect the parsed rows off the UI thread.
+            val searchList1 = ArrayList<CardPrivileges>()
+            val searchList2 = ArrayList<CardPointItems>()
+            val searchList3 = ArrayList<CardPointItems>()
 
             // Offline Data
             try {
@@ -276,8 +281,15 @@ class VelvoMexCardFragment : Fragment(), Injectable {
                 Log.d("Error", e.toString())
             }
 
-            // requireView throws if the view is gone by the time parsing finishes.
+            // Nothing is shown if the view is gone by the time parsing finishes.
             uiThread {
+                if (view == null) return@uiThread
+                this@VelvoMexCardFragment.searchList1.clear()
+                this@VelvoMexCardFragment.searchList1.addAll(searchList1)
+                this@VelvoMexCardFragment.searchList2.clear()
+                this@VelvoMexCardFragment.searchList2.addAll(searchList2)
+                this@VelvoMexCardFragment.searchList3.clear()
+                this@VelvoMexCardFragment.searchList3.addAll(searchList3)
                 requireView().findViewById<TextView>(R.id.member)?.text = sWordMember
                 requireView().findViewById<TextView>(R.id.silver)?.text = sSilverLegend
                 requireView().findViewById<TextView>(R.id.diamond)?.text  = sDiamondLegend
