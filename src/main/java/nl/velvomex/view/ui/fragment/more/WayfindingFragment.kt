@@ -73,6 +73,7 @@ class WayfindingFragment : Fragment(), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(WayfindingViewModel::class.java)
+        permissionList.clear()
         adapter = WayfindingBulletpointsAdapter(permissionList)
         val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         binding.wayfindingBulletpointsRecycler.layoutManager = layoutManager
