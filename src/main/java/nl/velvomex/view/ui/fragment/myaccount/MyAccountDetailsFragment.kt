@@ -403,6 +403,7 @@ class MyAccountDetailsFragment : Fragment(), Injectable, AddressCallback {
         // removed from the layout.
         customerInfo.address?.apply {
             sessionManager.telephone = customerInfo.address?.mobile
+            delivery.visibility = LinearLayout.VISIBLE
         } ?: run {
             delivery.visibility = LinearLayout.GONE
         }
