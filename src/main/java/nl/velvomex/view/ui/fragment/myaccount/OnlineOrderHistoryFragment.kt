@@ -208,8 +208,8 @@ class OnlineOrderHistoryFragment : Fragment(), Injectable, PreviousOrderCallback
                     binding.hasNoOrders = false
                     if(hasPreviousOrders) requireView().findViewById<CardView>(R.id.onlineOrderPreviousContainer).visibility =
                         View.VISIBLE
-                    if(hasRecentOrders) requireView().findViewById<CardView>(R.id.onlineOrderRecentContainer).visibility =
-                        View.VISIBLE
+                    requireView().findViewById<CardView>(R.id.onlineOrderRecentContainer).visibility =
+                        if (hasRecentOrders) View.VISIBLE else View.GONE
                 }
 
             }
