@@ -245,7 +245,7 @@ class PersonalStylingDetailFragment : Fragment(), Injectable {
                         resources.getQuantityString(
                             R.plurals.PersonalStyling_Looks_COPY,
                             personalStylingListResponse.outfits?.size ?: 0,
-                            personalStylingListResponse.outfits?.size.toString()
+                            (personalStylingListResponse.outfits?.size ?: 0).toString()
                         )
                     binding.styleDetailAuthor.authorName.text = viewModel.stylistInfo?.name ?: ""
                     binding.styleDetailAuthor.authorSubtitle.text =
