@@ -299,12 +299,12 @@ class PersonalStylingOverviewFragment : Fragment(), Injectable {
                     // The first content item is the current styling. An empty or missing list
                     // leaves all of these fields null.
                     val content = it.content?.getOrNull(0)
-                    viewModel.currentPersonalStylingId = content?.id.toString()
+                    viewModel.currentPersonalStylingId = content?.id?.toString()
                     binding.styleDescription.personalStylingDescription.text = content?.description
 
                     // A missing outfit list counts as 0, which picks the plural form.
                     val size = content?.outfits?.size ?: 0
-                    binding.styleLooks.amountOfLooks.text = resources.getQuantityString(R.plurals.PersonalStyling_Looks_COPY, size, content?.outfits?.size.toString())
+                    binding.styleLooks.amountOfLooks.text = resources.getQuantityString(R.plurals.PersonalStyling_Looks_COPY, size, size.toString())
                     binding.styleLooks.personalStylingTitle.text = content?.name
 
                     val date = viewModel.getPersonalStylingDate(content?.createdOn)
