@@ -159,6 +159,7 @@ class StoreOrderHistoryFragment : Fragment(), Injectable, StoreOrderCallback {
     }
 
     private fun startRefresh() {
+        requireView().storyHistoryShimmerViewContainer?.visibility = View.VISIBLE
         requireView().storyHistoryShimmerViewContainer?.startShimmer()
     }
 
