@@ -17,6 +17,7 @@ import nl.velvomex.R
 import nl.velvomex.util.extensions.showErrorStateFromAppModule
 import nl.velvomex.view.model.more.StylistInfo
 import nl.velvomex.view.ui.activity.common.MainActivity
+import java.util.Locale
 
 /**
  * Maps each styling response to one screen state. The branch order matters: the sign-up flag is
@@ -94,11 +95,11 @@ class StylingResponseObserver(private val fragment: PersonalStylingOverviewFragm
                                     })
                             }
                             else -> {
-                                // The image file is named after the given name, lowercased with
-                                // the user's locale. For example, "Ivo" under a Turkish locale
-                                // becomes "ıvo.jpg".
+                                // The image file is named after the given name, lowercased
+                                // without locale-specific rules. For example, "Ivo" becomes
+                                // "ivo.jpg" under any locale.
                                 val imageUrl =
-                                    Uri.parse("https://shop.example/content/dam/images_shop/corporate/floatingpages/personal-styling/${response.stylist?.givenName?.lowercase(localeManager.userLocale)}.jpg")
+                                    Uri.parse("https://shop.example/content/dam/images_shop/corporate/floatingpages/personal-styling/${response.stylist?.givenName?.lowercase(Locale.ROOT)}.jpg")
 
                                 binding.styleDescription.stylistName.text = response.stylist?.givenName
                                 binding.styleDescription.stylistNameEnd.text = response.stylist?.givenName
