@@ -102,6 +102,9 @@ class PromotionVoucherAdapter(
         var copyPromotionText: String = ""
         var copySpan: String = ""
 
+        holder.binding.promotionStatusProgress.progressTintList = holder.defaultProgressTint
+        holder.binding.promotionStatusProgress.progressBackgroundTintList = holder.defaultProgressBackgroundTint
+
         // Without a matching customer voucher the promotion is UNLOCKING. With one, it is UNLOCKED
         // or PARTIALLY_UNLOCKED depending on how many vouchers are already related.
         when (currentState(userPromotion, voucherList)) {
@@ -110,6 +113,8 @@ class PromotionVoucherAdapter(
                     resources.getString(R.string.SavingsProgram_ProgressState_COPY, "$maxPoints", promotionDate, countProducts)
 
                 copySpan = copyPromotionText + " " + context?.getString(R.string.Generic_ReadMoreButton_COPY)
+
+                holder.binding.promotionCompletedConstraint.visibility = View.GONE
             }
             CurrentState.PARTIALLY_UNLOCKED -> {
                 copyPromotionText =
@@ -295,7 +300,10 @@ class PromotionVoucherAdapter(
         UNLOCKING, PARTIALLY_UNLOCKED, UNLOCKED
     }
 
-    inner class PromotionVoucherAdapterHolder(val binding: PromotionVoucherItemBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class PromotionVoucherAdapterHolder(val binding: PromotionVoucherItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultProgressTint: ColorStateList? = binding.promotionStatusProgress.progressTintList
+        val defaultProgressBackgroundTint: ColorStateList? = binding.promotionStatusProgress.progressBackgroundTintList
+    }
 
     /**
      * Only product-image clicks and favourite toggles are forwarded to seasonalVoucherCallback.
