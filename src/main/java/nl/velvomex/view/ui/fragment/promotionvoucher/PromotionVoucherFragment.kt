@@ -179,6 +179,7 @@ class PromotionVoucherFragment : Fragment(), Injectable {
                         promotionVoucherAdapter?.updateProductList(it.toMutableList())
                         promotionVoucherAdapter?.notifyDataSetChanged()
                     } else {
+                        isLoading(false)
                         binding.noInternetPromotion.noInternetContainer.visibility = View.VISIBLE
                         binding.promotionVoucherRecyclerView.visibility = View.GONE
                         binding.noInternetPromotion.noInternetButton.setSafeOnClickListener {
