@@ -12,6 +12,7 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
@@ -133,6 +134,7 @@ class ProductListerFragment : Fragment(), Injectable {
     private lateinit var activityViewModel: MainActivityViewModel
     private var productListerAdapter: ProductListerAdapter? = null
     private var adapterRecent: ProductDetailCarouselAdapter? = null
+    private var recentProductsLiveData: LiveData<*>? = null
     private lateinit var binding: FragmentProductListerBinding
 
     override fun onCreateView(
@@ -169,8 +171,8 @@ class ProductListerFragment : Fragment(), Injectable {
         (activity as? MainActivity)?.filterBarHide()
         // The lister query comes from the session, not from the fragment arguments.
         sessionManager.let { viewModel.searchLink = it.searchQuery }
-        // The stored top products value is wrapped as a one-element list.
-        viewModel.topProducts = listOf(sessionManager.topProducts)
+        // The stored top products value is wrapped as a one-element list, or an empty list when blank.
+        viewModel.topProducts = if (sessionManager.topProducts.isNullOrEmpty()) emptyList() else listOf(sessionManager.topProducts)
         viewModel.firstLoad = true
         // Content links open in a general web view instead of loading a lister.
         if (viewModel.searchLink.contains("home/content/")) {
@@ -883,7 +885,10 @@ class ProductListerFragment : Fragment(), Injectable {
     fun fetchRecent() {
         // The carousel shows only when there are recent items, and each non-empty emission is
         // tracked as a carousel load.
-        viewModel.getRecentProducts().observe(viewLifecycleOwner, Observer {
+        recentProductsLiveData?.removeObservers(viewLifecycleOwner)
+        val recentProducts = viewModel.getRecentProducts()
+        recentProductsLiveData = recentProducts
+        recentProducts.observe(viewLifecycleOwner, Observer {
             if (it.isNotEmpty()) {
                 binding.productListerEmptyLayout.findViewById<ProductCarouselView>(R.id.emptyListerRecentlyViewed).visibility = View.VISIBLE
                 binding.productListerEmptyLayout.findViewById<ProductCarouselView>(R.id.emptyListerRecentlyViewed).setTitle(
