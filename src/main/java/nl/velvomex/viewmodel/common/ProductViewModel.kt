@@ -12,6 +12,7 @@ import velvomex.libraries.core.models.common.Data
 import velvomex.module.datasource.service.repository.catalog.CatalogRepository
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -31,6 +32,7 @@ class ProductViewModel @Inject constructor(
 	
 	private val productListerObservable = MutableLiveData<Data>()
 	private val loadingError = MutableLiveData<String>()
+	private val compositeDisposable = CompositeDisposable()
 	
 	fun getListerProducts(listerRequest: ListerRequest) {
 		// Each call makes its own observer, and all of them write to the same LiveData, so the
@@ -53,6 +55,7 @@ class ProductViewModel @Inject constructor(
 			.subscribeOn(Schedulers.io())
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe(disposableObserver)
+		compositeDisposable.add(disposableObserver)
 	}
 	
 	fun getListerData(): LiveData<Data> {
@@ -61,5 +64,10 @@ class ProductViewModel @Inject constructor(
 	
 	fun loadingError(): LiveData<String> {
 		return loadingError
+	}
+	
+	override fun onCleared() {
+		compositeDisposable.clear()
+		super.onCleared()
 	}
 }
