@@ -11,6 +11,7 @@ import velvomex.libraries.core.models.customer.request.ApiRequestAuth
 import velvomex.libraries.core.models.customer.response.CreditCardData
 import velvomex.module.datasource.service.repository.customer.CustomerRepository
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -24,6 +25,7 @@ class CreditCardViewModel @Inject constructor(
 
     private val creditCardObservable = MutableLiveData<CreditCardData>()
     private val loadingError = MutableLiveData<String>()
+    private val compositeDisposable = CompositeDisposable()
 
     /**
      * The observer is created per call. Results arrive on the main thread because of observeOn
@@ -52,6 +54,7 @@ class CreditCardViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(disposable)
+        compositeDisposable.add(disposable)
     }
 
     fun getCreditCardData(): LiveData<CreditCardData> {
@@ -67,4 +70,9 @@ class CreditCardViewModel @Inject constructor(
         Transformations.switchMap(creditCardDeleteRequest) { customerRepository.deleteCreditCard(it) }
 
     fun loadingError(): LiveData<String> = loadingError
+
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
+    }
 }
