@@ -36,7 +36,7 @@ class ColorItemViewModel(
     }
 
     fun getImageUrl(): String {
-        return "https:${colorOptions.imageURL}"
+        return colorOptions.imageURL?.let { "https:$it" } ?: ""
     }
 
     /**
