@@ -207,7 +207,7 @@ class HubSpokeViewModel @Inject constructor(
         val allCategories = arrayListOf<Category>()
         val subCategories = getMappedSubCategories(selectedCategory)
 
-        val indexLastActiveItem = currentCategories.indexOfLast { it.isActive == true }
+        val indexLastActiveItem = currentCategories.indexOfLast { it.isActive == true }.coerceAtLeast(0)
 
         // indexOf uses Category equality. If the selection is not in the list, nothing is trimmed.
         val indexOfCategory = currentCategories.indexOf(selectedCategory)
