@@ -38,6 +38,7 @@ import velvomex.module.datasource.service.repository.shipments.ShipmentsReposito
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -58,6 +59,7 @@ open class OrderHistoryDetailViewModel @Inject constructor(private val catalogRe
     val getStoreStoreOrderInvoiceRequest = MutableLiveData<StoreOrderInvoiceRequest>()
     val getOnlineOnlineOrderInvoiceRequest = MutableLiveData<OnlineOrderInvoiceRequest>()
     var ordersResponse: ObservableField<OrderData> = ObservableField()
+    private val disposables = CompositeDisposable()
     val loadingData = MutableLiveData<Boolean>()
     val trackAndTraceLoadingError = MutableLiveData<Boolean>()
     val orderHistoryDetailList = MutableLiveData<List<OrderHistoryRecentItem>>()
@@ -360,7 +362,7 @@ open class OrderHistoryDetailViewModel @Inject constructor(private val catalogRe
             // Each request keyed in the map runs as its own call. A failing call is swapped for an
             // empty stream, so one failed lookup drops only its own response and does not abort
             // the rest. Results arrive in no fixed order.
-            Observable.fromIterable(map.entries)
+            disposables.add(Observable.fromIterable(map.entries)
                     .flatMap({
                         // The result selector pairs each response with the map entry that asked
                         // for it, so the answer can be routed back to its shipment row.
@@ -369,7 +371,7 @@ open class OrderHistoryDetailViewModel @Inject constructor(private val catalogRe
                         Pair(t1, t2)
                     }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(object : DisposableObserver<Pair<MutableMap.MutableEntry<TrackAndTraceRequest, OrderHistoryRecentItem>, TrackAndTraceResponse>>() {
+                    .subscribeWith(object : DisposableObserver<Pair<MutableMap.MutableEntry<TrackAndTraceRequest, OrderHistoryRecentItem>, TrackAndTraceResponse>>() {
                         override fun onNext(pair: Pair<MutableMap.MutableEntry<TrackAndTraceRequest, OrderHistoryRecentItem>, TrackAndTraceResponse>) {
                             // The response is attached to the item itself, and that item is also
                             // in orderList. Publishing orderList on completion therefore shows
@@ -391,7 +393,7 @@ open class OrderHistoryDetailViewModel @Inject constructor(private val catalogRe
                             trackAndTraceLoadingError.value = true
                             loadingData.value = false
                         }
-                    })
+                    }))
         } else {
             // An empty list is still published so the loading indicator set by getOrdersObservable
             // is cleared.
@@ -413,5 +415,10 @@ open class OrderHistoryDetailViewModel @Inject constructor(private val catalogRe
             View.VISIBLE
         else
             View.GONE
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }

@@ -26,6 +26,7 @@ import velvomex.module.datasource.service.repository.shipments.ShipmentsReposito
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
@@ -49,6 +50,8 @@ class OnlineOrderHistoryViewModel @Inject constructor(
     val orderHistoryWithTrackAndTrace = MutableLiveData<List<OrderHistoryRecentItem>>()
     val trackAndTraceLoadingError = MutableLiveData<Boolean>()
     val loadingData = MutableLiveData<Boolean>()
+
+    private val disposables = CompositeDisposable()
 
     /**
      * switchMap drops the previous repository source whenever a new request is posted, so only the
@@ -107,10 +110,12 @@ class OnlineOrderHistoryViewModel @Inject constructor(
                 it.shippingMethod?.shippingMethodType == ShippingMethodType.NONPHYSICAL
             }?.size ?: 0
             // NONPHYSICAL buckets are not counted as deliveries: 3 buckets with 1 NONPHYSICAL give
-            // a total of 2, while deliveryNumber still runs over all 3 bucket indexes.
+            // a total of 2, and deliveryNumber only advances on physical buckets.
             val totalDeliveriesPerOrder = numberOfBuckets - numberOfPickups
+            var deliveryCount = 0
             recentOrder.shippingBuckets?.forEachIndexed { index, bucket ->
-                val deliveryNumber = index + 1
+                if (bucket.shippingMethod?.shippingMethodType != ShippingMethodType.NONPHYSICAL) deliveryCount++
+                val deliveryNumber = deliveryCount
 
                 // Each bucket of a recent order becomes its own row; the header is added once
                 // before the first row, and a divider precedes every row.
@@ -215,7 +220,7 @@ class OnlineOrderHistoryViewModel @Inject constructor(
             // The result selector pairs each response with the entry that requested it; a failing
             // request is swallowed as empty, so other requests still complete. Responses may
             // arrive in any order.
-            Observable.fromIterable(trackAndTraceRequestMap.entries)
+            disposables.add(Observable.fromIterable(trackAndTraceRequestMap.entries)
                 .flatMap({ mapItem ->
                     shipmentsRepository.getTrackAndTrace(mapItem.key)
                         .onErrorResumeNext(Observable.empty())
@@ -224,7 +229,7 @@ class OnlineOrderHistoryViewModel @Inject constructor(
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(
+                .subscribeWith(
                     object : DisposableObserver<Pair<Map.Entry<TrackAndTraceRequest, OrderHistoryRecentItem>, TrackAndTraceResponse>>() {
                         override fun onNext(pair: Pair<Map.Entry<TrackAndTraceRequest, OrderHistoryRecentItem>, TrackAndTraceResponse>) {
                             // Runs on the main thread because of observeOn, and mutates the item
@@ -246,7 +251,7 @@ class OnlineOrderHistoryViewModel @Inject constructor(
                             orderHistoryWithTrackAndTrace.value = orderList
                         }
                     }
-                )
+                ))
         } else {
             loadingData.value = false
             orderHistoryWithTrackAndTrace.value = orderList
@@ -255,5 +260,10 @@ class OnlineOrderHistoryViewModel @Inject constructor(
 
     fun getCancellationBannerAction(orderData: OrderData): CancellationAction? =
         cancelOrderStatusViewModel.getCancellationBannerAction(orderData)
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
 }
