@@ -76,7 +76,7 @@ open class PersonalStylingOverviewViewModel @Inject constructor(
                     if (index > 0 || currentPage > 0) {
                         // The plural form is chosen from the outfit count, which is 0 when outfits
                         // is null.
-                        outfitSubtitle = resources.getQuantityString(R.plurals.PersonalStyling_Looks_COPY, personalStylingContent.outfits?.size ?: 0, personalStylingContent.outfits?.size.toString())
+                        outfitSubtitle = resources.getQuantityString(R.plurals.PersonalStyling_Looks_COPY, personalStylingContent.outfits?.size ?: 0, (personalStylingContent.outfits?.size ?: 0).toString())
                         // Keeps only the stylist's first word, so "Anna de Vries" becomes "Anna".
                         // A null name passes null to the format string.
                         val stylistName = personalStylingContent.stylist?.name?.split(" ".toRegex(), limit = 2)?.getOrNull(0)

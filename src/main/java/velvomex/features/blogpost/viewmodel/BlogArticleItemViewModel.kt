@@ -88,7 +88,7 @@ class BlogArticleItemViewModel(
     fun getTrendCount(): String {
         return resources.getString(
             R.string.BlogPostScreen_ShopTheLookComponent_Count_COPY,
-            "4", blogComponents.content?.productLister?.products?.size.toString()
+            "4", (blogComponents.content?.productLister?.products?.size ?: 0).toString()
         )
     }
 

@@ -82,7 +82,7 @@ class PromotionVoucherAdapter(
         // Null target or points become 0, so the progress bar's max and progress are also 0.
         val maxPoints: Int = userPromotion.target?.toInt() ?: 0
         val currentPoints: Int = userPromotion.points?.toInt() ?: 0
-        val countProducts: String? = userPromotion.relatedProducts?.size.toString()
+        val countProducts: String? = (userPromotion.relatedProducts?.size ?: 0).toString()
         val promotionDate = formatManager.formatPromotionDate(userPromotion.endDate)
 
         var userCurrentPoints: String =
