@@ -363,7 +363,7 @@ class ShippingStatusViewModel(private val orderHistoryRecentItem: OrderHistoryRe
                         resultString = if (relativeDate.isNotBlank()) {
                             resources.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_PickupLocationDate_COPY, provider.toString(), relativeDate)
                         } else {
-                            resources.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_PickupLocationDate_COPY, provider.toString(), deliveryDate)
+                            resources.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_PickupLocationDate_COPY, provider.toString(), formatRelativeDate(deliveryDate))
                         }
                     }
                     TrackingStatus.OUT_FOR_DELIVERY -> {
@@ -668,6 +668,8 @@ class ShippingStatusViewModel(private val orderHistoryRecentItem: OrderHistoryRe
                 ShippingMethodType.STORE -> R.drawable.shipping_timeline_3_step_1
                 // 4 Step timeline waiting
                 ShippingMethodType.POSTAL -> R.drawable.shipping_timeline_4_step_1
+                // 5 Step timeline waiting for the remaining pickup types
+                in shippingMethodPickupList -> R.drawable.shipping_timeline_5_step_1
                 else -> -1
             }
         } else {// 4 Step timeline, tracking references available
