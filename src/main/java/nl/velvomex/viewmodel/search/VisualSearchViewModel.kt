@@ -205,7 +205,7 @@ class VisualSearchViewModel @Inject constructor(
 
     /**
      * Selected chips sort first, then the Women and Men chips, and other chips keep their order.
-     * The comparator returns only -1 or 0, so sortedWith's stable sort decides ties.
+     * The comparator returns 1 only when the next chip alone is selected, so sortedWith's stable sort decides ties.
      */
     private fun sortChips(categoryList: MutableList<ChipOptions>): List<ChipOptions> {
         val sortedList = categoryList.sortedWith {
@@ -213,6 +213,9 @@ class VisualSearchViewModel @Inject constructor(
             when {
                 (currentChip.selected && nextChip.selected.not()) -> {
                     -1
+                }
+                (nextChip.selected && currentChip.selected.not()) -> {
+                    1
                 }
                 ((currentChip.name == resources.getString(R.string.Generic_MainCategory_Women_COPY) || currentChip.name == resources.getString(R.string.Generic_MainCategory_Men_COPY)) && (nextChip.name != resources.getString(R.string.Generic_MainCategory_Women_COPY) && nextChip.name != resources.getString(R.string.Generic_MainCategory_Men_COPY))) -> {
                     -1
