@@ -67,9 +67,13 @@ class BlogPostWidget : AppWidgetProvider() {
                         // Only the first post's thumbnail is loaded. Its relative path is appended
                         // to the store host, which is redirected as BlogAPI's feed is.
                         val blogUrl =
-                            "https://www.store.example" + blogPost?.getOrNull(0)?.thumbnailImage?.url.toString()
-                        val uri = Uri.parse(BackendHostInterceptor.redirect(blogUrl))
-                        val blogImage = Picasso.get().load(uri).get()
+                            blogPost?.getOrNull(0)?.thumbnailImage?.url?.let { "https://www.store.example" + it }
+                        val uri = blogUrl?.let { Uri.parse(BackendHostInterceptor.redirect(it)) }
+                        val blogImage = try {
+                            uri?.let { Picasso.get().load(it).get() }
+                        } catch (e: Exception) {
+                            null
+                        }
 
                         appWidgetIds.forEach {
                             updateAppWidget(
@@ -138,7 +142,7 @@ class BlogPostWidget : AppWidgetProvider() {
                 views.setViewVisibility(R.id.blogDate, View.GONE)
                 views.setViewVisibility(R.id.blogPhoto, View.GONE)
             } else {
-                blogsResponse = blogList.getOrNull(0)?.tags?.categoryTags?.getOrNull(0)?.subCategory?.value.toString()
+                blogsResponse = blogList.getOrNull(0)?.tags?.categoryTags?.getOrNull(0)?.subCategory?.value?.toString() ?: ""
                 val blogTitle = blogList.getOrNull(0)?.title.toString()
                 // The day keeps a trailing space, and month and year are joined by an apostrophe,
                 // e.g. day 3, month 5, year 24 give "3 " and "5'24".
