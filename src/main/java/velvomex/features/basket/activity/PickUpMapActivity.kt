@@ -139,7 +139,6 @@ class PickUpMapActivity : AppCompatActivity(),
         map = googleMap
         // Cards and pins are filled only once the map exists. The adapter stays empty until then.
         pickUpList(dropLocations)
-        createMarkers(dropLocations)
         googleMap.setOnMarkerClickListener(this)
     }
 
