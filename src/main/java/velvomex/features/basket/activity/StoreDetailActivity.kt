@@ -154,8 +154,8 @@ class StoreDetailActivity : AppCompatActivity(), HasAndroidInjector {
         setContentView(binding.root)
         initActivityTransitions()
         findViewById<ImageView>(R.id.image).transitionName = EXTRA_IMAGE
-        // The enter transition waits for the header image and is resumed only in the Picasso
-        // onSuccess callback.
+        // The enter transition waits for the header image and is resumed once Picasso finishes,
+        // or at once when there is no image.
         supportPostponeEnterTransition()
         val storeLat = intent.getStringExtra(EXTRA_LAT)
         val storeLong = intent.getStringExtra(EXTRA_LON)
@@ -220,14 +220,15 @@ class StoreDetailActivity : AppCompatActivity(), HasAndroidInjector {
         // last month" when the week crosses a month boundary.
         val weekDay = SimpleDateFormat("MMMM", localeManager.userLocale)
         val cal = Calendar.getInstance()
-        // Setting DAY_OF_WEEK keeps the current week. Which Sunday that is follows the first day
-        // of week of Calendar.getInstance()'s default locale, not userLocale. The value 1 is
-        // Calendar.SUNDAY.
+        // Setting DAY_OF_WEEK keeps the current week. The week is set to start on Monday, so the
+        // Sunday is the one after Monday. The value 1 is Calendar.SUNDAY.
+        cal.firstDayOfWeek = Calendar.MONDAY
         cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
         val monday = weekDay.format(cal.time)
         cal.set(Calendar.DAY_OF_WEEK, 1)
         val sunday = weekDay.format(cal.time)
         val calNext = Calendar.getInstance()
+        calNext.firstDayOfWeek = Calendar.MONDAY
         // Adds one week. The lenient Calendar rolls past the end of the month, so the last week of
         // one month moves into the next.
         calNext.set(Calendar.WEEK_OF_MONTH, calNext.get(Calendar.WEEK_OF_MONTH) + 1)
@@ -384,8 +385,12 @@ class StoreDetailActivity : AppCompatActivity(), HasAndroidInjector {
 
             override fun onError(e: Exception) {
                 Log.d("Image load error", e.toString())
+                supportStartPostponedEnterTransition()
             }
         })
+        if (intent.getStringExtra(EXTRA_IMAGE) == null) {
+            supportStartPostponedEnterTransition()
+        }
 
          getStoreBanner()
     }

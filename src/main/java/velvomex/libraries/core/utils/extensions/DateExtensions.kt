@@ -142,6 +142,7 @@ private fun getAge(dobString: String): Int {
 fun getCalendarWeek(day: String, localeManager: LocaleManager, nextWeek: Boolean = false): String {
     val sdf = SimpleDateFormat("dd E", localeManager.getUserLocale())
     val calendar = Calendar.getInstance()
+    calendar.firstDayOfWeek = Calendar.MONDAY
     if (nextWeek) {
         // Moves the calendar one week forward before the weekday is set.
         calendar[Calendar.WEEK_OF_MONTH] = calendar[Calendar.WEEK_OF_MONTH] + 1
@@ -150,8 +151,8 @@ fun getCalendarWeek(day: String, localeManager: LocaleManager, nextWeek: Boolean
     // Day names match case-insensitively. Any other name returns an empty string.
     return when (day.lowercase(Locale.getDefault())) {
         "monday" -> {
-            // Setting DAY_OF_WEEK stays within the calendar's current week, whose first day
-            // follows the default locale.
+            // Setting DAY_OF_WEEK stays within the calendar's current week, which starts on
+            // Monday.
             calendar[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
 
             sdf.format(calendar.time)
