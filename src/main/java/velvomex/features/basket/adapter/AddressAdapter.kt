@@ -84,6 +84,8 @@ class AddressAdapter(
         // Only an explicit false hides the invoice label; null leaves its visibility unchanged.
         if (address.isInvoiceAddress == false) {
             holder.binding.invoiceText.visibility = View.GONE
+        } else if (address.isInvoiceAddress == true) {
+            holder.binding.invoiceText.visibility = View.VISIBLE
         }
 
         val addressViewModel =
