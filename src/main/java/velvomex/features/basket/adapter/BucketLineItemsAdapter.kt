@@ -1,6 +1,7 @@
 package velvomex.features.basket.adapter
 
 import android.content.res.Resources
+import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -33,8 +34,8 @@ class BucketLineItemsAdapter(private var checkoutItems: List<CheckoutLineItems>,
 
         val priceItemViewModel = PriceItemViewModel(lineItems, formatManager)
         val viewModel = CheckoutLineItemViewModel(lineItems, priceItemViewModel, resources)
-        // ORs the price flag onto the flags already on the view, keeping any that are set.
-        holder.binding.price.paintFlags = holder.binding.price.paintFlags or priceItemViewModel.getPricePaintFlag()
+        // Clears any strike-through left from a recycled row, then ORs in the price flag, keeping the other flags.
+        holder.binding.price.paintFlags = (holder.binding.price.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()) or priceItemViewModel.getPricePaintFlag()
         holder.binding.viewModel = viewModel
 
         picasso.load(lineItems.productSummary?.thumbnail?.uri).into(holder.binding.image)
