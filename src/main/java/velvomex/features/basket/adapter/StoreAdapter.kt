@@ -38,6 +38,8 @@ class StoreAdapter(
         val viewModel = StoresItemViewModel(store, formatManager, resources)
         holder.binding.viewModel = viewModel
         // Stores without images start no image load in this bind.
+        picasso.cancelRequest(holder.binding.image)
+        holder.binding.image.setImageDrawable(null)
         val images = store.images
         if (images != null) {
             for (image in images) {
