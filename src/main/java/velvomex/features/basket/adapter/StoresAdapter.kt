@@ -72,6 +72,8 @@ class StoresAdapter(
         holder.binding.viewModel = storesItemViewModel
 
         // Only the desktop variant of the store images is shown
+        picasso.cancelRequest(holder.binding.image)
+        holder.binding.image.setImageDrawable(null)
         store.images?.forEach { image ->
             if (image.type == "DESKTOP") {
                 // Each DESKTOP image loads into the same view. If several match, Picasso cancels
