@@ -35,6 +35,7 @@ class VoucherAdapter(
             // A null active counts as inactive, so the error line is shown.
             binding.voucherErrorText.visibility =
                 if (results.active == true) View.GONE else View.VISIBLE
+            binding.voucherErrorText.text = ""
 
             // Only the first inactive reason is shown, and a missing code or detail becomes an
             // empty string. The message may contain links, so the text view needs
