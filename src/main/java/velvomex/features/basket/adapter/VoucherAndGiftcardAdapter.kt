@@ -66,9 +66,9 @@ class VoucherAndGiftcardAdapter(
                     // STATE 1 - AVAILABLE + VOUCHER / EXPLICIT + VOUCHER
                     DiscountType.VOUCHER_AVAILABLE_NOT_ADDED, DiscountType.VOUCHER_MANUAL_NOT_ADDED -> {
                         holder.binding.itemChip.setupButton(ChipButton.ColorStyle.WHITE, discountAddTitle)
-                        // The position is captured at bind time and passed unchanged to the
-                        // callback.
-                        holder.binding.itemChip.setSafeOnClickListener { addItemListener(position, holder.binding, item) }
+                        // The current adapter position is read when the chip is clicked and passed
+                        // to the callback.
+                        holder.binding.itemChip.setSafeOnClickListener { addItemListener(holder.bindingAdapterPosition, holder.binding, item) }
                         holder.binding.itemChip.setLeftImage(R.drawable.icon_plus_medium)
 
                         // Voucher rows take title, subtitle and date from the item. Gift card rows
@@ -81,7 +81,7 @@ class VoucherAndGiftcardAdapter(
                     // STATE 2 - ACTIVE + VOUCHER / EXPLICIT + VOUCHER
                     DiscountType.VOUCHER_AVAILABLE_ADDED, DiscountType.VOUCHER_MANUAL_ADDED -> {
                         holder.binding.itemChip.setupButton(ChipButton.ColorStyle.BLACK, discountDeleteTitle)
-                        holder.binding.itemChip.setSafeOnClickListener { removeItemListener(position, holder.binding, item) }
+                        holder.binding.itemChip.setSafeOnClickListener { removeItemListener(holder.bindingAdapterPosition, holder.binding, item) }
                         holder.binding.itemChip.setLeftImage(R.drawable.icon_close_white)
 
                         setupChipText(holder, item)
@@ -104,7 +104,7 @@ class VoucherAndGiftcardAdapter(
                         // 3.1 - Voucher not applicable
                         if (item.discountType == DiscountType.VOUCHER_NOT_APPLICABLE_TO_BASKET) {
                             holder.binding.itemChip.setupButton(ChipButton.ColorStyle.BLACK, discountDeleteTitle)
-                            holder.binding.itemChip.setSafeOnClickListener { removeItemListener(position, holder.binding, item) }
+                            holder.binding.itemChip.setSafeOnClickListener { removeItemListener(holder.bindingAdapterPosition, holder.binding, item) }
                             // grey out the text
                             setTextGrey(holder)
                             // keep the delete icon (x)
@@ -118,7 +118,7 @@ class VoucherAndGiftcardAdapter(
                             // unequal, so it falls into the generic error branch.
                             if (item.inactiveReasons?.getOrNull(0)?.errorCode.equals(VoucherErrorCodes.MAX_DISCOUNT_CODES_COUNT_REACHED.name, true)) {
                                 holder.binding.itemChip.setupButton(ChipButton.ColorStyle.WHITE, discountAddTitle)
-                                holder.binding.itemChip.setSafeOnClickListener { addItemListener(position, holder.binding, item) }
+                                holder.binding.itemChip.setSafeOnClickListener { addItemListener(holder.bindingAdapterPosition, holder.binding, item) }
                                 setTextBlack(holder)
                                 // change the icon to a plus symbol
                                 holder.binding.itemChip.setLeftImage(R.drawable.icon_plus_medium)
@@ -128,7 +128,7 @@ class VoucherAndGiftcardAdapter(
                                 holder.binding.itemBanner.setErrorTextValue(SpannableString(discountErrorMessage))
                             } else {
                                 holder.binding.itemChip.setupButton(ChipButton.ColorStyle.BLACK, discountDeleteTitle)
-                                holder.binding.itemChip.setSafeOnClickListener { removeItemListener(position, holder.binding, item) }
+                                holder.binding.itemChip.setSafeOnClickListener { removeItemListener(holder.bindingAdapterPosition, holder.binding, item) }
                                 // grey out the text
                                 setTextGrey(holder)
                                 // keep the delete icon (x)
@@ -146,7 +146,7 @@ class VoucherAndGiftcardAdapter(
                     // STATE 4 - AVAILABLE + GIFTCARD/ EXPLICIT + GIFTCARD
                     DiscountType.GIFT_CARD_MANUAL_NOT_ADDED, DiscountType.GIFT_CARD_AVAILABLE_NOT_ADDED -> {
                         holder.binding.itemChip.setupButton(ChipButton.ColorStyle.WHITE, discountAddTitle)
-                        holder.binding.itemChip.setSafeOnClickListener { addItemListener(position, holder.binding, item) }
+                        holder.binding.itemChip.setSafeOnClickListener { addItemListener(holder.bindingAdapterPosition, holder.binding, item) }
                         holder.binding.itemChip.setLeftImage(R.drawable.icon_plus_medium)
 
                         setupChipText(holder, item)
@@ -157,7 +157,7 @@ class VoucherAndGiftcardAdapter(
                     // STATE 5 - ACTIVE + GIFTCARD / EXPLICIT + GIFTCARD
                     DiscountType.GIFT_CARD_MANUAL_ADDED, DiscountType.GIFT_CARD_AVAILABLE_ADDED -> {
                         holder.binding.itemChip.setupButton(ChipButton.ColorStyle.BLACK, discountDeleteTitle)
-                        holder.binding.itemChip.setSafeOnClickListener { removeItemListener(position, holder.binding, item) }
+                        holder.binding.itemChip.setSafeOnClickListener { removeItemListener(holder.bindingAdapterPosition, holder.binding, item) }
                         holder.binding.itemChip.setLeftImage(R.drawable.icon_close_white)
 
                         // has to be explicitly declared since the item might have been disabled
@@ -198,7 +198,7 @@ class VoucherAndGiftcardAdapter(
                     // STATE 6 - STAFF
                     DiscountType.EMPLOYEE_DISCOUNT -> {
                         holder.binding.itemChip.setupButton(ChipButton.ColorStyle.BLACK, discountDeleteTitle)
-                        holder.binding.itemChip.setSafeOnClickListener { removeItemListener(position, holder.binding, item) }
+                        holder.binding.itemChip.setSafeOnClickListener { removeItemListener(holder.bindingAdapterPosition, holder.binding, item) }
                         holder.binding.itemChip.setLeftImage(R.drawable.icon_close_white)
 
                         holder.binding.itemTitle.visibility = View.VISIBLE
@@ -217,6 +217,8 @@ class VoucherAndGiftcardAdapter(
                     }
                 }
             }
+            // A request still running for this item keeps its spinner after the chip is set up.
+            if (item.isShowingLoader) holder.binding.itemChip.startLoadSpinner()
             // Applies the binding now rather than on the next frame, so the row is measured with
             // its final content.
             holder.binding.executePendingBindings()
@@ -287,8 +289,8 @@ class VoucherAndGiftcardAdapter(
         // Flags only the first item equal to this one. If the list was replaced and no item
         // matches, nothing is flagged.
         discounts.firstOrNull { item -> item == voucherAndGiftcard }?.isShowingLoader = true
-        // The spinner starts before the callback so it shows while the request runs. The next bind
-        // of this holder stops it again.
+        // The spinner starts before the callback so it shows while the request runs. Later binds
+        // keep it running while the item's loader flag is set.
         binding.itemChip.startLoadSpinner()
         callback.onAddItem(voucherAndGiftcard, position)
     }

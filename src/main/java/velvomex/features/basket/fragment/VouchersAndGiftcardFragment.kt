@@ -363,11 +363,11 @@ class VouchersAndGiftcardFragment : Fragment(), Injectable {
 
         loadingDiscountsIndexes.forEach {
             val holder = binding.vouchersAndGiftcardsRecycler.findViewHolderForAdapterPosition(it)
+            adapter?.discounts?.getOrNull(it)?.isShowingLoader = false
 
-            // Rows without a laid-out holder are skipped and keep isShowingLoader set.
+            // Rows without a laid-out holder get no spinner when they are bound again.
             if (holder is VoucherAndGiftcardAdapter.VoucherAndGiftcardItemHolder) {
                 holder.binding.itemChip.stopLoadingSpinner()
-                adapter?.discounts?.getOrNull(it)?.isShowingLoader = false
                 adapter?.notifyItemChanged(it)
             }
         }
