@@ -21,6 +21,9 @@ class BasketErrorHandler {
     var basketError = false
 
     fun displayBasketErrors(binding: FragmentBasketBinding, resources: Resources) {
+        binding.basketErrorLayout.errorContainer.setVisibility(View.GONE)
+        binding.basketWarningLayout.warningContainer.setVisibility(View.GONE)
+        binding.basketZeroErrorLayout.infoContainer.setVisibility(View.GONE)
         when {
             errorNoStock -> {
                 binding.basketErrorLayout.errorContainer.setVisibility(View.VISIBLE)
