@@ -520,10 +520,14 @@ class BasketFragment : Fragment(), Injectable {
         viewModel.basketInventoryObservable.observe(viewLifecycleOwner, Observer { response ->
             if (response != null) {
                 response.data?.inventory?.let {
-                    // Entries are appended to inventoryItems, and reserveBasket sends that whole
-                    // list. If the response has no inventory, no reservation is requested.
+                    // inventoryItems is replaced with these entries, and reserveBasket sends that
+                    // whole list. If the response has no inventory, no reservation is requested.
+                    inventoryItems.clear()
                     inventoryItems.addAll(it)
                     reserveBasket()
+                } ?: run {
+                    stopButtonSpinner()
+                    context?.showToast(getString(R.string.BasketScreen_OrderError_COPY))
                 }
             } else {
                 stopButtonSpinner()
@@ -764,9 +768,9 @@ class BasketFragment : Fragment(), Injectable {
                                 shippingPlusErrorHandled = true
                             }
 
-                            // Visibility is written on every pass of the loop, so the value from
-                            // the last pass is the one that remains.
-                            if (!shippingPlusErrorHandled) {
+                            // The warning is hidden only while no pass has raised the guest
+                            // ShippingPlus error, so once shown it remains.
+                            if (!shippingPlusErrorHandled && !basketErrorHandler.basketError) {
                                 binding.shippingPlusLayout.shippingWarningContainer.visibility = View.GONE
                             }
 
@@ -983,7 +987,11 @@ class BasketFragment : Fragment(), Injectable {
                                 it.isEnabled = true
                             }
                         }
+                    } ?: run {
+                        it.isEnabled = true
                     }
+                } else {
+                    it.isEnabled = true
                 }
             }
         }
