@@ -82,11 +82,12 @@ class CheckoutDeliveryOptionsAnimator(private val binding: FragmentCheckoutDeliv
                         // Not implemented
                     }
 
-                    // The view becomes visible only when its fade-in begins, so it does not show
+                    // The views become visible only when their fade-in begins, so they do not show
                     // at full opacity during the 400 ms delay.
                     override fun onAnimationStart(animator: Animator) {
                         binding.deliveryAddressComponent.deliveryMyAddressContainer.visibility =
                             View.VISIBLE
+                        binding.calendarComponent.calendarContainer.visibility = View.VISIBLE
                     }
                 })
 
