@@ -668,13 +668,13 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                             displayLastSelectedDeliverySlots()
                         }
                         CurrentPatch.ADDRESS -> {
-                            binding.deliveryAddressComponent.deliveryTabHeader.getTabAt(0)
+                            binding.deliveryAddressComponent.deliveryTabHeader.getTabAt(0)?.select()
                         }
                         CurrentPatch.PICKUP -> {
-                            binding.deliveryAddressComponent.deliveryTabHeader.getTabAt(1)
+                            binding.deliveryAddressComponent.deliveryTabHeader.getTabAt(1)?.select()
                         }
                         CurrentPatch.STORE -> {
-                            binding.deliveryAddressComponent.deliveryTabHeader.getTabAt(0)
+                            binding.deliveryAddressComponent.deliveryTabHeader.getTabAt(0)?.select()
                         }
                         CurrentPatch.PICKUP_POST_NUMBER -> {
                             binding.postNumberComponent.componentTextInputLayout.error =
@@ -814,7 +814,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         animationDropdownView(errorContainer, object : AnimationListener {
             override fun onAnimationEnd() {
                 // Collapse the banner again once the delay has passed
-                errorContainer.postDelayed({ animationDropdownView(errorContainer, null) }, delayBeforeCollapse)
+                errorContainer.postDelayed({ animationCollapseView(errorContainer) }, delayBeforeCollapse)
             }
         })
     }
