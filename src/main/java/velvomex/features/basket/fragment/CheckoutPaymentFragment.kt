@@ -168,12 +168,12 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
 
     private val paymentItemCallback = object : PaymentItemCallback {
         override fun onSelectPayment(paymentMethods: PaymentMethods) {
-            // Null type, name or logo URL become empty strings, so setPaymentMethod always
-            // receives non-null values.
+            // Null type or name become empty strings; a missing logo URL stays null, which the
+            // image loader treats as no image.
             setPaymentMethod(
                 paymentMethods.type ?: "",
                 paymentMethods.name ?: "",
-                paymentMethods.logo?.pngUrl ?: ""
+                paymentMethods.logo?.pngUrl
             )
             // The session keeps the raw type, which may be null, unlike the empty-string fallback
             // above.
@@ -570,6 +570,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
         binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.infoImage
             .setSafeOnClickListener {
                 // A new dialog is built on every tap, replacing the held reference.
+                cvcDialog?.dismiss()
                 cvcDialog = requireActivity().createCVCDialog(
                     cvcDialogListener
                 )
@@ -604,7 +605,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
                     setPaymentMethod(
                         creditCardPaymentMethod.type.orEmpty(),
                         creditCardPaymentMethod.name.orEmpty(),
-                        creditCardPaymentMethod.logo?.pngUrl.orEmpty()
+                        creditCardPaymentMethod.logo?.pngUrl
                     )
                 }
 
@@ -637,10 +638,10 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
                     ) {
                         binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.cardNumberInput.append(" ")
                     }
-                    // Prefix 3 uses a 4-6-5 grouping: spaces after lengths 4, 11 and 17, giving
+                    // Prefix 3 uses a 4-6-5 grouping: spaces after lengths 4 and 11, giving
                     // "3782 822463 10005".
                     if (creditCardNumberInput.first().toString() == "3" && (before == 0) &&
-                        (creditCardNumberInputTextLength == 4 || creditCardNumberInputTextLength == 11 || creditCardNumberInputTextLength == 17)
+                        (creditCardNumberInputTextLength == 4 || creditCardNumberInputTextLength == 11)
                     ) {
                         binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.cardNumberInput.append(" ")
                     }
@@ -1388,9 +1389,9 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
         // Card scanned: Visa and Mastercard numbers are shown in groups of four
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             val card = data?.getParcelableExtra<Card>("RESULT_PAYCARDS_CARD")
-            val cardNumberWithoutBlanks = card?.cardNumber.toString()
-            if (cardNumberWithoutBlanks[0].toString() == "4" ||
-                cardNumberWithoutBlanks[0].toString() == "5"
+            val cardNumberWithoutBlanks = card?.cardNumber.orEmpty()
+            if (cardNumberWithoutBlanks.startsWith("4") ||
+                cardNumberWithoutBlanks.startsWith("5")
             ) {
                 val cardNumberBuilder = StringBuilder()
                 // Spaces go before indexes 4, 8, 12 and 16, never before the first digit.
@@ -1410,7 +1411,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
                     cardNumberWithoutBlanks
                 )
             }
-            binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.cardNameInput.setText(card?.cardHolderName.toString())
+            binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.cardNameInput.setText(card?.cardHolderName.orEmpty())
             binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.cardDatesInput.setText(card?.expirationDate)
         }
     }
@@ -1425,6 +1426,12 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
     override fun onStop() {
         super.onStop()
         requireActivity().preventScreenshots(runtimeBehavior, false)
+    }
+
+    override fun onDestroyView() {
+        cvcDialog?.dismiss()
+        bottomSheetPaymentDialog?.dismiss()
+        super.onDestroyView()
     }
 
     companion object {

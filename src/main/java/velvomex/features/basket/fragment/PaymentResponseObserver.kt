@@ -123,9 +123,9 @@ internal class PaymentResponseObserver(private val fragment: CheckoutPaymentFrag
         // If the DTO is present but its list is null or empty, this keeps whatever method was
         // selected before.
         selectedMethod?.let {
-            // Missing type, name or logo values are passed on as empty strings.
+            // Missing type or name values are passed on as empty strings; a missing logo stays null.
             fragment.setPaymentMethod(it.type ?: "", it.name ?: "",
-                it.logo?.pngUrl ?: ""
+                it.logo?.pngUrl
             )
             fragment.sessionManager.paymentType = it.type ?: ""
             // Returning the non-null item keeps the elvis branch from also running on success.
