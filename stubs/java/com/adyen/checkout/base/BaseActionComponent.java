@@ -28,4 +28,8 @@ public abstract class BaseActionComponent {
     public void observe(@NonNull LifecycleOwner lifecycleOwner, @NonNull Observer<ActionComponentData> observer) {
         resultData.observe(lifecycleOwner, observer);
     }
+
+    public void removeObservers(@NonNull LifecycleOwner lifecycleOwner) {
+        resultData.removeObservers(lifecycleOwner);
+    }
 }

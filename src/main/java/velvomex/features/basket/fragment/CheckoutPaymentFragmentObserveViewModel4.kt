@@ -164,6 +164,7 @@ internal class CheckoutPaymentFragmentObserveViewModel4(val checkoutPaymentFragm
                                 }
                                 // Bound to viewLifecycleOwner, so the observer is removed when the
                                 // fragment's view is destroyed.
+                                threeDS2Component.removeObservers(checkoutPaymentFragment.viewLifecycleOwner)
                                 threeDS2Component.observe(
                                     checkoutPaymentFragment.viewLifecycleOwner,
                                     Observer<ActionComponentData> { actionComponentData: ActionComponentData ->
@@ -197,6 +198,8 @@ internal class CheckoutPaymentFragmentObserveViewModel4(val checkoutPaymentFragm
                         }
                     }
                 }
+            } else {
+                handled = false
             }
             // Cancelled and ERROR keep handled true and return here. ERROR has already shown its
             // banner.

@@ -101,6 +101,8 @@ internal class CheckoutPaymentFragmentObserveViewModel5(val checkoutPaymentFragm
                     threeDS2Component.observe(checkoutPaymentFragment.viewLifecycleOwner,
                         CheckoutPaymentFragmentObserveViewModel5Lambda1(this, it))
                 }
+            } else {
+                handled = false
             }
 
             if (handled) {
