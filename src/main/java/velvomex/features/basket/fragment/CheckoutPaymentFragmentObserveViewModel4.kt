@@ -71,14 +71,24 @@ internal class CheckoutPaymentFragmentObserveViewModel4(val checkoutPaymentFragm
                 val fragment: CheckoutPaymentFragment =
                     checkoutPaymentFragment
                 val redirect: Redirect? = paymentDto.redirect
-                intent = Intent(Intent.ACTION_VIEW, Uri.parse(redirect?.url))
-                fragment.startActivity(intent)
+                val redirectUrl = redirect?.url
+                if (redirectUrl != null) {
+                    intent = Intent(Intent.ACTION_VIEW, Uri.parse(redirectUrl))
+                    fragment.startActivity(intent)
+                } else {
+                    handled = false
+                }
             } else if (paymentDto.resultCode == PaymentStatus.REDIRECT_SHOPPER.key) {
                 val fragment: CheckoutPaymentFragment =
                     checkoutPaymentFragment
                 val redirect2: Redirect? = paymentDto.redirect
-                intent = Intent(Intent.ACTION_VIEW, Uri.parse(redirect2?.url))
-                fragment.startActivity(intent)
+                val redirectUrl = redirect2?.url
+                if (redirectUrl != null) {
+                    intent = Intent(Intent.ACTION_VIEW, Uri.parse(redirectUrl))
+                    fragment.startActivity(intent)
+                } else {
+                    handled = false
+                }
             } else if (paymentDto.resultCode == PaymentStatus.AUTHORISED.key ||
                 paymentDto.resultCode == PaymentStatus.AUTHORISED.name ||
                 paymentDto.resultCode == PaymentStatus.AUTHORIZED.key ||
@@ -196,7 +206,10 @@ internal class CheckoutPaymentFragmentObserveViewModel4(val checkoutPaymentFragm
                                 )
                             }
                         }
+                        else -> handled = false
                     }
+                } else {
+                    handled = false
                 }
             } else {
                 handled = false

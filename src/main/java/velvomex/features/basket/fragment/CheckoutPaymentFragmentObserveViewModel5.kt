@@ -42,8 +42,13 @@ internal class CheckoutPaymentFragmentObserveViewModel5(val checkoutPaymentFragm
                 val fragment: CheckoutPaymentFragment =
                     checkoutPaymentFragment
                 val redirect: Redirect? = paymentDto.redirect
-                intent = Intent(Intent.ACTION_VIEW, Uri.parse(redirect?.url))
-                fragment.startActivity(intent)
+                val redirectUrl = redirect?.url
+                if (redirectUrl != null) {
+                    intent = Intent(Intent.ACTION_VIEW, Uri.parse(redirectUrl))
+                    fragment.startActivity(intent)
+                } else {
+                    handled = false
+                }
             } else if (paymentDto.resultCode == PaymentStatus.AUTHORISED.key ||
                 paymentDto.resultCode == PaymentStatus.AUTHORISED.name ||
                 paymentDto.resultCode == PaymentStatus.AUTHORIZED.key ||
@@ -98,8 +103,11 @@ internal class CheckoutPaymentFragmentObserveViewModel5(val checkoutPaymentFragm
 
                     // The response is passed along so the result is patched with this response's
                     // paymentId. The observer lasts until the view is destroyed.
+                    threeDS2Component.removeObservers(checkoutPaymentFragment.viewLifecycleOwner)
                     threeDS2Component.observe(checkoutPaymentFragment.viewLifecycleOwner,
                         CheckoutPaymentFragmentObserveViewModel5Lambda1(this, it))
+                } else {
+                    handled = false
                 }
             } else {
                 handled = false
