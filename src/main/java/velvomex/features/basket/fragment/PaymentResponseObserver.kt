@@ -119,9 +119,8 @@ internal class PaymentResponseObserver(private val fragment: CheckoutPaymentFrag
             }
         }
         // Without payment methods in the response the failure state is shown instead
-        val selectedMethod = response?.paymentMethodsDto?.let { fragment.viewModel.selectedPaymentMethod }
-        // If the DTO is present but its list is null or empty, this keeps whatever method was
-        // selected before.
+        val selectedMethod = paymentMethods?.takeIf { it.isNotEmpty() }?.let { fragment.viewModel.selectedPaymentMethod }
+        // If the DTO is present but its list is null or empty, the failure state is shown as well.
         selectedMethod?.let {
             // Missing type or name values are passed on as empty strings; a missing logo stays null.
             fragment.setPaymentMethod(it.type ?: "", it.name ?: "",
