@@ -82,9 +82,9 @@ class BasketItemViewModel(
     fun getWarnings(): String {
         return checkoutLineItems.shippingMethod?.let {
             return StringBuilder()
-                .append(checkoutLineItems.shippingMethod?.options?.warningMessage)
+                .append(checkoutLineItems.shippingMethod?.options?.warningMessage ?: "")
                 .append("\n")
-                .append(checkoutLineItems.shippingMethod?.options?.additionalWarningMessage)
+                .append(checkoutLineItems.shippingMethod?.options?.additionalWarningMessage ?: "")
                 .toString()
         } ?: ""
     }
