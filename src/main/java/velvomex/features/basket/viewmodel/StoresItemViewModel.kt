@@ -41,7 +41,7 @@ class StoresItemViewModel(
             // Only entries whose current flag is true are shown, and a null flag counts as false.
             if (it.current == true) label.append(
                 StringUtils.capitalize(
-                    it.times?.let { times -> getDayLabel(times) }
+                    it.times?.let { times -> getDayLabel(times) }.orEmpty()
                 )
             )
         }
