@@ -15,8 +15,8 @@ import java.util.Locale
 import java.util.regex.Pattern
 
 /**
- * Set as a side effect of isPDP and read right after it; each keeps its earlier value when no
- * number of its length is found.
+ * Set as a side effect of isPDP and read right after it; each is null when no number of its
+ * length is found.
  */
 var productId: String? = null
 var productIdVariant: String? = null
@@ -51,6 +51,8 @@ fun getQuery(link: String): String {
 
 fun isPDP(link: String): Boolean {
     var isPdp = false
+    productId = null
+    productIdVariant = null
     val m = Pattern.compile("\\d+").matcher(link)
     while (m.find()) {
         // A 15-digit run marks a PDP link; 10-digit runs fill productId and 15-digit runs fill
@@ -98,7 +100,7 @@ fun getTextWithLink(message: String, blogCallback: BlogPostCallback, resources: 
     val linkArray = getLinkArray(message)
     // The i-th bracket text is paired with the i-th link from getLinkArray.
     textArray.forEachIndexed { index, s ->
-        val cs = object : ClickableSpan() {
+        fun cs() = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 if (isPDP(linkArray[index])) {
                     blogCallback.onClickShopTrendArticlePDP(productId = productId ?: "", productIdVariant = productIdVariant ?: "")
@@ -117,15 +119,14 @@ fun getTextWithLink(message: String, blogCallback: BlogPostCallback, resources: 
             }
         }
         try {
-            // The link text is compiled as a regex, so special characters change the match or
-            // throw; every match gets the same span.
-            val m = Pattern.compile(s).matcher(spannableString)
+            // The link text is matched literally; each match gets its own span.
+            val m = Pattern.compile(Pattern.quote(s)).matcher(spannableString)
             // Loop for every occurrence of the word
             while (m.find()) {
                 val first = m.start()
                 val last = m.end()
                 if (first >= 0 && last >= 0) {
-                    spannableString.setSpan(cs, first, last, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    spannableString.setSpan(cs(), first, last, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
             }
         } catch (ex: Exception) {
