@@ -224,8 +224,12 @@ class BlogPostAdapter(private var blogList: List<Blogs>, private val blogCallbac
                     }
 
                 }
-                viewHolder.binding.blogReadMoreContainer.findViewById<RecyclerView>(R.id.recyclerViewBlogs).
-                    addOnItemTouchListener(onItemTouchListener)
+                val innerRecyclerView = viewHolder.binding.blogReadMoreContainer.findViewById<RecyclerView>(R.id.recyclerViewBlogs)
+                (innerRecyclerView.getTag(R.id.recyclerViewBlogs) as? RecyclerView.OnItemTouchListener)?.let {
+                    innerRecyclerView.removeOnItemTouchListener(it)
+                }
+                innerRecyclerView.addOnItemTouchListener(onItemTouchListener)
+                innerRecyclerView.setTag(R.id.recyclerViewBlogs, onItemTouchListener)
 
                 // A null sustainable list shows as an empty strip.
                 blogPostThreeListAdapter.setBlogList(blogListsSustainable ?: listOf())
