@@ -322,6 +322,10 @@ class BlogPostComponentsAdapter(
 
             // Drop-cap mode: the first character goes into bigChar and the rest of the description
             // into the side text. The text that doesn't fit next to it is moved below.
+            viewHolder.sideTextLayoutListener?.let {
+                viewHolder.binding.blogParagraph.sideText.viewTreeObserver.removeOnGlobalLayoutListener(it)
+            }
+            viewHolder.sideTextLayoutListener = null
             if (blogArticleItemViewModel.getArticleParagraphDropCapVisibility(position) == View.VISIBLE) {
                 viewHolder.binding.blogParagraph.bigChar.text =
                     blogArticleItemViewModel.getArticleDropCap()
@@ -334,11 +338,17 @@ class BlogPostComponentsAdapter(
                 viewHolder.binding.blogParagraph.sideText.movementMethod =
                     LinkMovementMethod.getInstance()
                 // Once laid out, the text after the third line of the side text goes into the spill text below it
-                viewHolder.binding.blogParagraph.sideText.viewTreeObserver.addOnGlobalLayoutListener(
+                val sideTextLayoutListener =
                     object : ViewTreeObserver.OnGlobalLayoutListener {
                         // Fires on every global layout pass of sideText, not once, so the spill
                         // text is recomputed whenever the side text is laid out again.
                         override fun onGlobalLayout() {
+                            // A listener of an earlier bind, left on the window's observer when the
+                            // holder was rebound while detached, removes itself instead.
+                            if (viewHolder.sideTextLayoutListener !== this) {
+                                viewHolder.binding.blogParagraph.sideText.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                                return
+                            }
                             // getLineEnd(2) is the character offset just past the third line,
                             // since line indices start at 0. If the side text's three lines end at
                             // offset 120, the spill text is characters 120 to the end. While the
@@ -364,7 +374,11 @@ class BlogPostComponentsAdapter(
                             viewHolder.binding.blogParagraph.spillText.movementMethod =
                                 LinkMovementMethod.getInstance()
                         }
-                    })
+                    }
+                viewHolder.binding.blogParagraph.sideText.viewTreeObserver.addOnGlobalLayoutListener(
+                    sideTextLayoutListener
+                )
+                viewHolder.sideTextLayoutListener = sideTextLayoutListener
             }
 
             with(viewHolder.binding) {
@@ -483,7 +497,9 @@ class BlogPostComponentsAdapter(
         RecyclerView.ViewHolder(binding.root)
 
     class BlogArticleHolder(val binding: ComponentBlogPostArticleBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var sideTextLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    }
 
     class BlogVideoHolder(val binding: ComponentBlogPostVideoBinding) :
         RecyclerView.ViewHolder(binding.root)
