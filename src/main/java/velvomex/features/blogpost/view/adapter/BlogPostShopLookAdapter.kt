@@ -77,12 +77,14 @@ class BlogPostShopLookAdapter(
                         viewHolder.binding.blogComponentTopImageView.getLocationOnScreen(location)
                         // location[1] is the top image's screen y. A top at y=500 gives maxY=300.
                         val maxY = location[1] - 200
+                        val currentPosition = viewHolder.adapterPosition
+                        if (currentPosition == RecyclerView.NO_POSITION) return@post
                         // determine the image to send according to blog orientation
                         if (viewModel.getBlogShopImageLandscapeLookVisibility() == View.VISIBLE) {
                             // Here this is the outfit from the with block, not the adapter.
                             blogCallback.onClickShopLook(
                                 parentBlogComponentPosition,
-                                position,
+                                currentPosition,
                                 this,
                                 viewHolder.binding.blogComponentShopLook.blogShopImageLandscape,
                                 maxY
@@ -90,7 +92,7 @@ class BlogPostShopLookAdapter(
                         } else {
                             blogCallback.onClickShopLook(
                                 parentBlogComponentPosition,
-                                position,
+                                currentPosition,
                                 this,
                                 viewHolder.binding.blogComponentShopLook.blogShopImage,
                                 maxY
