@@ -113,9 +113,12 @@ class BlogReadMoreAdapter(
                 "${"https://www.shop.example".changeDomain(localeManager)}${blogs.thumbnailImage?.url}$focusPointInURL"
             ).into(binding.blogImage)
 
-            // The click reports the blog and position as they were at bind time.
+            // The click reports the blog and position current at the time of the click.
             binding.itemView.setSafeOnClickListener {
-                callback.onClickReadMore(blogs, position)
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    callback.onClickReadMore(blogList[currentPosition], currentPosition)
+                }
             }
         }
     }
