@@ -43,6 +43,9 @@ class BlogShopListAdapter(
     inner class ViewHolder(
         val binding: ComponentBlogPostShopListItemBinding
     ): RecyclerView.ViewHolder(binding.root){
+        private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+        private var shopListItemViewModel: BlogShopListItemViewModel? = null
+
         /**
          * Each call builds a new view model and sends a new product request for this row.
          */
@@ -53,6 +56,8 @@ class BlogShopListAdapter(
                 .into(binding.shopImage)
 
             val blogShopListItemViewModel = BlogShopListItemViewModel(catalogRepository)
+            shopListItemViewModel?.detailProductsObservable?.removeObservers(lifecycleOwner)
+            shopListItemViewModel = blogShopListItemViewModel
             val shopListSKUList = arrayListOf<String>()
             // A missing SKU becomes an empty string, so the request always holds two entries: main
             // first, then fallback.
@@ -60,7 +65,7 @@ class BlogShopListAdapter(
             shopListSKUList.add(blogTopListItems.fallbackSKU ?: "")
 
 
-            binding.shopListContainer.viewTreeObserver.addOnGlobalLayoutListener(object :
+            if (layoutListener == null) layoutListener = (object :
                 ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // Runs on every layout pass, so the border keeps following the list
@@ -68,7 +73,7 @@ class BlogShopListAdapter(
                     binding.borderContainer.minHeight =
                         binding.shopListContainer.height + 40.pixelsToDp
                 }
-            })
+            }).also { binding.shopListContainer.viewTreeObserver.addOnGlobalLayoutListener(it) }
 
             val detailProductListRequest = ProductDetailListRequest(
                 shopListSKUList,
