@@ -309,10 +309,10 @@ class BlogPostDetailFragment : Fragment(), Injectable {
                                 (listRecycler.adapter?.itemCount ?: 0)) {
                             val listItemAtPosition = listRecycler.findViewHolderForAdapterPosition(listPosition)?.itemView
 
-                            // The key is the row index followed by the inner index as text; row 2,
-                            // item 3 gives "23". Keys live in the view model, so each key is
-                            // reported once per view model.
-                            val key = firstVisiblePosition.toString() + listPosition.toString()
+                            // The key is the row index and the inner index as text, joined by a
+                            // colon; row 2, item 3 gives "2:3". Keys live in the view model, so
+                            // each key is reported once per view model.
+                            val key = firstVisiblePosition.toString() + ":" + listPosition.toString()
 
                             // An item counts as seen only when getLocalVisibleRect returns true,
                             // meaning part of it is on screen.
@@ -371,7 +371,7 @@ class BlogPostDetailFragment : Fragment(), Injectable {
 
                             // Same key scheme as the list listener, but stored in a separate set,
                             // so equal keys here and there do not block each other.
-                            val key = firstVisiblePosition.toString() + shopPosition.toString()
+                            val key = firstVisiblePosition.toString() + ":" + shopPosition.toString()
 
                             if (!viewModel.trackedBlogArticleShopLookPositions.contains(key)
                                 && lookItemAtPosition != null
@@ -406,7 +406,7 @@ class BlogPostDetailFragment : Fragment(), Injectable {
                             val trendItemAtPosition = trendTheLook
                                 .findViewHolderForAdapterPosition(trendPosition)?.itemView
 
-                            val key = firstVisiblePosition.toString() + trendPosition.toString()
+                            val key = firstVisiblePosition.toString() + ":" + trendPosition.toString()
 
                             if (!viewModel.trackedBlogArticleTrendPositions.contains(key)
                                 && trendItemAtPosition != null
