@@ -106,8 +106,8 @@ class BlogTrendFragment : Fragment(), Injectable {
                 saveRecent(product)
                 // Missing ids or brand become empty values rather than the text "null".
                 val uriString = "?productId=${detailProduct.code ?: ""}" +
-                        "&amp;productIdVariant=${detailProduct.currentVariantProduct?.code ?: ""}" +
-                        "&amp;detailText=${detailProduct.brand?.name ?: ""}"
+                        "&productIdVariant=${detailProduct.currentVariantProduct?.code ?: ""}" +
+                        "&detailText=${detailProduct.brand?.name ?: ""}"
                 val uri = Uri.parse(getString(R.string.uri_detail_base) + uriString)
                 view?.findNavController()?.navigateSafely(uri, requireContext(), firebaseCrashlytics)
             }

@@ -601,7 +601,7 @@ class HomeFragment : Fragment(), Injectable {
             screenKey.key = "/Home/blog-overview/${sessionManager.blogWorldId}_|CON|"
             trackingHelper.screenOperation(requireActivity(), screenKey)
             val uri =
-                Uri.parse(resources.getString(R.string.uri_blogpost_base) + "?position=$position&amp;subCategory=${viewModel.getCategoryTag(blogs)}")
+                Uri.parse(resources.getString(R.string.uri_blogpost_base) + "?position=$position&subCategory=${viewModel.getCategoryTag(blogs)}")
 
             // Navigation only happens while the fragment still has a view; otherwise the safe
             // calls skip it.
