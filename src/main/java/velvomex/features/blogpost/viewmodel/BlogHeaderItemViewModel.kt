@@ -8,7 +8,7 @@ class BlogHeaderItemViewModel {
     }
 
     fun getBlogMonthYear(response: BlogShowResponse?): String {
-        val year = response?.date?.year
+        val year = response?.date?.year ?: ""
         // Produces the month, a space, an apostrophe and the year, with a missing month left
         // empty.
         return "${response?.date?.month ?: ""} '$year"
@@ -16,11 +16,11 @@ class BlogHeaderItemViewModel {
 
     fun getCategoryTag(response: BlogShowResponse?): String {
         // Only the first category tag is shown.
-        return response?.tags?.categoryTags?.getOrNull(0)?.subCategory?.value.toString()
+        return response?.tags?.categoryTags?.getOrNull(0)?.subCategory?.value?.toString() ?: ""
     }
 
     fun getContentTag(response: BlogShowResponse?): String {
-        return response?.tags?.contentTags?.getOrNull(0)?.value.toString()
+        return response?.tags?.contentTags?.getOrNull(0)?.value?.toString() ?: ""
     }
 
     fun getTitle(response: BlogShowResponse?): String {
