@@ -22,7 +22,7 @@ class BlogListViewModel(
             // The session world id goes through convertWorldId before it is compared with the main
             // category id.
             if (it.mainCategory?.id == convertWorldId(sessionManager.worldId.orEmpty())) {
-                name = it.subCategory?.value.toString()
+                name = it.subCategory?.value?.toString()
             }
         }
         return name
