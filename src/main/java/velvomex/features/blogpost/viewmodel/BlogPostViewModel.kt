@@ -38,6 +38,7 @@ import velvomex.module.datasource.service.repository.wishlist.WishlistRepository
 import io.github.wax911.library.model.request.QueryContainerBuilder
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -76,6 +77,7 @@ class BlogPostViewModel @Inject constructor(
     var parentBlogComponentPosition: Int? = null
     val seriesList: ArrayList<List<DetailProduct>> = ArrayList()
     val productShopItems = ArrayList<DetailProduct>()
+    private val disposables = CompositeDisposable()
 
     var blogListsSustainable = ArrayList<Blogs>()
     var trackedBlogListPositions: ArrayList<String> = arrayListOf()
@@ -235,7 +237,7 @@ class BlogPostViewModel @Inject constructor(
         val mainCategoryIds = arrayListOf<String?>()
         filteredNonCurrentList.forEach { eachBlog ->
             eachBlog.tags?.categoryTags?.forEach { categoryTag ->
-                if (!mainCategoryIds.contains(categoryTag.mainCategory?.id) && categoryTag.subCategory?.value == subCategory) {
+                if (!mainCategoryIds.contains(categoryTag.mainCategory?.id ?: "") && categoryTag.subCategory?.value == subCategory) {
                     mainCategoryIds.add(categoryTag.mainCategory?.id ?: "")
 
                     val item = Blogs()
@@ -309,7 +311,7 @@ class BlogPostViewModel @Inject constructor(
             // Each product gets its own request and the calls run concurrently, so responses can
             // arrive in any order. A failed call resumes as empty, which leaves that product as a
             // single-item list instead of failing the whole batch.
-            Observable.fromIterable(productShopThreadMap.entries)
+            disposables.add(Observable.fromIterable(productShopThreadMap.entries)
                     .flatMap({ mapItem ->
                         recommendGraphQLRepository.getVisualSimilar(mapItem.key).onErrorResumeNext(Observable.empty<VisualSimilarProductsResponse>())
                     }, { mapItem, apiResponse ->
@@ -318,7 +320,7 @@ class BlogPostViewModel @Inject constructor(
                     })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(object : DisposableObserver<Pair<MutableMap.MutableEntry<GraphQLApiRequest, DetailProduct>, VisualSimilarProductsResponse>>() {
+                    .subscribeWith(object : DisposableObserver<Pair<MutableMap.MutableEntry<GraphQLApiRequest, DetailProduct>, VisualSimilarProductsResponse>>() {
                         override fun onNext(resultPair: Pair<MutableMap.MutableEntry<GraphQLApiRequest, DetailProduct>, VisualSimilarProductsResponse>) {
                             val visuallySimilarProductsList = ArrayList<DetailProduct>()
 
@@ -367,10 +369,15 @@ class BlogPostViewModel @Inject constructor(
                             // grouping the unmatched products at index 0.
                             shopTheLookProducts.value = temporaryVisuallySimilarProductList
                         }
-                    })
+                    }))
 
 
         }
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     enum class SwipeDirection {
