@@ -10,7 +10,7 @@ class BlogReadMoreItemViewModel(
     }
 
     fun getContentTag(): String =
-        blog.tags?.contentTags?.getOrNull(0)?.value.toString()
+        blog.tags?.contentTags?.getOrNull(0)?.value?.toString().orEmpty()
 
     fun getBlogDay(): String = blog.date?.day.orEmpty()
 
@@ -18,6 +18,6 @@ class BlogReadMoreItemViewModel(
      * Formats the month and year, e.g. month "May" and year "21" give "May '21".
      */
     fun getBlogMonthYear(): String {
-        return "${blog.date?.month.orEmpty()} '${blog.date?.year}"
+        return "${blog.date?.month.orEmpty()} '${blog.date?.year ?: ""}"
     }
 }
