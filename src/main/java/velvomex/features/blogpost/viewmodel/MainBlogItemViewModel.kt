@@ -17,7 +17,8 @@ class MainBlogItemViewModel(
     fun getBlogDay(): String = blogs.date?.day.orEmpty()
 
     fun getBlogMonthYear(): String {
-        return "${blogs.date?.month.orEmpty()} '${blogs.date?.year}"
+        val year = blogs.date?.year ?: return blogs.date?.month.orEmpty()
+        return "${blogs.date?.month.orEmpty()} '$year"
     }
 
 }
