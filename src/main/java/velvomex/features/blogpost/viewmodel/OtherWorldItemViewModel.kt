@@ -15,11 +15,11 @@ class OtherWorldItemViewModel(
         return if (blogs.id?.equals("living") == true) {
             context.resources.getString(R.string.HomeScreen_BlogPostComponent_Title_COPY) +
                     "\n\n" +
-                    "${blogs.title}"
+                    "${blogs.title ?: ""}"
         } else {
             context.resources.getString(R.string.HomeScreen_BlogPostComponent_Title_COPY) +
                     " " +
-                    "${blogs.title}"
+                    "${blogs.title ?: ""}"
         }
     }
 
