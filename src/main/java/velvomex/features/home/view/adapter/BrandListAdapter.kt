@@ -42,6 +42,7 @@ class BrandListAdapter(
         // Each branch sets every colour and the query, because a recycled holder keeps whatever
         // the previous row left on it.
         if (null != posValue && posValue == position) {
+            holder.text.text = ""
             knowledge.name?.let {name->
                 holder.text.text = name.toUpperCase(localeManager.getUserLocale()).trim { it <= ' ' }
         }
@@ -53,6 +54,7 @@ class BrandListAdapter(
             holder.query.text = knowledge.query
 
         } else {
+            holder.text.text = ""
             knowledge.name?.let {name->
                 holder.text.text = name.toUpperCase(localeManager.getUserLocale()).trim { it <= ' ' }
         }
