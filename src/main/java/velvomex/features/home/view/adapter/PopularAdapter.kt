@@ -55,6 +55,8 @@ class PopularAdapter(
 
             // A null background skips the load entirely.
             val decodedImageUrl = homePopularBrands.imageBackground?.let { imageUrl -> URLDecoder.decode(imageUrl, "UTF-8") }
+            binding.image.foreground = null
+            binding.logoImage.foreground = null
 
             if (decodedImageUrl != null) {
                 // The background path is appended to the host string returned by changeDomain for
@@ -63,6 +65,9 @@ class PopularAdapter(
                 picasso.load(changeDomain("https://www.shop.example", localeManager) + decodedImageUrl)
                     .placeholder(R.drawable.image_placeholder_popular_brands)
                     .into(binding.image, brandImageCallback)
+            } else {
+                picasso.cancelRequest(binding.image)
+                binding.image.setImageDrawable(null)
             }
             // Brands with a PNG logo show the image, the others fall back to their name
             if (homePopularBrands.imageLogo.toString().contains(".png")) {
