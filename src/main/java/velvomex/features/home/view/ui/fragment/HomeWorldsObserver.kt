@@ -106,6 +106,7 @@ class HomeWorldsObserver(
 				fragment.resources.getString(R.string.HomeScreen_CampaignsComponent_ButtonTextFallback_COPY)
 					.format(fragment.sessionManager.worldId?.replace("_", " & "))
 			fragment.viewModel.homeCampaignsList.add(emptyStubCampaign)
+			campaignsCardLayout.notifyDataSetChanged()
 
 			fragment.binding.trends.visibility = View.GONE
 			popularBrandsComponent.popularContainer.visibility = View.GONE
