@@ -73,6 +73,7 @@ import velvomex.module.datasource.service.repository.navigation.NavigationReposi
 import velvomex.module.datasource.service.repository.wishlist.WishlistRepository
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -336,15 +337,17 @@ class HomeViewModel @Inject constructor(
 
     private val worldsPagesObservable = MutableLiveData<List<HomeWorldContent>>()
 
+    private val disposables = CompositeDisposable()
+
     /**
      * Results are delivered on the main thread, so .value can be set directly. On error,
      * worldsContent keeps its previous value and observers are not notified.
      */
     fun getWorldContent(worldsPagesRequest: WorldsPagesRequest) {
-        contentRepository.getWorldsPages(worldsPagesRequest)
+        disposables.add(contentRepository.getWorldsPages(worldsPagesRequest)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<List<HomeWorldContent>>() {
+            .subscribeWith(object : DisposableObserver<List<HomeWorldContent>>() {
                 override fun onNext(response: List<HomeWorldContent>) {
                     worldsPagesObservable.value = response
                 }
@@ -354,7 +357,12 @@ class HomeViewModel @Inject constructor(
 
                 override fun onComplete() {
                 }
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     /**
@@ -524,7 +532,7 @@ class HomeViewModel @Inject constructor(
         val brandsList: HashSet<BrandWorld> = hashSetOf()
         favoriteBrandsList?.forEach {
             // Entries look like "<world prefix>||<brand>"
-            if (it.contains("fc_")) {
+            if (it.contains("fc_", true)) {
                 val list = it.split("||").dropLastWhile { it.isEmpty() }
                 when {
                     list.getOrNull(0).equals("fc_catalog01_60", true) -> {
