@@ -129,6 +129,7 @@ class CheckoutGiftCardFragment : Fragment(), Injectable {
             binding.giftCardNumberPinInput.text.toString().trim()
         )
         checkedCard = card
+        binding.activeContainer.visibility = View.GONE
         binding.progressBarBalance.visibility = View.VISIBLE
         viewModel.giftCardBalanceRequest.value = GiftCardsBalanceRequest(
             viewModel.orderId ?: "",
