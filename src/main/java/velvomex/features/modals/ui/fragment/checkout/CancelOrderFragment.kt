@@ -263,6 +263,21 @@ class CancelOrderFragment : Fragment(), Injectable {
                         getString(R.string.OrderDetailsScreen_CancellationModal_Confirmation_Banner_COPY)
                     )
                     cancelConfirmError.setErrorTextValue(SpannableString(getString(R.string.OrderDetailsScreen_CancellationModal_Confirmation_Banner_COPY)))
+                    cancelConfirmationButton.setupButton(
+                        getString(R.string.Generic_CancelOrder_COPY),
+                        LoadingButton.ColorStyle.WHITE
+                    )
+                    cancelConfirmationButton.getButton().setSafeOnClickListener {
+                        binding.cancelConfirmError.errorContainer.visibility = View.GONE
+                        binding.cancelConfirmationButton.startLoadSpinner()
+                        trackingHelper.clickOperation(
+                            AnalyticsEvent.NAVIGATE,
+                            AnalyticsAction.CLICK,
+                            AnalyticsCategory.NAVIGATION_ACCOUNT,
+                            AnalyticsLabel.CANCEL_ORDER_CANCELLATION_OCP.key
+                        )
+                        getOrderDetails()
+                    }
                 }
 
                 CancelOrderViewModel.CancelStatus.EXPIRED -> {
