@@ -215,8 +215,8 @@ class CheckoutOrderConfirmationFragment : Fragment(), Injectable {
                     PaymentStatus.NOTAUTHORIZED.key -> {
                         refusedState()
                     }
-                    // Other result codes leave the screen unchanged
-                    else -> Unit
+                    // Other result codes are treated as a payment error
+                    else -> errorState()
                 }
             } ?: kotlin.run {
                 // A null patch result or a result without a paymentDto is treated as a payment
@@ -374,12 +374,13 @@ class CheckoutOrderConfirmationFragment : Fragment(), Injectable {
 
     /**
      * This asks the Play in-app review API for a review flow. The result arrives asynchronously,
-     * so requireActivity() inside the listener throws if the fragment has detached by then.
+     * so the listener does nothing if the fragment has detached by then.
      */
     private fun askForReview() {
         val manager = ReviewManagerFactory.create(requireActivity())
         val request = manager.requestReviewFlow()
         request.addOnCompleteListener { task ->
+            if (!isAdded) return@addOnCompleteListener
             if (task.isSuccessful) {
                 val reviewInfo = task.result
                 val flow = manager.launchReviewFlow(requireActivity(), reviewInfo)
