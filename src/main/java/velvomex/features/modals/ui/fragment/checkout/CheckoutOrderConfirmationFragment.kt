@@ -197,7 +197,7 @@ class CheckoutOrderConfirmationFragment : Fragment(), Injectable {
             it?.paymentDto?.let { paymentDto ->
                 when (paymentDto.resultCode) {
                     // Each status is matched by both its key and its enum name, so either spelling
-                    // from the backend is accepted. NOTAUTHORIZED is matched on its key only.
+                    // from the backend is accepted.
                     PaymentStatus.AUTHORISED.key, PaymentStatus.AUTHORISED.name,
                     PaymentStatus.AUTHORIZED.key, PaymentStatus.AUTHORIZED.name,
                     PaymentStatus.PREAUTHORIZED.key, PaymentStatus.PREAUTHORIZED.name,
@@ -212,7 +212,7 @@ class CheckoutOrderConfirmationFragment : Fragment(), Injectable {
                         errorState()
                     }
                     PaymentStatus.REFUSED.key, PaymentStatus.REFUSED.name,
-                    PaymentStatus.NOTAUTHORIZED.key -> {
+                    PaymentStatus.NOTAUTHORIZED.key, PaymentStatus.NOTAUTHORIZED.name -> {
                         refusedState()
                     }
                     // Other result codes are treated as a payment error

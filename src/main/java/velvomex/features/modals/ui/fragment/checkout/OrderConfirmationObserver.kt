@@ -67,7 +67,8 @@ internal class OrderConfirmationObserver(private val fragment: CheckoutOrderConf
 
                     PaymentStatus.REFUSED.key,
                     PaymentStatus.REFUSED.name,
-                    PaymentStatus.NOTAUTHORIZED.key -> {
+                    PaymentStatus.NOTAUTHORIZED.key,
+                    PaymentStatus.NOTAUTHORIZED.name -> {
                         fragment.refusedState()
                     }
                 }
