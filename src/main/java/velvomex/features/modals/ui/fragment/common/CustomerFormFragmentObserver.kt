@@ -23,7 +23,7 @@ internal class CustomerFormFragmentObserver(val fragment: CustomerFormFragment) 
                 // Shown straight away, so the choice appears before the user taps anything.
                 fragment.showAddressValidation(CustomerFormFragment.AddressValidationState.MATCH_FOUND)
                 fragment.binding.addressValidationComponent.addressEnteredRadio.setSafeOnClickListener {
-                    fragment.showAddressValidation(CustomerFormFragment.AddressValidationState.MATCH_FOUND)
+                    fragment.showAddressValidation(CustomerFormFragment.AddressValidationState.USER_MANUAL_SELECTION)
                 }
                 fragment.binding.addressValidationComponent.addressValidationEnteredContainer.setSafeOnClickListener {
                     fragment.showAddressValidation(CustomerFormFragment.AddressValidationState.USER_MANUAL_SELECTION)
