@@ -178,7 +178,7 @@ class ForgotPasswordFragment : Fragment(), Injectable {
     private fun resetPassword() {
         val request = EmailRequest(
             sessionManager.auth,
-            inputEmail?.text.toString(),
+            inputEmail?.text.toString().trim(),
             localeManager.serverLocale,
             VERSION_CODE
         )
@@ -199,7 +199,7 @@ class ForgotPasswordFragment : Fragment(), Injectable {
         override fun afterTextChanged(editable: Editable) {
             when (view.id) {
                 R.id.inputEmail -> {
-                    if (email.isNotEmpty())
+                    if (email.isNotEmpty() && editable.isNotEmpty())
                         validateEmail()
                 }
             }
@@ -218,6 +218,12 @@ class ForgotPasswordFragment : Fragment(), Injectable {
         super.onStop()
         callback?.toggleBackArrow(false)
         callback?.toggleModalCloseButton(true)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        callback?.toggleBackArrow(true)
+        callback?.toggleModalCloseButton(false)
     }
 
     companion object {
