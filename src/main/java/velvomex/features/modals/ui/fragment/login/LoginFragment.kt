@@ -231,6 +231,7 @@ class LoginFragment : Fragment(), Injectable {
                     // rules, not just be non-empty.
                     binding.checkAccountContainer.visibility = View.GONE
                     binding.loginNoAccountFoundContainer.visibility = View.VISIBLE
+                    binding.loginWarningNoAccountFound.warningContainer.visibility = View.VISIBLE
                     val text =
                         resources.getString(R.string.LoginScreen_InputFields_Validation_NoAccountFound_COPY)
                     binding.loginWarningNoAccountFound.warningText =
@@ -403,7 +404,7 @@ class LoginFragment : Fragment(), Injectable {
                 R.id.loginInputEmailCheck -> {
                     binding.loginInputLayoutEmailCheck.isErrorEnabled = false
                 }
-                R.id.loginInputPasswordCheck -> {
+                R.id.loginInputRegistrationPassword -> {
                     validateRegisterAccountPassword()
                 }
                 R.id.loginInputRegistrationEmail -> {
