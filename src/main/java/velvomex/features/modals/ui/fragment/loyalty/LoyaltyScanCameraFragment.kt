@@ -53,8 +53,8 @@ class LoyaltyScanCameraFragment : Fragment(), Injectable {
     private var bpmId: String? = null
     private var modalActivityCallback: ModalFlowCallback? = null
     /**
-     * Set on the first detection and cleared only when a save fails, so the next detected barcode
-     * is sent again.
+     * Set on the first detection and cleared when a save fails or cannot be sent, so the next
+     * detected barcode is sent again.
      */
     private var scanned = false
 
@@ -268,6 +268,7 @@ class LoyaltyScanCameraFragment : Fragment(), Injectable {
             viewModel.loyaltySaveRequest.value = LoyaltyRequestAuthCardId(sessionManager.auth, it, loyaltyCardResponse)
         } ?: run {
             context?.showToast(getString(R.string.Generic_Error_COPY))
+            scanned = false
         }
     }
 
@@ -283,6 +284,12 @@ class LoyaltyScanCameraFragment : Fragment(), Injectable {
     override fun onResume() {
         super.onResume()
         activity?.run { dismissKeyboard(window) }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        cameraSource?.release()
+        cameraSource = null
     }
 
     override fun onStop() {
