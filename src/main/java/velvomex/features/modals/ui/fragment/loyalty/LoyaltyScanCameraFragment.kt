@@ -292,10 +292,16 @@ class LoyaltyScanCameraFragment : Fragment(), Injectable {
         cameraSource = null
     }
 
+    override fun onStart() {
+        super.onStart()
+        modalActivityCallback?.run { toggleModalCloseButton(false) }
+        modalActivityCallback?.run { toggleBackArrow(true) }
+    }
+
     override fun onStop() {
         super.onStop()
         // Restores the close button and hides the back arrow, undoing the state set in
-        // onViewCreated.
+        // onViewCreated and onStart.
         modalActivityCallback?.run { toggleModalCloseButton(true) }
         modalActivityCallback?.run { toggleBackArrow(false) }
     }

@@ -220,8 +220,15 @@ class LoyaltyScanInputFragment : Fragment(), Injectable {
             })
     }
 
+    override fun onStart() {
+        super.onStart()
+
+        modalActivityCallback?.toggleBackArrow(true)
+        modalActivityCallback?.toggleModalCloseButton(false)
+    }
+
     /**
-     * Undoes the back-arrow and close-button changes made in onViewCreated.
+     * Undoes the back-arrow and close-button changes made in onViewCreated and onStart.
      */
     override fun onStop() {
         super.onStop()
