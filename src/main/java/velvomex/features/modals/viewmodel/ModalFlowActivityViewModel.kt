@@ -22,6 +22,7 @@ import velvomex.libraries.core.utils.SessionManager
 import velvomex.module.datasource.service.repository.customer.CustomerRepository
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -40,6 +41,8 @@ class ModalFlowActivityViewModel @Inject constructor(application: Application,
     private val loadingError = MutableLiveData<String>()
 
     private val callsComplete = MutableLiveData<Boolean>()
+
+    private val disposables = CompositeDisposable()
 
     fun fetchPreferencesAndCreditCards(apiRequestAuth: ApiRequestAuth) {
 
@@ -81,6 +84,9 @@ class ModalFlowActivityViewModel @Inject constructor(application: Application,
             }
         }
 
+        disposables.add(preferencesObserver)
+        disposables.add(creditCardsObservable)
+
         // Results arrive on the main thread, which MutableLiveData.value requires.
         customerRepository.getPreferencesObservable(apiRequestAuth).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(preferencesObserver)
@@ -92,6 +98,11 @@ class ModalFlowActivityViewModel @Inject constructor(application: Application,
 
     fun networkCallsComplete(): LiveData<Boolean> {
         return callsComplete
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     fun saveUser(authToken: String, customerId: String, email: String, password: String,

@@ -53,6 +53,7 @@ import velvomex.module.datasource.service.repository.wishlist.BoardRepository
 import velvomex.module.datasource.service.repository.wishlist.WishlistRepository
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -82,6 +83,8 @@ class MainActivityViewModel @Inject constructor(
     private val catalogGraphQLRepository: CatalogGraphQLRepository,
     private val boardRepository: BoardRepository
 ) : AndroidViewModel(application) {
+
+    private val disposables = CompositeDisposable()
 
     fun getWishlistBoard() = boardRepository.getBoardOverview()
 
@@ -263,6 +266,8 @@ class MainActivityViewModel @Inject constructor(
                     .subscribe(creditCardsObservable)
             }
         }.also {
+            disposables.add(it)
+            disposables.add(creditCardsObservable)
             customerRepository.getPreferencesObservable(
                 apiRequestAuth
             )
@@ -441,6 +446,11 @@ class MainActivityViewModel @Inject constructor(
                 }
             }
         }
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     enum class ProductNavigationTrackingType {
