@@ -104,6 +104,7 @@ class LocaleSelectionAdapter(
                 }
             }, 100)
         } else {
+            holder.binding.localeLanguageContainer.animate().cancel()
             holder.binding.localeLanguageContainer.visibility = View.GONE
         }
         holder.binding.executePendingBindings()
