@@ -45,14 +45,16 @@ class OnboardingActivity : AppCompatActivity(),
             (supportFragmentManager.findFragmentById(R.id.onboardingNavHost) as? NavHostFragment)?.navController
         // Only CHANGE_LANGUAGE_START opens the start screen; other flows are handed on to language
         // selection.
-        if (chooseLanguageFlow == ChooseLanguageFlow.CHANGE_LANGUAGE_START) {
-            navController?.navigate(R.id.action_to_startFragment)
-        } else {
-            navController?.navigate(
-                LanguageSelectionFragmentDirections.actionToLanguageSelectionFragment(
-                    chooseLanguageFlow
+        if (savedInstanceState == null) {
+            if (chooseLanguageFlow == ChooseLanguageFlow.CHANGE_LANGUAGE_START) {
+                navController?.navigate(R.id.action_to_startFragment)
+            } else {
+                navController?.navigate(
+                    LanguageSelectionFragmentDirections.actionToLanguageSelectionFragment(
+                        chooseLanguageFlow
+                    )
                 )
-            )
+            }
         }
     }
 
