@@ -71,9 +71,9 @@ class StartFragment : Fragment(), Injectable {
 
         setupListeners()
 
-        // The activity is the lifecycle owner, so this observer follows the activity rather than
-        // this fragment's view.
-        viewModel.worlds.observe(requireActivity(), Observer { it ->
+        // The fragment's view is the lifecycle owner, so this observer is removed when this
+        // fragment's view is destroyed.
+        viewModel.worlds.observe(viewLifecycleOwner, Observer { it ->
             viewModel.saveWorlds(it)
             viewModel.getWorldImages(it)
             // Copies the title of the world whose key equals the session's worldId. With no match,
