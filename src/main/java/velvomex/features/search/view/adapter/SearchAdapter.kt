@@ -56,7 +56,10 @@ class SearchAdapter(
                     searchCallBack.onClickSearch(historySuggestion)
                 }
                 removeRecentSearchIcon.setSafeOnClickListener {
-                    searchCallBack.onClickDeleteHistory(position)
+                    val currentPosition = holder.adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        searchCallBack.onClickDeleteHistory(currentPosition)
+                    }
                 }
             }
         } else if (holder is SearchSuggestionHolder) {
