@@ -86,7 +86,7 @@ class CategoryAdapter(private val mContext: Context, private var categoryList: A
             }
 
             // Attach on click listeners
-            viewHolder.binding.categoryContainer.setSafeOnClickListener { subCategoryCallback.onClickSubCategory(position, category) }
+            viewHolder.binding.categoryContainer.setSafeOnClickListener { subCategoryCallback.onClickSubCategory(viewHolder.adapterPosition, category) }
 
             viewHolder.binding.executePendingBindings()
         }

@@ -39,7 +39,7 @@ class SubcategoryAdapter(
                 categoryArrow.visibility = View.VISIBLE
             }
             categoryContainer.setSafeOnClickListener {
-                productSubCategoryCallback.onClickSubCategory(position, productCategory)
+                productSubCategoryCallback.onClickSubCategory(viewHolder.adapterPosition, productCategory)
             }
             // Applies the bound values at once rather than on the next frame.
             executePendingBindings()
