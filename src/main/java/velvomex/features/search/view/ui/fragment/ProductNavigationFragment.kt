@@ -165,7 +165,7 @@ class ProductNavigationFragment : Fragment(), Injectable {
                     // the lister.
                     if (subCategory.subCategories != null) {
                         openSubCategoryPage(subCategory)
-                    } else {
+                    } else if (!subCategory.query.isNullOrEmpty()) {
                         openLister(subCategory)
                     }
                 }
