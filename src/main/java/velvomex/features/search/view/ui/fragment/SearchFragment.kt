@@ -262,6 +262,10 @@ class SearchFragment : Fragment(), Injectable {
                     binding.categoryTitles.visibility = View.GONE
                     binding.brandRecycler.visibility = View.GONE
                     binding.categoryRecycler.visibility = View.GONE
+                } else {
+                    searchAdapter = SearchAdapter(ArrayList(), searchType, searchCallBack)
+                    binding.brandRecycler.visibility = View.GONE
+                    binding.categoryRecycler.visibility = View.GONE
                 }
             }
             else -> Unit
@@ -391,14 +395,16 @@ class SearchFragment : Fragment(), Injectable {
              sessionManager.mySuggestions.let {
                  if (!it.isNullOrBlank()) {
                      viewModel.historySearchList = viewModel.createSuggestion(it, gson)
+                 } else {
+                     viewModel.historySearchList.clear()
                  }
              }
             viewModel.historySearchList.add(searchQuery)
             // distinctBy keeps the first entry for each displayName, so repeating a search leaves
-            // it where it already was. Only the first eight entries are kept, in insertion order.
+            // it where it already was. Only the last eight entries are kept, in insertion order.
             val mutableList = viewModel.historySearchList.distinctBy { it.displayName }.toMutableList()
             val finalList = if (mutableList.size > 8) {
-                ArrayList(mutableList.subList(0, 8))
+                ArrayList(mutableList.subList(mutableList.size - 8, mutableList.size))
             } else {
                 ArrayList(mutableList.subList(0, mutableList.size))
             }
