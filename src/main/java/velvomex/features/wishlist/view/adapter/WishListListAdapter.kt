@@ -70,6 +70,9 @@ constructor(
             picasso.load(getImageUrl(it, ImageSizeType.WEB_LISTER_2X))
                 .placeholder(R.drawable.image_placeholder_product_lister)
                 .into(holder.binding.wishlistItemImage)
+        } ?: run {
+            picasso.cancelRequest(holder.binding.wishlistItemImage)
+            holder.binding.wishlistItemImage.setImageResource(R.drawable.image_placeholder_product_lister)
         }
         holder.binding.cartButton.setupButton(
             mContext.resources.getString(R.string.Generic_AddToCartButton_COPY),
@@ -130,13 +133,13 @@ constructor(
             holder.binding.wishlistItemNewPrice.visibility = View.VISIBLE
             holder.binding.wishlistItemNewPrice.text = product.discountPrice()
             holder.binding.wishlistItemPrice.text = product.price()
-            // The strike-through is OR-ed into the existing flags. The else branch sets the flags
-            // to 0, clearing it on recycled rows.
+            // The strike-through is OR-ed into the existing flags. The else branch clears only that
+            // flag, removing it on recycled rows.
             holder.binding.wishlistItemPrice.setPaintFlags(holder.binding.wishlistItemPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG)
         } else {
             holder.binding.wishlistItemNewPrice.visibility = View.GONE
             holder.binding.wishlistItemPrice.text = product?.price()
-            holder.binding.wishlistItemPrice.setPaintFlags(0)
+            holder.binding.wishlistItemPrice.setPaintFlags(holder.binding.wishlistItemPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv())
         }
 
         // The load-more row shows only on the last item while pages remain. For example, with 20
