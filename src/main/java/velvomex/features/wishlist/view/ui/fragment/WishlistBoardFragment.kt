@@ -170,7 +170,7 @@ class WishlistBoardFragment : Fragment(), Injectable {
             boardSettings?.hide()
 
             bottomSheetBoardRenameBinding.boardRenameClose.setSafeOnClickListener {
-                renameBoard.hide()
+                renameBoard.dismiss()
             }
 
             // The field is prefilled with the current name; a null name leaves it blank.
@@ -206,7 +206,7 @@ class WishlistBoardFragment : Fragment(), Injectable {
             bottomSheetBoardRenameBinding.boardRenameSave.getButton().setSafeOnClickListener {
                 // The same empty check runs on save, because the watcher only fires after an edit
                 // and the field may never have been edited.
-                if (bottomSheetBoardRenameBinding.boardNameInput.text.isNullOrEmpty()){
+                if (bottomSheetBoardRenameBinding.boardNameInput.text.isNullOrBlank()){
                     bottomSheetBoardRenameBinding.boardNameInputLayout.isErrorEnabled = true
                     bottomSheetBoardRenameBinding.boardNameInputLayout.error = getString(velvomex.features.modals.R.string.Wishlist_EditBoard_PleaseEnterName_COPY)
                 }
@@ -218,7 +218,7 @@ class WishlistBoardFragment : Fragment(), Injectable {
                     if (boardId != null) {
                         // The saved name is trimmed, so "  Gifts " is stored as "Gifts".
                         viewModel.updateBoardName(bottomSheetBoardRenameBinding.boardNameInput.text.toString().trim(), boardId)
-                        renameBoard.hide()
+                        renameBoard.dismiss()
                         trackingHelper.clickOperation(event = AnalyticsEvent.NAVIGATE, action = AnalyticsAction.SETTINGS, category = AnalyticsCategory.NAVIGATION_BOARD, label = AnalyticsLabel.RENAME.key)
                     }
                 }
@@ -230,6 +230,7 @@ class WishlistBoardFragment : Fragment(), Injectable {
     // Endpoints
     private fun getBoardOverview() {
 
+        viewModel.boardOverview.removeObservers(viewLifecycleOwner)
         viewModel.boardOverview.observe(viewLifecycleOwner, Observer {
             val items = ArrayList<WishListBoardOverview>()
             val boardIds = ArrayList<Int>()
@@ -305,6 +306,7 @@ class WishlistBoardFragment : Fragment(), Injectable {
         // later, so the animation loops.
         if (binding.boardEmptyState.visibility == View.VISIBLE) {
             val handler = Handler(Looper.getMainLooper())
+            binding.emptyStateContainer.boardAnimationView.removeAllAnimatorListeners()
             binding.emptyStateContainer.boardAnimationView.addAnimatorListener(object :
                     Animator.AnimatorListener {
                 override fun onAnimationEnd(animator: Animator) {
@@ -335,7 +337,7 @@ class WishlistBoardFragment : Fragment(), Injectable {
      */
     override fun setMenuVisibility(isvisible: Boolean) {
         super.setMenuVisibility(isvisible)
-        if (isvisible) playEmptyStateAnimation()
+        if (isvisible && ::binding.isInitialized) playEmptyStateAnimation()
     }
 
 
@@ -366,5 +368,11 @@ class WishlistBoardFragment : Fragment(), Injectable {
                 toggleBoards(false)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        boardSettings?.dismiss()
+        boardSettings = null
+        super.onDestroyView()
     }
 }
