@@ -464,10 +464,11 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
                 it.data?.let { data ->
                     mainActivityCallback?.setWishListBadgeCount(data.productCodes.size)
 
+                    val boardCount = boardItemsListAdapter?.getCurrentItems()?.size ?: 0
                     binding.articleCount.text = resources?.getQuantityString(
                         R.plurals.WishlistScreen_HeaderComponent_SubTitle_COPY,
-                        data.productCodes.size,
-                        data.productCodes.size
+                        boardCount,
+                        boardCount
                     )
                 }
             }
@@ -654,7 +655,7 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
      */
     internal fun updateTotalPrice(items: Items) {
         val currentTotalPriceText = binding.totalPriceComponent.boardTotalPrice.text.toString()
-        val tempItemPrice: Double? = items.product?.currentVariantProduct?.sellingPrice?.value?.toDouble()
+        val tempItemPrice: Double? = items.product?.currentVariantProduct?.sellingPrice?.value?.toDoubleOrNull()
         // the displayed total may use a comma as decimal separator
         val normalizedTotalPrice = currentTotalPriceText.replace(',', '.')
         var totalPrice: String
@@ -679,6 +680,12 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
     fun refreshWishlistBoard() {
         viewModel.isUpdatable = false
         getBoardItems()
+    }
+
+    override fun onDestroyView() {
+        boardSortDialog?.dismiss()
+        boardSortDialog = null
+        super.onDestroyView()
     }
 
     private class RemoveFromWishlistAction(
