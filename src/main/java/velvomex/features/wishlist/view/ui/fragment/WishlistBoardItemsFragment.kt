@@ -431,6 +431,9 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
         // is replaced rather than changed in place.
         viewModel.wishlistDeleteObservable.observe(viewLifecycleOwner, androidx.lifecycle.Observer<String?> {
             if (it != null) {
+                viewModel.wishlistRemoveRequest.value?.let { request ->
+                    activityViewModel.updateCachedWishlist(request, MainActivityViewModel.WishlistAction.REMOVE)
+                }
                 boardItemsListAdapter?.getCurrentItems()?.let { items ->
                     val updatedItemsList = ArrayList<Items>()
                     updatedItemsList.addAll(items)
@@ -581,10 +584,7 @@ class WishlistBoardItemsFragment : Fragment(), Injectable {
                 localeManager.serverLocale
         )
 
-        // The activity-scoped wishlist cache is updated before the removal request is sent, so it
-        // does not wait for the result.
-        activityViewModel.updateCachedWishlist(wishlistRequestAuthId, MainActivityViewModel.WishlistAction.REMOVE)
-
+        // The activity-scoped wishlist cache is updated once the removal result reports success.
         viewModel.wishlistRemoveRequest.value = wishlistRequestAuthId
     }
 

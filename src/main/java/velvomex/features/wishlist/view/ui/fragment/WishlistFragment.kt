@@ -257,9 +257,8 @@ class WishlistFragment : Fragment(), Injectable {
             "2.39",
             localeManager.serverLocale
         )
-        // The activity-wide cached wishlist is updated as soon as the remove request is made,
-        // before the result of wishlistRemoveRequest arrives.
-        activityViewModel.updateCachedWishlist(data, MainActivityViewModel.WishlistAction.REMOVE)
+        // The activity-wide cached wishlist is updated once the result of wishlistRemoveRequest
+        // reports success.
         viewModel.wishlistRemoveRequest.value = data
     }
 
@@ -435,6 +434,9 @@ class WishlistFragment : Fragment(), Injectable {
         viewModel.wishlistDeleteObservable.observe(viewLifecycleOwner, Observer { result ->
             binding.wishlistSwipeRefreshLayout.isRefreshing = false
             if (result != null) {
+                viewModel.wishlistRemoveRequest.value?.let {
+                    activityViewModel.updateCachedWishlist(it, MainActivityViewModel.WishlistAction.REMOVE)
+                }
                 if (wishlistAdapter?.getCurrentItems() != null) {
                     // On success the row is removed from a copy of the current list instead of
                     // being refetched. Removal uses equality with lastInteractedItems, so it only
