@@ -31,6 +31,8 @@ class WishlistViewPager : Fragment(), Injectable, WishlistViewPagerCallback {
 
     private var adapter: WishlistPagerAdapter? = null
 
+    private var tabListener: TabLayout.OnTabSelectedListener? = null
+
     override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?,
@@ -40,6 +42,7 @@ class WishlistViewPager : Fragment(), Injectable, WishlistViewPagerCallback {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter = WishlistPagerAdapter(childFragmentManager)
+        childFragmentManager.fragments.filterIsInstance<WishlistFragment>().forEach { it.wishlistViewPagerCallback = this }
         // The tabs are bound after the adapter is set, so their titles come from getPageTitle.
         requireView().findViewById<CustomViewPager>(R.id.wishlistViewPager).adapter = adapter
         requireView().findViewById<TabLayout>(R.id.wishlistTablayout).setupWithViewPager(requireView().findViewById(R.id.wishlistViewPager))
@@ -86,6 +89,7 @@ class WishlistViewPager : Fragment(), Injectable, WishlistViewPagerCallback {
             requireView().findViewById<FrameLayout>(R.id.tabHeaderFrame).visibility = VISIBLE
             requireView().findViewById<TabLayout>(R.id.wishlistTablayout).visibility = VISIBLE
             requireView().findViewById<CustomViewPager>(R.id.wishlistViewPager).isPagingEnabled = true
+            tabListener?.let { requireView().findViewById<TabLayout>(R.id.wishlistTablayout).removeOnTabSelectedListener(it) }
             requireView().findViewById<TabLayout>(R.id.wishlistTablayout).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabReselected(tab: TabLayout.Tab) {}
                 override fun onTabUnselected(tab: TabLayout.Tab) {}
@@ -104,7 +108,7 @@ class WishlistViewPager : Fragment(), Injectable, WishlistViewPagerCallback {
                         }
                     }
                 }
-            })
+            }.also { tabListener = it })
         }
     }
 
