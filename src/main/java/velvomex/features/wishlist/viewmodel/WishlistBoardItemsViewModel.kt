@@ -33,6 +33,7 @@ import velvomex.module.datasource.service.repository.wishlist.BoardRepository
 import velvomex.module.datasource.service.repository.wishlist.WishlistRepository
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -115,6 +116,13 @@ class WishlistBoardItemsViewModel @Inject constructor(
     var isUpdatable: Boolean = false
     var updateWishlistEmpty: Boolean = false
 
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     fun removeMultipleFromWishlist(
         items: List<Items>,
         sessionManager: SessionManager,
@@ -135,7 +143,7 @@ class WishlistBoardItemsViewModel @Inject constructor(
             // Deletes run concurrently through flatMap with no fixed order. A failing delete is
             // swapped for an empty stream, so one failure never cancels the others or reaches
             // onError.
-            Observable.fromIterable(data.entries)
+            disposables.add(Observable.fromIterable(data.entries)
                 .flatMap { entry ->
                     wishlistRepository.deleteMultipleWishListItems(entry.key).onErrorResumeNext(
                         Observable.empty()
@@ -144,23 +152,30 @@ class WishlistBoardItemsViewModel @Inject constructor(
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : DisposableObserver<Pair<MutableMap.MutableEntry<WishlistRequestIdAuth, Items>, String>>() {
+                .subscribeWith(object : DisposableObserver<Pair<MutableMap.MutableEntry<WishlistRequestIdAuth, Items>, String>>() {
 
-                    // Fires once every delete has finished or been dropped, and always receives
-                    // the full input list, including items whose delete failed.
+                    private val deletedKeys = mutableSetOf<WishlistRequestIdAuth>()
+
+                    // Fires once every delete has finished or been dropped. When a delete failed,
+                    // only the removed items are passed on and the error callback is also called.
                     override fun onComplete() {
-                        wishlistItemCallback.completeDeleteMultipleItems(items, isAddToBasket)
+                        if (deletedKeys.size == data.size) {
+                            wishlistItemCallback.completeDeleteMultipleItems(items, isAddToBasket)
+                        } else {
+                            wishlistItemCallback.completeDeleteMultipleItems(data.filterKeys { it in deletedKeys }.values.toList(), isAddToBasket)
+                            wishlistItemCallback.onErrorDeleteMultipleItems()
+                        }
                     }
 
                     override fun onNext(pair: Pair<MutableMap.MutableEntry<WishlistRequestIdAuth, Items>, String>) {
-
+                        deletedKeys.add(pair.first.key)
                     }
 
                     override fun onError(e: Throwable) {
                         wishlistItemCallback.onErrorDeleteMultipleItems()
                     }
 
-                })
+                }))
         } else {
             // An empty selection is reported through the same error callback as a failed removal.
             wishlistItemCallback.onErrorDeleteMultipleItems()
@@ -183,7 +198,7 @@ class WishlistBoardItemsViewModel @Inject constructor(
             }
             // A failed add is swallowed by onErrorResumeNext, so completion is still reached and
             // onError only sees failures outside the per-item requests.
-            Observable.fromIterable(data.entries)
+            disposables.add(Observable.fromIterable(data.entries)
                 .flatMap { entry ->
                     checkoutRepository.addMultipleCheckoutItems(entry.key).onErrorResumeNext(
                         Observable.empty()
@@ -192,24 +207,33 @@ class WishlistBoardItemsViewModel @Inject constructor(
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : DisposableObserver<Pair<MutableMap.MutableEntry<CheckoutRequestAuthLocaleJson, Items>, CheckoutResponse>>() {
+                .subscribeWith(object : DisposableObserver<Pair<MutableMap.MutableEntry<CheckoutRequestAuthLocaleJson, Items>, CheckoutResponse>>() {
 
-                    // Removal starts only after all adds settle and gets every item, whether or
-                    // not its add succeeded. The true flag tells the callback the removal came
-                    // from moving items to the basket.
+                    private val addedKeys = mutableSetOf<CheckoutRequestAuthLocaleJson>()
+
+                    // Removal starts only after all adds settle and gets only the items whose add
+                    // succeeded; a failed add is reported through the error callback. The true flag
+                    // tells the callback the removal came from moving items to the basket.
                     override fun onComplete() {
-                        removeMultipleFromWishlist(items, sessionManager, localeManager, wishlistItemCallback, true)
+                        if (addedKeys.size == data.size) {
+                            removeMultipleFromWishlist(items, sessionManager, localeManager, wishlistItemCallback, true)
+                        } else {
+                            wishlistItemCallback.onErrorDeleteMultipleItems()
+                            if (addedKeys.isNotEmpty()) {
+                                removeMultipleFromWishlist(data.filterKeys { it in addedKeys }.values.toList(), sessionManager, localeManager, wishlistItemCallback, true)
+                            }
+                        }
                     }
 
                     override fun onNext(pair: Pair<MutableMap.MutableEntry<CheckoutRequestAuthLocaleJson, Items>, CheckoutResponse>) {
-
+                        addedKeys.add(pair.first.key)
                     }
 
                     override fun onError(e: Throwable) {
                         wishlistItemCallback.onErrorDeleteMultipleItems()
                     }
 
-                })
+                }))
 
         } else {
             wishlistItemCallback.onErrorDeleteMultipleItems()

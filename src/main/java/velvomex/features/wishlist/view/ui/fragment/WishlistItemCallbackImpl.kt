@@ -148,6 +148,7 @@ class WishlistItemCallbackImpl(
     }
 
     override fun onErrorDeleteMultipleItems() {
+        fragment.binding.buyButton.stopLoadingSpinner()
         fragment.context?.showToast(
             fragment.resources.getString(R.string.Generic_Error_COPY)
         )
