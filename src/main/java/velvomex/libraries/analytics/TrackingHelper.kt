@@ -42,6 +42,7 @@ import velvomex.libraries.core.utils.locale.LocaleManager
 import velvomex.libraries.feature_toggle.RuntimeBehavior
 import velvomex.libraries.feature_toggle.TestSetting
 
+import java.util.UUID
 import java.util.regex.Pattern
 
 import javax.inject.Inject
@@ -1214,11 +1215,11 @@ class TrackingHelper @Inject constructor(
             val property = JSONObject().also {
                 it.put(ITEM_KEY, hubAndSpokeClick.id)
             }
-            // Only the hub-and-spoke events set the Snowplow eventId, and here it is set to
-            // event.key.
+            // Only the hub-and-spoke events set the Snowplow eventId, and here each event gets a
+            // new random id.
             snowPlowTracker.track(
                 Structured.builder()
-                    .eventId(event.key)
+                    .eventId(UUID.randomUUID().toString())
                     .category(category.key)
                     .action(action.key)
                     .label(label)
@@ -1264,7 +1265,7 @@ class TrackingHelper @Inject constructor(
             }
             snowPlowTracker.track(
                 Structured.builder()
-                    .eventId(event.key)
+                    .eventId(UUID.randomUUID().toString())
                     .category(category.key)
                     .action(action.key)
                     .label(label)
