@@ -64,8 +64,8 @@ class AnalyticsModule {
     @Provides
     @Singleton
     fun providesSnowplowTracker(application: Application, emitter: Emitter, sessionManager: SessionManager, localeManager: LocaleManager): Tracker {
-        // Setup failures are only printed. Tracker.instance() is returned either way, so callers
-        // get no sign that init failed.
+        // Setup failures are printed and rethrown with their cause, so injection fails where
+        // init failed.
         try {
             // ANDROID_ID becomes the domain user id, and the session id becomes the user id.
             val targetInfo = Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID)
@@ -98,6 +98,7 @@ class AnalyticsModule {
             )
         } catch (e: Exception) {
             e.printStackTrace()
+            throw IllegalStateException("Snowplow tracker setup failed", e)
         }
         return Tracker.instance()
     }
