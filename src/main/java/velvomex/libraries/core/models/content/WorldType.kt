@@ -9,6 +9,6 @@ enum class WorldType(val key: String) {
     @Json(name = "sieraden_horloges") SIERADEN_HORLOGES("sieraden_horloges"),
     @Json(name = "heren") HERENMODE("heren"),
     @Json(name = "wonen") WONEN("wonen"),
-    DESIGNER("designer"),
+    @Json(name = "designer") DESIGNER("designer"),
     UNKNOWN("unknown")
 }
