@@ -98,14 +98,14 @@ public final class WishlistBoardProductsDao_Impl implements WishlistBoardProduct
     this.__preparedStmtOfUpdateProductInBoard = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE wishlistBoardProducts SET productVariantCode = ?, productCode = ?, imageUrl = ?, price = ?, brandName = ? WHERE productVariantCode = ? IN(SELECT A.boardId FROM wishlistBoard A INNER JOIN wishlistBoardInformation B on a.boardId = B.boardId  WHERE userEmail = ?)";
+        final String _query = "UPDATE wishlistBoardProducts SET productVariantCode = ?, productCode = ?, imageUrl = ?, price = ?, brandName = ? WHERE productVariantCode = ? AND productVariantCode IN(SELECT A.productVariantCode FROM wishlistBoard A INNER JOIN wishlistBoardInformation B on a.boardId = B.boardId  WHERE userEmail = ?)";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateProductVariantCode = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE wishlistBoardProducts SET productVariantCode = ? WHERE productVariantCode = ? IN(SELECT A.boardId FROM wishlistBoard A INNER JOIN wishlistBoardInformation B on A.boardId = B.boardId WHERE B.userEmail = ?)";
+        final String _query = "UPDATE wishlistBoardProducts SET productVariantCode = ? WHERE productVariantCode = ? AND productVariantCode IN(SELECT A.productVariantCode FROM wishlistBoard A INNER JOIN wishlistBoardInformation B on A.boardId = B.boardId WHERE B.userEmail = ?)";
         return _query;
       }
     };
