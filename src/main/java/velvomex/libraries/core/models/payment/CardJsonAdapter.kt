@@ -120,7 +120,7 @@ class CardJsonAdapter(moshi: Moshi) : JsonAdapter<Card>() {
                 }
                 14 -> {
                     brand = nullableStringAdapter.fromJson(reader)
-                    mask = mask and 0xffff7fff.toInt()
+                    mask = mask and 0xffffbfff.toInt()
                 }
             }
         }
