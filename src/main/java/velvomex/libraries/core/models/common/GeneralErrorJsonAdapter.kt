@@ -14,7 +14,7 @@ class GeneralErrorJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of("status", "code", "reason",
             "detail")
 
-    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter<Int?>(Int::class.java,
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter<Int?>(Int::class.javaObjectType,
             emptySet(), "status")
 
     private val nullableStringAdapter: JsonAdapter<String?> =

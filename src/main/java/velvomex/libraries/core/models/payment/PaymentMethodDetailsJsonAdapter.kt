@@ -35,9 +35,9 @@ class PaymentMethodDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentMethodD
         emptySet(), "installmentConfigurationKey")
 
     /**
-     * Boolean::class.java maps to the boxed Boolean here, so a JSON null is accepted.
+     * Boolean::class.javaObjectType is the boxed Boolean, so a JSON null is accepted.
      */
-    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java,
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
         emptySet(), "storeDetails")
 
     // Cached defaults constructor, looked up on first use.

@@ -21,7 +21,7 @@ class DetectionPointsJsonAdapter(
   /**
    * The name given is only a label; this one adapter reads height, width, x and y alike.
    */
-  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java,
+  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType,
       emptySet(), "height")
 
   override fun toString(): String = buildString(37) {
