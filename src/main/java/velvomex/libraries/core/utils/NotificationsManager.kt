@@ -143,6 +143,10 @@ class NotificationsManager @Inject constructor(
             }
         }
 
+        if (sessionManager.pushNotificationService == true) {
+            pushServ.isChecked = true
+        }
+
         // Toggles are saved as soon as they change, before Save or Ignore is pressed.
         pushComm.setOnCheckedChangeListener { _, isChecked ->
             sessionManager.pushNotificationCommercial = isChecked
