@@ -51,6 +51,8 @@ class SessionManager @Inject constructor(
 
     fun setMember(isMember: Boolean) {
         member = isMember
+        editor.putBoolean(IS_MEMBER, isMember)
+        editor.apply()
     }
 
     fun isMember(): Boolean {
@@ -408,6 +410,7 @@ class SessionManager @Inject constructor(
         get() = sharedPrefs.getBoolean(WORLD_MENU_DIRECTION, false)
         set(value) {
             editor.putBoolean(WORLD_MENU_DIRECTION, value)
+            editor.apply()
         }
 
     var originalSearch: String?
@@ -680,9 +683,9 @@ class SessionManager @Inject constructor(
     fun migrateOldSharedPreferences(oldValuesMaps: Map<String, Any>) {
 
         val allowPushComm: Boolean? = oldValuesMaps[PUSHNOTIFICATIONCOMMERCIAL]
-                .let { it as? Boolean ?: "${it}".toBoolean() }
+                .let { it as? Boolean ?: it?.let { v -> "$v".toBoolean() } }
         val allowPushService: Boolean? = oldValuesMaps[PUSHNOTIFICATIONSERVICE]
-                .let { oldValue -> oldValue as? Boolean ?: "$oldValue".toBoolean() }
+                .let { oldValue -> oldValue as? Boolean ?: oldValue?.let { v -> "$v".toBoolean() } }
         val worldTitle = oldValuesMaps[WORLD_TITLE] as? String
         val currentAppVersion = oldValuesMaps[CURRENT_APP_VERSION] as? String
         val localeSelection = oldValuesMaps["locale_selection"] as? String
@@ -855,6 +858,7 @@ class SessionManager @Inject constructor(
         editor.remove(BIOMETRICS_ENABLED)
         editor.remove(BIOMETRICS_PASS)
         editor.remove(BIOMETRICS_EMAIL)
+        editor.apply()
     }
 
     /**
@@ -888,11 +892,13 @@ class SessionManager @Inject constructor(
     }
 
     /**
-     * Both surveys should be displayed again
+     * All surveys should be displayed again
      */
     fun clearOblanorFlags() {
         editor.putBoolean(MOPINIONMYACCOUNT, false)
         editor.putBoolean(MOPINIONVISUALSEARCH, false)
+        editor.putBoolean(MOPINIONWISHLIST, false)
+        editor.apply()
     }
 
     companion object {
