@@ -9,8 +9,11 @@ import android.text.SpannableString
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.os.HandlerCompat
 import velvomex.libraries.core.R
 import velvomex.libraries.core.databinding.AlertContainerRedBinding
+
+private val collapseHandler = Handler(Looper.getMainLooper())
 
 /**
  * Wishlist specific.
@@ -35,10 +38,11 @@ fun limitExceededNonWishlist(
     // Dropped down without autoClose; the 5000 ms collapse is posted separately below.
     animationDropdownView(banner.errorContainer)
 
-    val handler = Handler(Looper.getMainLooper())
-    handler.postDelayed({
+    val handler = collapseHandler
+    handler.removeCallbacksAndMessages(banner.errorContainer)
+    HandlerCompat.postDelayed(handler, {
         animationCollapseView(banner.errorContainer)
-    }, 5000)
+    }, banner.errorContainer, 5000)
 
     banner.errorContainer.setPadding(12.dpToPx, 12.dpToPx, 12.dpToPx, 12.dpToPx)
 
