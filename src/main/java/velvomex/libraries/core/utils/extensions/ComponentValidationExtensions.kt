@@ -515,7 +515,7 @@ fun validatePasswordConfirm(
 
         // Only the first field is checked for emptiness. The match check compares it with the
         // confirmation text.
-        inputText != inputConfirm.text.toString() -> {
+        inputText != inputConfirm.text.toString().trim() -> {
             layout.error = activity.getString(R.string.Generic_Validation_PasswordsNotMatching_COPY)
             requestFocus(activity, input)
             validationScroll(performScroll, scrollView, input)
@@ -1069,19 +1069,19 @@ fun validateGiftCard(number: String): Boolean {
  */
 fun validateTelephoneByCountry(number: String, countryCode: String): Boolean {
     val patternTel = when {
-        countryCode.equals(Country.NETHERLANDS.getKey(), true) -> Pattern.compile("((^[0]{1})|(^[+31]{3})|(^[0031]{4}))([1-7]{1})([0-9]{8}$)")
+        countryCode.equals(Country.NETHERLANDS.getKey(), true) -> Pattern.compile("((^[0]{1})|(^\\+31)|(^0031))([1-7]{1})([0-9]{8}$)")
         countryCode.equals(Country.BELGIUM.getKey(), true) ->
             Pattern.compile(
                 "(^([0+])\\d+$)|(((\\+31|0031)[1-7]{1}\\d{8})|((\\+32|0032)4{1}[7-9]{1}\\d{7})|((\\+32|0032)468\\d{6})|((\\+32|0032)4(?!([7-9]|68))\\d{6})|((\\+32|0032)(?!(4))\\d\\d{7}))"
             )
-        countryCode.equals(Country.GERMANY.getKey(), true) -> Pattern.compile("((0|\\+49|0049)(((15|16|17)\\d{9})|((?!0)(3\\d{11}|\\d{11}|\\d{10}))))|((0|\\+31|0031)[1-7]{1}\\d{8})")
+        countryCode.equals(Country.GERMANY.getKey(), true) -> Pattern.compile("^(((0|\\+49|0049)(((15|16|17)\\d{9})|((?!0)(3\\d{11}|\\d{11}|\\d{10}))))|((0|\\+31|0031)[1-7]{1}\\d{8}))$")
         countryCode.equals(Country.AUSTRIA.getKey(), true) ->
             Pattern.compile("^((0(?!043)|\\+43|0043)([0-9]{4,13}))|((0|\\+31|0031)[1-7]{1}\\d{8})|((0|\\+49|0049)(((15|16|17)\\d{9})|((?!0)(3\\d{11}|\\d{11}|\\d{10}))))")
         countryCode.equals(Country.FRANCE.getKey(), true) -> Pattern.compile("^((0|\\+(33|590|596|594))([1-9]{1})([0-9]{8}))$")
         countryCode.equals(Country.LUXEMBOURG.getKey(), true) -> Pattern.compile("^((0|\\+(352))\\d{5,11})$")
         countryCode.equals(Country.MONACO.getKey(), true) -> Pattern.compile("(\\+|00)(377)(9|6|4)([\\d]{7}$)")
 
-        else -> Pattern.compile("((^[0]{1})|(^[+31]{3})|(^[0031]{4}))([1-7]{1})([0-9]{8}$)")
+        else -> Pattern.compile("((^[0]{1})|(^\\+31)|(^0031))([1-7]{1})([0-9]{8}$)")
     }
 
     val matcher: Matcher = patternTel.matcher(number)
@@ -1173,7 +1173,7 @@ fun EditText.setupClearButtonWithAction() {
             view.performClick()
             // A release inside the right compound-drawable area clears the text. Returning true
             // consumes the event, so no further handling runs for it.
-            if (event.rawX >= right - compoundPaddingRight) {
+            if (event.x >= width - compoundPaddingRight) {
                 this.setText("")
                 return@setOnTouchListener true
             }
