@@ -51,8 +51,8 @@ fun Context.hideKeyboardFrom(view: View) {
 
 fun Activity.hideKeyboard() {
     (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).apply {
-        // When nothing has focus, a new View stands in so there is still a window token to pass.
-        hideSoftInputFromWindow((currentFocus ?: View(this@hideKeyboard)).windowToken, 0)
+        // When nothing has focus, the decor view stands in so there is still a window token to pass.
+        hideSoftInputFromWindow((currentFocus ?: window.decorView).windowToken, 0)
     }
 }
 
@@ -60,7 +60,7 @@ fun Context.dismissKeyboard(window: Window) {
     try {
         (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).apply {
             // Any exception from hiding the keyboard is printed and swallowed.
-            hideSoftInputFromWindow(View(this@dismissKeyboard).windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+            hideSoftInputFromWindow(window.decorView.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
         }
         // Setting the soft input mode keeps the keyboard hidden when the window comes back into
         // focus.
