@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Check if the given date is tomorrow's date
@@ -32,6 +33,7 @@ fun isToday(d: Date): Boolean {
  */
 fun timestamp(): String {
     val isoFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+    isoFormat.timeZone = TimeZone.getTimeZone("UTC")
     return isoFormat.format(Date(System.currentTimeMillis()))
 }
 
@@ -127,9 +129,11 @@ private fun getAge(dobString: String): Int {
 
     var age: Int = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR)
 
-    // Subtracts one when this year's day of year is still before the birth day of year. Born
+    // Subtracts one when this year's month and day are still before the birth month and day. Born
     // 20-06-2000, checked 10-03-2024: 24 - 1 = 23.
-    if (today.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)) {
+    if (today.get(Calendar.MONTH) < dob.get(Calendar.MONTH) ||
+        (today.get(Calendar.MONTH) == dob.get(Calendar.MONTH) &&
+            today.get(Calendar.DAY_OF_MONTH) < dob.get(Calendar.DAY_OF_MONTH))) {
         age--
     }
 
