@@ -97,12 +97,15 @@ fun getPathFromUri(contentUri: Uri, contentResolver: ContentResolver): String? {
     val cursor: Cursor? = contentResolver.query(contentUri, proj, null, null, null)
     // Null is returned when the query gives no cursor or no rows; a provider without the DATA
     // column throws from getColumnIndexOrThrow.
-    if (cursor != null && cursor.moveToFirst()) {
-        val colData = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-        path = cursor.getString(colData)
-    }
-    if (cursor != null) {
-        cursor.close()
+    try {
+        if (cursor != null && cursor.moveToFirst()) {
+            val colData = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+            path = cursor.getString(colData)
+        }
+    } finally {
+        if (cursor != null) {
+            cursor.close()
+        }
     }
     return path
 }
@@ -121,10 +124,11 @@ fun Context.saveBitmapExternalAppStorage(
         File(getExternalFilesDir(Environment.DIRECTORY_PICTURES + "/visual_search_history"), name)
     try {
         file.createNewFile()
-        val fos = FileOutputStream(file, false)
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-        fos.flush()
-        fos.close()
+        FileOutputStream(file, false).use { fos ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            fos.flush()
+            fos.close()
+        }
     } catch (e: IOException) {
         exceptionCallback.exceptionThrown(e)
         Log.w("ExternalStorage", "Error writing $file", e)
