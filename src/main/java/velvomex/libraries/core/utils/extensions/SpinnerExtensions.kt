@@ -102,11 +102,12 @@ fun AppCompatSpinner.setSpinnerItemSelectedListener(listener: ItemSelectedListen
                 // Exceptions thrown by the listener are printed and swallowed so selection never
                 // crashes the spinner.
                 try {
-                    // tag holds the position last set by setSpinnerValue, so that programmatic
-                    // selection is not reported as a user choice.
+                    // tag holds the position last set by setSpinnerValue until the next selection,
+                    // so that programmatic selection is not reported as a user choice.
                     if (tag != position) {
                         listener.onItemSelected(parent.getItemAtPosition(position))
                     }
+                    tag = null
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
