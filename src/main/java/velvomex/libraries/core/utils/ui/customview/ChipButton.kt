@@ -21,6 +21,7 @@ class ChipButton : LinearLayout {
     private lateinit var binding: ComponentChipLoadingBinding
     private var currentImageLocation: ImageLocation? = null
     private var backgroundBeforeDisabled: Drawable? = null
+    private var isDisabledByToggle = false
 
     /**
      * Every constructor inflates the binding, so binding is set before any public method can run.
@@ -249,9 +250,12 @@ class ChipButton : LinearLayout {
     fun toggleDisabledState(isDisabled: Boolean) {
         when (isDisabled) {
             true -> {
-                // The current background is saved so that re-enabling can put it back after the
-                // grey disabled background replaces it.
-                backgroundBeforeDisabled = binding.loadingChipContainer.background
+                // On the first disable call the current background is saved so that re-enabling
+                // can put it back after the grey disabled background replaces it.
+                if (!isDisabledByToggle) {
+                    backgroundBeforeDisabled = binding.loadingChipContainer.background
+                }
+                isDisabledByToggle = true
 
                 binding.loadingChipContainer.background = ResourcesCompat.getDrawable(
                     resources,
@@ -266,6 +270,7 @@ class ChipButton : LinearLayout {
                 // This restores whatever the last disable call saved. Before any disable call that
                 // value is null, so the container is left with no background.
                 binding.loadingChipContainer.background = backgroundBeforeDisabled
+                isDisabledByToggle = false
                 binding.loadingChipContainer.isEnabled = true
             }
         }
