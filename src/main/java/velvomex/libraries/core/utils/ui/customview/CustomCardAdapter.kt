@@ -125,10 +125,9 @@ class CustomCardAdapter(
                 ?.takeIf { it.size == cardList?.size }
                 ?.get(position)
 
-            // isFavorite is read once per bind, and the click listener keeps that value. A tap
-            // changes only the icon; the next tap takes the same branch until the item is bound
-            // again, for example after setFavoriteListIds.
-            val isFavorite = favoriteIds?.contains(product?.currentVariantProduct?.code) ?: false
+            // isFavorite is read once per bind, and the click listener updates it together with
+            // the icon, so the next tap takes the opposite branch.
+            var isFavorite = favoriteIds?.contains(product?.currentVariantProduct?.code) ?: false
 
             // The title text depends only on carouselType, not on the item. Other carousel types
             // keep whatever title the layout or an earlier bind left.
@@ -156,11 +155,14 @@ class CustomCardAdapter(
                 secondLabel.text = product?.displayName
 
                 // Only the first image of the current variant is loaded. With no images, the view
-                // keeps its previous content.
+                // is cleared.
                 product?.currentVariantProduct?.images?.getOrNull(0)?.let { image ->
                     picasso.load(getImageUrl(image, ImageSizeType.WEB_LISTER_2X))
                         .scaleDownLargeImage()
                         .into(this.image, picassoCallBack(this.image, null))
+                } ?: run {
+                    picasso.cancelRequest(this.image)
+                    this.image.setImageDrawable(null)
                 }
 
                 if (isFavorite) {
@@ -196,6 +198,7 @@ class CustomCardAdapter(
                         // callback has already been sent.
                         if (sessionManager.favoriteListAmount < 200) {
                             favorite.setImageResource(R.drawable.icon_favourite_black_filled)
+                            isFavorite = true
                         }
                     } else {
                         when (carouselType) {
@@ -219,6 +222,7 @@ class CustomCardAdapter(
                         }
                         // Removal always shows the unfilled icon at once, with no limit check.
                         favorite.setImageResource(R.drawable.icon_favourite_white)
+                        isFavorite = false
                     }
                 }
             }
@@ -377,9 +381,9 @@ class CustomCardAdapter(
                     }
                 }
                 CardLayout.CarouselType.PERSONALSTYLINGLOOK -> {
-                    // The shimmer runs until the look image loads successfully. It is stopped only
-                    // in picassoCallBack's onSuccess, so with no imageUrl or a failed load it
-                    // keeps running.
+                    // The shimmer runs until the look image load finishes. It is stopped in
+                    // picassoCallBack's onSuccess or onError, so with no imageUrl it keeps
+                    // running.
                     viewHolder.binding.productShimmerContainer.startShimmer()
                     viewHolder.binding.productShimmerContainer.visibility = View.VISIBLE
                     val lookID = cardList?.filterIsInstance<CustomCardPersonalStyling>()
@@ -413,7 +417,7 @@ class CustomCardAdapter(
     }
 
     override fun getItemCount(): Int {
-        return cardList?.size ?: -1
+        return cardList?.size ?: 0
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -451,8 +455,8 @@ class CustomCardAdapter(
 
     /**
      * On success, a 20% black foreground is laid over the image, and the given shimmer, if any, is
-     * hidden. On error, nothing changes, so the overlay is not applied and the shimmer is not
-     * stopped.
+     * hidden. On error, the overlay is not applied, and the given shimmer, if any, is stopped and
+     * hidden.
      */
     private fun picassoCallBack(image: ImageView, productShimmerContainer: ShimmerFrameLayout?): Callback {
         return object : Callback {
@@ -471,6 +475,10 @@ class CustomCardAdapter(
                 }
             }
             override fun onError(e: Exception?) {
+                productShimmerContainer?.let {
+                    productShimmerContainer.stopShimmer()
+                    productShimmerContainer.visibility = View.GONE
+                }
             }
         }
     }
