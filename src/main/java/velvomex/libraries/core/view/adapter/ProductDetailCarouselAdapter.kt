@@ -64,8 +64,12 @@ class ProductDetailCarouselAdapter(
         )
         holder.binding.viewModel = viewModel
 
-        modelItem.currentVariantProduct?.images?.getOrNull(0)?.let {
-            picasso.load(getImageUrl(it, ImageSizeType.WEB_LISTER_2X)).into(holder.binding.carouselItemImage)
+        val firstImage = modelItem.currentVariantProduct?.images?.getOrNull(0)
+        if (firstImage != null) {
+            picasso.load(getImageUrl(firstImage, ImageSizeType.WEB_LISTER_2X)).into(holder.binding.carouselItemImage)
+        } else {
+            picasso.cancelRequest(holder.binding.carouselItemImage)
+            holder.binding.carouselItemImage.setImageDrawable(null)
         }
 
         holder.binding.executePendingBindings()
