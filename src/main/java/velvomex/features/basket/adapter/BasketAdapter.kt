@@ -2,6 +2,7 @@ package velvomex.features.basket.adapter
 
 import android.content.Context
 import android.content.res.Resources
+import android.graphics.Paint
 import android.text.SpannableString
 import android.view.LayoutInflater
 import android.view.View
@@ -118,8 +119,8 @@ class BasketAdapter(private val mContext: Context,
             with(PriceItemViewModel(results, formatManager)) {
                 binding.newprice.visibility = newPriceVisibility
                 binding.newprice.text = newPrice
-                // Assigned rather than OR'd, so a recycled view's strike-through is replaced.
-                binding.price.paintFlags = getPricePaintFlag()
+                // A recycled view's strike-through is replaced; other paint flags are kept.
+                binding.price.paintFlags = (binding.price.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()) or getPricePaintFlag()
                 binding.price.text = getPrice()
             }
 

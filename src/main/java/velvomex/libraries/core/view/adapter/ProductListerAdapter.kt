@@ -98,8 +98,9 @@ class ProductListerAdapter(
                 )
             } else {
                 // Rows are recycled, so the strike-through from a sale item must be cleared.
-                // Assigning 0 also drops every other paint flag.
-                itemBinding.productListerPrice.paintFlags = 0
+                // Only the strike-through flag is removed; other paint flags are kept.
+                itemBinding.productListerPrice.paintFlags =
+                    itemBinding.productListerPrice.paintFlags.and(Paint.STRIKE_THRU_TEXT_FLAG.inv())
                 itemBinding.productListerPrice.setTextAppearance(
                     R.style.FunctionalMBlackBoldLeft
                 )

@@ -1912,9 +1912,10 @@ class DetailFragment : Fragment(), Injectable {
                     binding.productDetailPrice.text = formatManager.formatPrice(it)
                 }
             }
-            // This resets all paint flags, not only strike-through, so a variant without
-            // overridden prices drops the strike-through left by an earlier variant.
-            binding.productDetailPrice.paintFlags = 0
+            // Only the strike-through flag is removed, so a variant without overridden prices
+            // drops the strike-through left by an earlier variant and keeps the other paint flags.
+            binding.productDetailPrice.paintFlags =
+                binding.productDetailPrice.paintFlags.and(Paint.STRIKE_THRU_TEXT_FLAG.inv())
         }
 
         viewModel.images = variantProduct?.images
