@@ -63,7 +63,8 @@ class ProductImageViewModel(
                 }
                 else -> {
                     if (hasFrt01) {
-                        detailProduct.currentVariantProduct?.images?.first { it.type == ImageType.FRONT }
+                        detailProduct.currentVariantProduct?.images?.firstOrNull { it.type == ImageType.FRONT }
+                            ?: detailProduct.currentVariantProduct?.images?.getOrNull(0)
                     } else {
                         // Falls back to the first image, or null when the variant has none.
                         detailProduct.currentVariantProduct?.images?.getOrNull(0)
