@@ -6,6 +6,7 @@ import android.content.Intent
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.google.android.gms.maps.MapFragment
+import com.plotprojects.retail.android.SentNotification
 import nl.velvomex.AppHost
 import nl.velvomex.VelvoMexApplication
 import nl.velvomex.view.ui.activity.common.MainActivity
@@ -141,6 +142,16 @@ class PushJobsTest {
         val web = view.findViewById<RelativeLayout>(R.id.sm_view_container).getChildAt(0) as SMWebView
         assertEquals("https://www.store.example/acties", shadowOf(web).lastLoadedUrl)
         assertTrue(AppHost.waitFor { posts("push-63m", "PushOpened") == 1 && posts("push-63u", "PushOpened") == 1 })
+    }
+
+    @Test
+    fun aPlotNotificationWithoutAGeofenceIdIsReportedAsReceived() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppHost.idle()
+        app.sendBroadcast(Intent("nl.velvomex.plot.SentNotification").setPackage(app.packageName)
+            .putExtra("notification", SentNotification("plot-64", "match-64")))
+        AppHost.idle(1)
+        assertTrue(AppHost.waitFor { posts("match-64", "PushReceived") == 1 })
     }
 
     @Test
