@@ -7,6 +7,7 @@ import nl.velvomex.AppHost
 import nl.velvomex.R
 import nl.velvomex.VelvoMexApplication
 import nl.velvomex.view.ui.activity.common.MainActivity
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,6 +67,20 @@ class FeedbackJobsTest {
         assertTrue(form!!.getStringExtra("stream")!!.contains("Wat vind je van de app?"))
 
         // the form screen opens with the stream's title in its toolbar and the form in its web view
+        val web = Robolectric.buildActivity(OblanorWeb::class.java, form).setup().get()
+        assertEquals("Wat vind je van de app?", web.findViewById<TextView>(R.id.oblanor_toolbar_title).text.toString())
+        assertEquals("https://survey.store.example/survey/public/webview?key=form-123",
+            shadowOf(web.findViewById<WebView>(R.id.oblanor_webView)).lastLoadedUrl)
+    }
+
+    @Test
+    fun aFormWhoseHeaderColoursAreWrittenShortStillOpens() {
+        val stream = JSONObject().put("properties", JSONObject().put("title", "Wat vind je van de app?"))
+            .put("theme", "default").put("themeCustom", JSONObject().put("headerTextColor", "#fff").put("headerBgColor", "#000"))
+        val form = android.content.Intent(app, OblanorWeb::class.java)
+            .putExtra("url", "https://survey.store.example/survey/public/webview?key=form-123")
+            .putExtra("stream", stream.toString())
+            .putExtra("metaData", "{}")
         val web = Robolectric.buildActivity(OblanorWeb::class.java, form).setup().get()
         assertEquals("Wat vind je van de app?", web.findViewById<TextView>(R.id.oblanor_toolbar_title).text.toString())
         assertEquals("https://survey.store.example/survey/public/webview?key=form-123",
