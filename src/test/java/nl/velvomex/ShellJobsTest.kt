@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.backend.BackendServer
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
+import velvomex.libraries.navigation.activity.GeneralWebViewActivity
 import velvomex.module.datasource.injection.DaoModule
 import java.util.Locale
 
@@ -120,6 +121,17 @@ class ShellJobsTest {
         AppHost.idle()
         assertEquals(View.VISIBLE, running.get().findViewById<View>(R.id.moreTabContainer).visibility)
         assertFalse(running.get().findViewById<View>(R.id.homeTabContainer).visibility == View.VISIBLE)
+    }
+
+    @Test
+    fun j05_aListerLinkSearchesItsTermAndAContentLinkOpensItsPage() {
+        val search = startMain(Intent().putExtra("appDeepLink", "https://www.store.example/product-lister-page.html?lang=nl&SearchTerm=jurk"))
+        val nav = search.findNavController(search.detectNavControllerId())
+        assertEquals(R.id.productListerFragment, nav.currentDestination?.id)
+        assertEquals("jurk", nav.currentBackStackEntry?.arguments?.getString("title"))
+
+        val content = startMain(Intent().putExtra("appDeepLink", "https://www.store.example/home/content/klantenservice/retourneren"))
+        assertEquals(GeneralWebViewActivity::class.java.name, shadowOf(content).nextStartedActivityForResult?.intent?.component?.className)
     }
 
     @Test
