@@ -54,6 +54,15 @@ class ValidationRulesTest {
     }
 
     @Test
+    fun telephonePrefixesAreTakenLiterallyAndTheWholeNumberMustFit() {
+        assertTrue(validateTelephoneByCountry("+31612345678", "nl"))
+        assertTrue(validateTelephoneByCountry("0031612345678", "nl"))
+        assertFalse(validateTelephoneByCountry("131612345678", "nl"))
+        assertTrue(validateTelephoneByCountry("01701234567", "de"))
+        assertFalse(validateTelephoneByCountry("0170123456789012", "de"))
+    }
+
+    @Test
     fun emailMustBeAWholeAddress() {
         assertTrue(validEmail("anna@example.test"))
         assertFalse(validEmail("anna@"))
