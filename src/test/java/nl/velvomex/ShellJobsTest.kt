@@ -102,6 +102,20 @@ class ShellJobsTest {
     }
 
     @Test
+    fun j04_aFirstStartAsksForCookieConsentAndKeepsTheAnswer() {
+        fun cookieSheet() = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && it.findViewById<View>(R.id.btn_yes) != null }
+        val main = startMain()
+        val sheet = cookieSheet()
+        assertTrue(sheet != null)
+        sheet!!.findViewById<View>(R.id.btn_yes).performClick()
+        AppHost.idle()
+        assertFalse(sheet.isShowing)
+        assertTrue(main.sessionManager.cookie == true)
+        startMain()
+        assertTrue(cookieSheet() == null)
+    }
+
+    @Test
     fun j05_deepLinksAndShortcutsOpenTheirScreens() {
         val contact = startMain(Intent().putExtra("appDeepLink", "https://www.store.example/klantenservice/contact"))
         assertEquals(R.id.contactUsFragment, contact.findNavController(R.id.moreNavHost).currentDestination?.id)
