@@ -177,6 +177,16 @@ class HomeJobsTest {
     }
 
     @Test
+    fun blogWidgetOfAWorldWithoutPostsShowsNoConnection() {
+        session().apply { worldId = "heren"; hasSeenStartScreen = true }
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val widget = widgets.createWidget(BlogPostWidget::class.java, R.layout.blog_post_widget)
+        assertTrue(AppHost.waitFor { backend.requests().any { it.startsWith("GET ") && it.contains("mainCategory=men") } })
+        assertTrue(AppHost.waitFor { widgets.getViewFor(widget).findViewById<TextView>(R.id.blogTitle).text.toString() ==
+            app.getString(R.string.Generic_ErrorMessage_NoConnection_COPY) })
+    }
+
+    @Test
     fun hubAndSpokeSearchServesOtherLocales() {
         val main = main("heren", Locale("de", "DE"))
         main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.navigation_search
