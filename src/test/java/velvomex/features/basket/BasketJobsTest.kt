@@ -22,8 +22,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import cards.pay.paycardsrecognizer.sdk.Card
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -391,6 +393,47 @@ class BasketJobsTest {
         val list = screen.findViewById<RecyclerView>(R.id.vouchersAndGiftcardsRecycler)
         assertTrue(AppHost.waitFor { hasText(list.laidOut(), "6064360000000001", partly = true) })
         assertTrue(backend.requests().last { it.contains("basket/voucher") }.contains("\"pin\":\"1234\""))
+    }
+
+    /** J27 rule: "order" tapped while the basket refreshes does nothing, and once the basket is back it can be tapped again. */
+    @Test
+    fun j27_rule_orderTappedDuringARefreshStaysUsable() {
+        signIn()
+        checkout("DELETE", "basket/items")
+        checkout("POST", "basket/items", "[{\"productVariantCode\":\"100000000101002\",\"quantity\":1},{\"productVariantCode\":\"100000000209002\",\"quantity\":1}]")
+        LocaleManager(app.getEncryptedSharedPrefsWithNonEncryptedFallback(), app, app.resources).setUserLocale(Locale("nl", "NL"))
+        val basket = startMain().openBasketTab()
+        val list = basket.findViewById<RecyclerView>(R.id.recyclerViewCart)
+        assertTrue(AppHost.waitFor { list.adapter?.itemCount == 2 })
+        AppHost.idle(2)
+        list.laidOut().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.remove).performClick()
+        val buy = basket.findViewById<View>(R.id.btnBuy)
+        buy.performClick()
+        assertTrue(AppHost.waitFor { list.adapter?.itemCount == 1 })
+        AppHost.idle(2)
+        assertTrue(buy.isEnabled)
+    }
+
+    /** J34 rule: a scanned card whose holder name the scanner could not read leaves the name field empty. */
+    @Test
+    fun j34_rule_aScannedCardWithoutAHolderNameLeavesTheNameEmpty() {
+        val main = startWithBasket()
+        val payment = main.deliveryOptionsToPayment(main.basketToDeliveryOptions())
+        payment.findViewById<View>(R.id.checkoutPaymentMethodChose).performClick()
+        AppHost.idle(1)
+        val methods = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.paymentBottomSheetRecycler).laidOut()
+        assertTrue(AppHost.waitFor { (methods.adapter?.itemCount ?: 0) > 0 })
+        (0 until methods.adapter!!.itemCount).map { methods.findViewHolderForAdapterPosition(it)!!.itemView }
+            .first { hasText(it, "Creditcard") }.performClick()
+        AppHost.idle(2)
+        while (shadowOf(main).nextStartedActivityForResult != null) Unit
+        payment.findViewById<View>(R.id.cameraImage).performClick()
+        val scan = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK,
+            Intent().putExtra("RESULT_PAYCARDS_CARD", Card("4111111111111111", null, "12/30")))
+        AppHost.idle(1)
+        assertTrue(payment.findViewById<EditText>(R.id.cardNumberInput).text.startsWith("4111 1111 1111 1111"))
+        assertEquals("", payment.findViewById<EditText>(R.id.cardNameInput).text.toString())
     }
 
     private fun hasText(v: View, text: String, partly: Boolean = false): Boolean = when (v) {
