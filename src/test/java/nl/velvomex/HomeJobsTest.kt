@@ -23,6 +23,7 @@ import velvomex.features.onboarding.view.ui.activity.OnboardingActivity
 import velvomex.features.onboarding.view.ui.fragment.LanguageSelectionFragment
 import velvomex.libraries.core.utils.locale.LocaleManager
 import velvomex.libraries.navigation.NavigationAction
+import velvomex.libraries.navigation.extensions.uriBlogPost
 import java.util.Locale
 import android.appwidget.AppWidgetManager
 import android.view.ViewGroup
@@ -251,5 +252,28 @@ class HomeJobsTest {
         assertEquals(R.id.blogTrendFragment, nav.currentDestination?.id)
         val trend = main.shown(R.id.homeNavHost)!!.requireView().findViewById<RecyclerView>(R.id.blogPostTrendRecycler)
         assertEquals(5, trend.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aProductOfTheTrendOpensItsDetailWithItsVariantAndBrand() {
+        val main = main("dames")
+        session().blogWorldId = "women"
+        val nav = Navigation.findNavController(main, R.id.homeNavHost)
+        nav.navigate(app.uriBlogPost("blog-najaar")!!)
+        AppHost.idle()
+        val components = main.shown(R.id.homeNavHost)!!.requireView().findViewById<RecyclerView>(R.id.blogComponentsRecycler)
+        assertTrue(AppHost.waitFor { (components.adapter?.itemCount ?: 0) > 0 })
+        AppHost.idle(1)
+        components.row("Shop de najaarstrend").findViewById<View>(R.id.blogTrendButton).performClick()
+        AppHost.idle()
+        val trend = main.shown(R.id.homeNavHost)!!.requireView().findViewById<RecyclerView>(R.id.blogPostTrendRecycler)
+
+        trend.settle().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppHost.idle()
+        assertEquals(R.id.detailFragment, nav.currentDestination?.id)
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals("1000000001", args.getString("productId"))
+        assertEquals("100000000101002", args.getString("productIdVariant"))
+        assertEquals("Nordvale", args.getString("detailText"))
     }
 }
