@@ -110,6 +110,20 @@ class AccountJobsTest {
     }
 
     @Test
+    fun noAccountWarningShowsForAnUnknownEmailCheckedAfterAKnownOne() {
+        val login = modal(ModalFlowActivityArgs(FlowAction.NONE, FragmentDirection.LOGIN))
+        val email = login.findViewById<EditText>(R.id.loginInputEmailCheck)
+        val next = login.findViewById<TextView>(R.id.loginBtnNoAccountFoundContinueRegistration)
+        email.setText("anna@example.test")
+        login.findViewById<View>(R.id.loginBtnCheckAccount).performClick()
+        assertTrue(AppHost.waitFor { next.isShown && next.tag.toString() == "LOGIN" })
+        email.setText("nieuw@example.test")
+        login.findViewById<View>(R.id.loginBtnCheckAccount).performClick()
+        assertTrue(AppHost.waitFor { next.isShown && next.tag.toString() == "CONTINUE" })
+        assertTrue(login.findViewById<View>(R.id.loginWarningNoAccountFound).isShown)
+    }
+
+    @Test
     fun j38_addressFormLoadsTheAddressAndSavesTheChange() {
         login()
         val form = modal(ModalFlowActivityArgs(FlowAction.DELIVERY_ADDRESS_FORM, FragmentDirection.CUSTOMER_FORM, addressId = "a-2"))
