@@ -8,11 +8,13 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.Gson
 import nl.velvomex.AppHost
 import nl.velvomex.R
 import nl.velvomex.VelvoMexApplication
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import velvomex.libraries.core.models.suggestion.Suggestions
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
 import java.awt.image.BufferedImage
@@ -156,6 +159,21 @@ class SearchJobsTest {
         assertEquals(View.VISIBLE, products.visibility)
         val count = main.screen().findViewById<TextView>(R.id.visualSearchItemCount)
         assertTrue(count.text.toString(), count.text.contains(products.adapter!!.itemCount.toString()))
+    }
+
+    @Test
+    fun aSearchIsRecordedInAFullHistory() {
+        val main = main().searchTab()
+        val earlier = (1..8).map { Suggestions(displayName = "zoekterm $it", location = "None") }
+        main.sessionManager.mySuggestions = Gson().toJson(earlier)
+        main.findNavController(R.id.searchNavHost).navigate(R.id.action_to_search_fragment)
+        AppHost.idle()
+        val field = main.screen().findViewById<EditText>(R.id.searchField)
+        field.setText("jurk")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppHost.idle(1)
+        val history = Gson().fromJson(main.sessionManager.mySuggestions, Array<Suggestions>::class.java).map { it.displayName }
+        assertEquals(earlier.drop(1).map { it.displayName } + "jurk", history)
     }
 
     private fun login(): String {
