@@ -159,15 +159,7 @@ class BrandsActivity : AppCompatActivity(), HasAndroidInjector {
                 val selection = searchList[position]
                 adapterList?.changePosition(position)
 
-                // This id holds two brace pairs, and substringBetween returns the first one
-                // ("catalog01_60"). The explicit branch picks the nested "catalog01_60_40"
-                // instead; every other id uses its first {...} value.
-                var currentSelection = if (selection.id.equals("categories<{catalog01_60}/categories<{catalog01_60_40}/", true)) {
-                    "catalog01_60_40"
-                }
-                else {
-                    StringUtils.substringBetween(selection.id, "{", "}")
-                }
+                var currentSelection = categoryId(selection)
 
                 session.categoryValue = currentSelection
                 session.editSharedPrefs().apply()
@@ -289,6 +281,19 @@ class BrandsActivity : AppCompatActivity(), HasAndroidInjector {
             }
         }
     }
+
+    /**
+     * The category id of a list entry. One id holds two brace pairs, and substringBetween returns
+     * the first one ("catalog01_60"). The explicit branch picks the nested "catalog01_60_40"
+     * instead; every other id uses its first {...} value.
+     */
+    private fun categoryId(selection: ShopJson) =
+        if (selection.id.equals("categories<{catalog01_60}/categories<{catalog01_60_40}/", true)) {
+            "catalog01_60_40"
+        }
+        else {
+            StringUtils.substringBetween(selection.id, "{", "}")
+        }
 
     private fun hideKeyBoard() {
         (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(searchBox?.windowToken, 0)
@@ -453,12 +458,7 @@ class BrandsActivity : AppCompatActivity(), HasAndroidInjector {
                             val recycler: RecyclerView? = findViewById(R.id.list_brands)
                             recycler?.scrollToPosition(currentCategoryPosition)
 
-                            val id = if (selection.id.equals("categories<{catalog01_60}/categories<{catalog01_60_40}/", true)) {
-                                "catalog01_60_40"
-                            }
-                            else {
-                                StringUtils.substringBetween(selection.id, "{", "}")
-                            }
+                            val id = categoryId(selection)
 
                             session.categoryValue = id
                             session.editSharedPrefs().apply()

@@ -178,6 +178,27 @@ class CancelOrderFragment : Fragment(), Injectable {
         setupLayout()
     }
 
+    private fun setupConfirmationButton() {
+        binding.cancelConfirmationButton.setupButton(
+            getString(R.string.Generic_CancelOrder_COPY),
+            LoadingButton.ColorStyle.WHITE
+        )
+        // The button only fetches fresh order details. The cancel request itself is sent from the
+        // order observer once the fetched flags allow it.
+        binding.cancelConfirmationButton.getButton().setSafeOnClickListener {
+            // Hides the error left by a previous failed attempt before retrying.
+            binding.cancelConfirmError.errorContainer.visibility = View.GONE
+            binding.cancelConfirmationButton.startLoadSpinner()
+            trackingHelper.clickOperation(
+                AnalyticsEvent.NAVIGATE,
+                AnalyticsAction.CLICK,
+                AnalyticsCategory.NAVIGATION_ACCOUNT,
+                AnalyticsLabel.CANCEL_ORDER_CANCELLATION_OCP.key
+            )
+            getOrderDetails()
+        }
+    }
+
     private fun setupLayout() {
         with(binding) {
             // Every branch sets the visibility of each container, because the same views are
@@ -212,24 +233,7 @@ class CancelOrderFragment : Fragment(), Injectable {
                         AnalyticsCategory.NAVIGATION_ACCOUNT,
                         AnalyticsLabel.CANCEL_ORDER_CANCELLATION_OCP.key
                     )
-                    cancelConfirmationButton.setupButton(
-                        getString(R.string.Generic_CancelOrder_COPY),
-                        LoadingButton.ColorStyle.WHITE
-                    )
-                    // The button only fetches fresh order details. The cancel request itself is
-                    // sent from the order observer once the fetched flags allow it.
-                    cancelConfirmationButton.getButton().setSafeOnClickListener {
-                        // Hides the error left by a previous failed attempt before retrying.
-                        binding.cancelConfirmError.errorContainer.visibility = View.GONE
-                        binding.cancelConfirmationButton.startLoadSpinner()
-                        trackingHelper.clickOperation(
-                            AnalyticsEvent.NAVIGATE,
-                            AnalyticsAction.CLICK,
-                            AnalyticsCategory.NAVIGATION_ACCOUNT,
-                            AnalyticsLabel.CANCEL_ORDER_CANCELLATION_OCP.key
-                        )
-                        getOrderDetails()
-                    }
+                    setupConfirmationButton()
                 }
 
                 CancelOrderViewModel.CancelStatus.SUCCESS -> {
@@ -263,21 +267,7 @@ class CancelOrderFragment : Fragment(), Injectable {
                         getString(R.string.OrderDetailsScreen_CancellationModal_Confirmation_Banner_COPY)
                     )
                     cancelConfirmError.setErrorTextValue(SpannableString(getString(R.string.OrderDetailsScreen_CancellationModal_Confirmation_Banner_COPY)))
-                    cancelConfirmationButton.setupButton(
-                        getString(R.string.Generic_CancelOrder_COPY),
-                        LoadingButton.ColorStyle.WHITE
-                    )
-                    cancelConfirmationButton.getButton().setSafeOnClickListener {
-                        binding.cancelConfirmError.errorContainer.visibility = View.GONE
-                        binding.cancelConfirmationButton.startLoadSpinner()
-                        trackingHelper.clickOperation(
-                            AnalyticsEvent.NAVIGATE,
-                            AnalyticsAction.CLICK,
-                            AnalyticsCategory.NAVIGATION_ACCOUNT,
-                            AnalyticsLabel.CANCEL_ORDER_CANCELLATION_OCP.key
-                        )
-                        getOrderDetails()
-                    }
+                    setupConfirmationButton()
                 }
 
                 CancelOrderViewModel.CancelStatus.EXPIRED -> {
