@@ -38,9 +38,9 @@ import java.io.File
 
 /**
  * The way in from the start on a phone of 360 x 740 dp, by touch: the country list, the start screen, sign-in,
- * language, the main screen with its cookie question, a world, each tab and the first row of its list. On each
- * screen every shown control and text has a size and lies on the screen (or in a list that scrolls), and every
- * control takes the touch at its centre; each screen is drawn to target/walk/.
+ * language, the main screen with its cookie question, a world, each tab and the first row of its list, the world
+ * choice and the search screen. On each screen every shown control and text has a size and lies on the screen (or
+ * in a list that scrolls), and every control takes the touch at its centre; each screen is drawn to target/walk/.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
@@ -100,6 +100,12 @@ class ScreenWalkTest {
             if (started == null) main.onBackPressed()
             AppHost.idle()
         }
+        tap(bar.findViewById(R.id.navigation_home))
+        tap(main.findViewById(R.id.toolbarWorldOverview))
+        check("world choice", main.window.decorView)
+        tap(bar.findViewById(R.id.navigation_search))
+        tap(main.findViewById(R.id.searchBarContainer))
+        check("search", main.window.decorView)
         assertEquals(emptyList<String>(), problems)
     }
 
