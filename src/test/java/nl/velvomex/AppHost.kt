@@ -1,7 +1,9 @@
 package nl.velvomex
 
+import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.Rect
@@ -16,6 +18,7 @@ import androidx.navigation.findNavController
 import com.google.android.material.shape.MaterialShapeDrawable
 import nl.velvomex.view.ui.activity.common.MainActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import velvomex.libraries.core.utils.SessionManager
@@ -63,6 +66,12 @@ object AppHost {
 
     /** Lets the main thread run its queued work and animations for the given time. */
     fun idle(seconds: Long = 5) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** Starts the activity that [intent] names, or that resolves it, as Android would, and lets it load. */
+    fun open(intent: Intent): Activity {
+        val name = intent.component?.className ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup().get().also { waitFor(5) { false } }
+    }
 
     /** The main screen as a returning user finds it: start screen seen, the "dames" world picked, cookies answered. */
     fun returningUserMain(app: Application): MainActivity {
@@ -114,5 +123,6 @@ object AppHost {
         return problems
     }
 
-    private fun describe(view: View) = if (view.id == View.NO_ID) "" else view.resources.getResourceEntryName(view.id)
+    /** A view's id name, or "" for a view without one (or with an id made at run time). */
+    fun describe(view: View) = if (view.id == View.NO_ID) "" else runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("")
 }

@@ -1,8 +1,6 @@
 package nl.velvomex
 
-import android.app.Activity
 import android.app.Dialog
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -65,14 +63,14 @@ class ScreenWalkTest {
         AppHost.installProviders(app)
         val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
         AppHost.idle(10)
-        val countries = open(shadowOf(splash).nextStartedActivity)
+        val countries = AppHost.open(shadowOf(splash).nextStartedActivity)
         check("countries", countries.window.decorView)
         tap(countries.findViewById<RecyclerView>(R.id.languageSelectionRecycler).getChildAt(0))
-        val onboarding = open(shadowOf(countries).nextStartedActivity)
+        val onboarding = AppHost.open(shadowOf(countries).nextStartedActivity)
         check("start", onboarding.window.decorView)
 
         tap(onboarding.findViewById(R.id.startLoginButton))
-        val login = open(shadowOf(onboarding).nextStartedActivity)
+        val login = AppHost.open(shadowOf(onboarding).nextStartedActivity)
         check("sign-in", login.window.decorView)
 
         tap(onboarding.findViewById(R.id.languageLogo))
@@ -81,7 +79,7 @@ class ScreenWalkTest {
         AppHost.idle()
 
         tap(onboarding.findViewById(R.id.buttonContainer))
-        val main = open(shadowOf(onboarding).nextStartedActivity)
+        val main = AppHost.open(shadowOf(onboarding).nextStartedActivity)
         (ShadowDialog.getLatestDialog() as? Dialog)?.takeIf { it.isShowing }?.let { check("cookies", it.window!!.decorView); it.dismiss() }
         check("worlds", main.window.decorView)
         tap(main.findViewById<RecyclerView>(R.id.recyclerWorldOverview).getChildAt(0))
@@ -96,7 +94,7 @@ class ScreenWalkTest {
             val row = firstRow(list) ?: continue
             tap(row)
             val started = shadowOf(main).nextStartedActivity
-            check("tab " + (i + 1) + " row", started?.let { open(it).window.decorView } ?: main.window.decorView)
+            check("tab " + (i + 1) + " row", started?.let { AppHost.open(it).window.decorView } ?: main.window.decorView)
             if (started == null) main.onBackPressed()
             AppHost.idle()
         }
@@ -117,18 +115,12 @@ class ScreenWalkTest {
         else -> null
     }
 
-    private fun open(intent: Intent): Activity {
-        val name = intent.component?.className ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        val type = Class.forName(name).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get().also { AppHost.waitFor(5) { false } }
-    }
-
     private fun tap(view: View) {
         settle(view.rootView)
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
-        if (!takes(view.rootView, view, x, y)) problems += "${describe(view)} is not reached by a touch"
+        if (!takes(view.rootView, view, x, y)) problems += "${AppHost.describe(view)} is not reached by a touch"
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
@@ -155,7 +147,7 @@ class ScreenWalkTest {
             view is RecyclerView || view is AbsListView || view is ViewPager
         fun visit(view: View, scrolled: Boolean) {
             if (view.visibility != View.VISIBLE) return
-            val name = "$screen: ${view.javaClass.simpleName} ${describe(view)}" + ((view as? TextView)?.text?.let { " \"$it\"" } ?: "")
+            val name = "$screen: ${view.javaClass.simpleName} ${AppHost.describe(view)}" + ((view as? TextView)?.text?.let { " \"$it\"" } ?: "")
             val at = IntArray(2).also { view.getLocationInWindow(it) }
             val rect = Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
             val control = view.isClickable && view.id != View.NO_ID
@@ -189,6 +181,4 @@ class ScreenWalkTest {
         val hit = taker(root, x - at[0], y - at[1]) ?: return false
         return generateSequence(hit) { it.parent as? View }.any { it === target }
     }
-
-    private fun describe(view: View) = if (view.id == View.NO_ID) "" else runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("")
 }

@@ -1,7 +1,6 @@
 package nl.velvomex.start
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -54,14 +53,14 @@ object AppStart {
             val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
             show("splash", splash)
             AppHost.idle(10)
-            val onboarding = open(shadowOf(splash).nextStartedActivity)
+            val onboarding = AppHost.open(shadowOf(splash).nextStartedActivity)
             show("first start", onboarding)
 
             // the start screen was seen and a world picked: the next start goes to the main screen's feed
             splash.sessionManager.apply { hasSeenStartScreen = true; worldId = "dames"; worldTitle = "Dames"; hasPickedWorld = true }
             val again = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
             AppHost.idle(10)
-            val main = open(shadowOf(again).nextStartedActivity)
+            val main = AppHost.open(shadowOf(again).nextStartedActivity)
             val bar = main.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
             for (i in 0 until bar.menu.size()) {
                 // the home tab is open already: selecting it again would open the world overview
@@ -69,11 +68,6 @@ object AppStart {
                 AppHost.waitFor(5) { false }
                 show("tab " + (i + 1), main)
             }
-        }
-
-        private fun open(intent: Intent): Activity {
-            val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-            return Robolectric.buildActivity(type, intent).setup().get().also { AppHost.waitFor(5) { false } }
         }
 
         private fun show(name: String, activity: Activity) {
