@@ -215,10 +215,9 @@ class GeneralWebViewActivity : AppCompatActivity(), HasAndroidInjector {
             } else {
                 if (webViewUrl.contains("velvomex.nl") && !webViewUrl.contains("shippingplus")) {
                     webView?.loadUrl(webViewUrl)
-                }
-                // A "redirect&q" URL without the domain is treated as a relative path and prefixed
-                // with the locale's home domain.
-                if (webViewUrl.contains("redirect&q")) {
+                } else if (webViewUrl.contains("redirect&q")) {
+                    // A "redirect&q" URL without the domain is treated as a relative path and prefixed
+                    // with the locale's home domain.
                     if (webViewUrl.contains("velvomex.nl")) {
                         webView?.loadUrl(webViewUrl)
                     } else {
