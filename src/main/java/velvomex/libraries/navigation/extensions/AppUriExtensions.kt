@@ -8,7 +8,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import velvomex.libraries.core.models.common.ConnectionErrors
 import velvomex.libraries.navigation.R
 import velvomex.module.datasource.extensions.isConnectedToInternet
-import okio.ByteString.Companion.encodeUtf8
 
 fun Context.uriPdp(
     paginationQuery: String? = null,
@@ -48,21 +47,21 @@ fun Context.uriPdp(
         if (builder.length > 1) {
             builder.append("&")
         }
-        // Only userSize and detailText go through encodeUtf8. The other values are appended
-        // exactly as passed.
-        builder.append("userSize=${userSize.encodeUtf8()}")
+        // Only userSize, detailText and detailImageUrl go through Uri.encode. The other values are
+        // appended exactly as passed.
+        builder.append("userSize=${Uri.encode(userSize)}")
     }
     if (detailText != null) {
         if (builder.length > 1) {
             builder.append("&")
         }
-        builder.append("detailText=${detailText.encodeUtf8()}")
+        builder.append("detailText=${Uri.encode(detailText)}")
     }
     if (detailImageUrl != null) {
         if (builder.length > 1) {
             builder.append("&")
         }
-        builder.append("detailImageUrl=$detailImageUrl")
+        builder.append("detailImageUrl=${Uri.encode(detailImageUrl)}")
     }
     // With no parameters only the bare base is used, without a trailing '?'. For example,
     // productId "12" alone gives base + "?productId=12".
@@ -106,7 +105,7 @@ fun Context.uriPlp(
     val builder = StringBuilder()
     builder.append("?")
     if (title != null) {
-        builder.append("title=$title")
+        builder.append("title=${Uri.encode(title)}")
     }
     if (searchText != null) {
         if (builder.length > 1) {
@@ -135,7 +134,7 @@ fun Context.uriNoInternet(
     val builder = StringBuilder()
     builder.append("?")
     // Both title and type are always written. type is appended as its string form.
-    builder.append("title=$title")
+    builder.append("title=${title?.let { Uri.encode(it) }}")
     if (builder.isNotEmpty()) {
         builder.append("&")
     }
