@@ -85,10 +85,12 @@ fun getSpannableString(
                         hrefLink = addUtmTag(hrefLink)
                         // Absolute http(s) links open as they are. Anything else, for example
                         // /dames, is appended to the changeDomain result.
-                        if (hrefLink.startsWith("https:") || hrefLink.startsWith("http:")) {
+                        val unquotedLink = hrefLink.trim().replace("\"", "")
+                            .let { if (it.startsWith("'")) it.replace("'", "") else it }
+                        if (unquotedLink.startsWith("https:") || unquotedLink.startsWith("http:")) {
                             val intent = Intent(
                                 Intent.ACTION_VIEW,
-                                Uri.parse(hrefLink.trim().replace("\"", ""))
+                                Uri.parse(unquotedLink)
                             )
                             mainActivityCallback?.startExternalActivity(intent)
                         } else {
