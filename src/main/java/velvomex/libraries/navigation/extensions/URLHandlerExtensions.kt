@@ -188,12 +188,12 @@ fun getUrl(key: URLKeys, localeManager: LocaleManager): String =
                 else -> ""
             }
         }
-        // Only the two Dutch locales have a link. It ends in a "#store-card" fragment, and
-        // addUtmTag appends its query text after it.
+        // Only the two Dutch locales have a link. It ends in a "#store-card" fragment, and the
+        // UTM query is placed before it.
         URLKeys.URL_CARD_LINK -> {
             when (localeManager.serverLocale) {
-                Locales.DUTCH_NETHERLANDS.key -> "https://www.shop.nl.example/mijn-account#store-card"
-                Locales.DUTCH_BELGIUM.key -> "https://www.shop.be.example/mijn-account#store-card"
+                Locales.DUTCH_NETHERLANDS.key -> addUtmTag("https://www.shop.nl.example/mijn-account") + "#store-card"
+                Locales.DUTCH_BELGIUM.key -> addUtmTag("https://www.shop.be.example/mijn-account") + "#store-card"
                 Locales.FRENCH_BELGIUM.key -> ""
                 Locales.FRENCH_MONACO.key -> ""
                 Locales.FRENCH_FRANCE.key -> ""
