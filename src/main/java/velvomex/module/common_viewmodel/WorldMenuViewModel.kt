@@ -57,7 +57,7 @@ class WorldMenuViewModel @Inject constructor(
                     finalList.add(
                         World(
                             it.title,
-                            "https://www.shop.example" + it.imageUrl,
+                            it.imageUrl?.let { url -> "https://www.shop.example" + url },
                             it.worldId
                         )
                     )
