@@ -167,6 +167,10 @@ class CategoryParsingViewModel @Inject constructor(
         isloading.postValue(true)
         currentCategories.clear()
         categorySubcategoryMap.clear()
+        isDamesSale = false
+        isHerenSale = false
+        isKinderenSale = false
+        isWonenSale = false
         // The tree is serialized with Gson and reparsed with org.json so categories can be walked
         // generically by key.
         val jsonObject = JSONObject(gson.toJson(treeData.categories))
@@ -230,7 +234,7 @@ class CategoryParsingViewModel @Inject constructor(
             WorldType.WONEN -> "categories<{catalog01_120}"
             else -> null
         }
-        val map = LinkedHashMap(categorySubcategoryMap)
+        val map = synchronized(this) { LinkedHashMap(categorySubcategoryMap) }
         val filteredCategories: ArrayList<ProductCategory> = categoryId?.let { id ->
             getMappedSubCategories(map.keys.firstOrNull { it.id == id })
         } ?: getMappedSubCategories(null)
@@ -694,7 +698,7 @@ class CategoryParsingViewModel @Inject constructor(
     fun getMappedSubCategories(selectedCategory: ProductCategory?): ArrayList<ProductCategory> {
         var currentSubCategories = arrayListOf<ProductCategory>()
         // For duplicate ids, the last matching entry wins. A null category yields an empty list.
-        val mapCopy = LinkedHashMap(categorySubcategoryMap)
+        val mapCopy = synchronized(this) { LinkedHashMap(categorySubcategoryMap) }
         if (selectedCategory != null) {
             mapCopy.entries.forEach { entry ->
                 if (entry.key.id == selectedCategory.id) {
@@ -717,7 +721,7 @@ class CategoryParsingViewModel @Inject constructor(
         val filteredCategories = ArrayList<ProductCategory>()
 
         val categoryMap =
-            categorySubcategoryMap.toMap() // Shallow copy: the subcategory lists are shared with the original map.
+            synchronized(this) { categorySubcategoryMap.toMap() } // Shallow copy: the subcategory lists are shared with the original map.
 
         if (mappedSubCategories != null) {
             mappedSubCategories.forEach { category ->
@@ -745,7 +749,7 @@ class CategoryParsingViewModel @Inject constructor(
     fun getCategoryEntry(categoryId: String?): Map.Entry<ProductCategory, ArrayList<ProductCategory>>? {
         if (categoryId == null) return null
         val mapCopy =
-            categorySubcategoryMap.toMap() // Shallow copy: the subcategory lists are shared with the original map.
+            synchronized(this) { categorySubcategoryMap.toMap() } // Shallow copy: the subcategory lists are shared with the original map.
         val mappedSubCategories = mapCopy.entries.find { entry -> entry.key.id == categoryId }
 
         // The filtered list is built before the clear, since clear and addAll act on the shared
