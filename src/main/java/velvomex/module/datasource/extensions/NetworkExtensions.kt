@@ -53,6 +53,9 @@ fun encodeStringForNetworkRequest(stringToEncode: String?, firebaseCrashlytics: 
         }
     } catch (exception: UnsupportedEncodingException) {
         firebaseCrashlytics?.recordException(exception)
+    } catch (exception: IllegalArgumentException) {
+        firebaseCrashlytics?.recordException(exception)
+        encoded = URLEncoder.encode(decodeStringForNetworkRequest(stringToEncode), "UTF-8")
     }
     return encoded
 }
@@ -150,7 +153,11 @@ fun Context.downloadImageToPictureDirectory(okHttpClient: OkHttpClient, sourceUr
                 if (response.isSuccessful) {
                     // Decoding and writing the file run on an Anko background thread.
                     doAsync {
-                        val bitmap = BitmapFactory.decodeStream(response.body?.byteStream())
+                        val bitmap = response.use { BitmapFactory.decodeStream(it.body?.byteStream()) }
+                        if (bitmap == null) {
+                            Log.w("Image", "Error decoding image: $call")
+                            return@doAsync
+                        }
                         // Place the picture in the app's pictures directory on external storage
                         val file = File(
                             getExternalFilesDir(Environment.DIRECTORY_PICTURES),
@@ -174,6 +181,8 @@ fun Context.downloadImageToPictureDirectory(okHttpClient: OkHttpClient, sourceUr
                             )
                         }
                     }
+                } else {
+                    response.close()
                 }
             }
         })
