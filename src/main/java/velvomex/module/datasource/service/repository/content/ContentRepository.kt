@@ -45,12 +45,13 @@ class ContentRepository @Inject constructor(
 
     /**
      * The stored home pages, followed by the fetched ones when online (which replace the stored
-     * ones); as CatalogRepository.getProductsLister does for the lister.
+     * ones); a failed fetch leaves the stored ones.
      */
     fun getWorldsPages(request: WorldsPagesRequest): Observable<List<HomeWorldContent>> {
         var data = homeWorldContentDao.queryHomeWorldContent().toObservable()
         if (application.isConnectedToInternet()) {
-            data = Observable.concatArrayEager(getWorldsPagesFromApi(request), data).debounce(400, TimeUnit.MILLISECONDS)
+            val fromApi = getWorldsPagesFromApi(request).onErrorResumeNext(Observable.empty<List<HomeWorldContent>>())
+            data = Observable.concatArrayEager(data, fromApi).debounce(400, TimeUnit.MILLISECONDS)
         }
         return data
     }
