@@ -5,6 +5,7 @@ import android.net.Uri
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.room.EmptyResultSetException
 
 import com.google.gson.Gson
 
@@ -93,7 +94,7 @@ class CustomerRepository @Inject constructor(
   internal fun storeCustomerInformation(response: LoginResponse?) {
     response?.data?.authenticationToken?.let { sessionManager.auth = it }
     response?.data?.customer?.address?.let {
-      val displayUser = "${it.title?.trim()} ${it.firstName?.trim()} ${it.preposition?.trim()} ${it.lastName?.trim()}"
+      val displayUser = "${it.title?.trim().orEmpty()} ${it.firstName?.trim().orEmpty()} ${it.preposition?.trim().orEmpty()} ${it.lastName?.trim().orEmpty()}"
       sessionManager.firstName = it.firstName
       sessionManager.lastName = it.lastName
       sessionManager.title = it.title
@@ -194,8 +195,11 @@ class CustomerRepository @Inject constructor(
 
   private fun getCreditCardFromApi(apiRequestAuth: ApiRequestAuth): Observable<CreditCardData?> =
       customerService.creditCard(apiRequestAuth.authentication, apiRequestAuth.locale)
+          .doOnNext {
+            sessionManager.hasCreditCard = it?.data?.cardHolderLastName?.isNotEmpty() ?: false
+          }
+          .filter { it.data != null }
           .map {
-            sessionManager.hasCreditCard = it.data?.cardHolderLastName?.isNotEmpty() ?: false
             it.data
           }
           .doOnNext {
@@ -206,7 +210,7 @@ class CustomerRepository @Inject constructor(
           }
 
   private fun getCreditCardsFromDB(): Observable<CreditCardData?> =
-      creditCardDao.queryCreditCard().toObservable()
+      creditCardDao.queryCreditCard().toMaybe().onErrorComplete { it is EmptyResultSetException }.toObservable()
 
   fun deleteCreditCardData() {
     doAsync { creditCardDao.deleteTable() }
