@@ -36,6 +36,7 @@ class RecommendRepository @Inject constructor(private val recommendService: Reco
 
                 override fun onFailure(call: Call<RecommendationResponse>, t: Throwable) {
                     call.logNetworkError(t)
+                    data.value = null
                 }
             })
 
@@ -56,6 +57,7 @@ class RecommendRepository @Inject constructor(private val recommendService: Reco
 
                 override fun onFailure(call: Call<RecommendationResponse>, t: Throwable) {
                     call.logNetworkError(t)
+                    data.value = null
                 }
             })
 
@@ -77,6 +79,7 @@ class RecommendRepository @Inject constructor(private val recommendService: Reco
 
                 override fun onFailure(call: Call<RecommendationOutfitResponse>, t: Throwable) {
                     call.logNetworkError(t)
+                    data.value = null
                 }
             })
 
@@ -98,6 +101,7 @@ class RecommendRepository @Inject constructor(private val recommendService: Reco
 
                 override fun onFailure(call: Call<RecommendationDetectResponse>, t: Throwable) {
                     call.logNetworkError(t)
+                    data.value = null
                 }
             })
 
