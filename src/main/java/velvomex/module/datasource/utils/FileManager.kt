@@ -30,10 +30,13 @@ class FileManager @Inject constructor(
                 fileName
             )
 
-            FileOutputStream(file).apply {
-                val body: ResponseBody = response.body()!!
-                write(body.bytes())
-                close()
+            val body: ResponseBody = response.body()!!
+            val bytes = body.bytes()
+            try {
+                FileOutputStream(file).use { it.write(bytes) }
+            } catch (e: Exception) {
+                file.delete()
+                throw e
             }
 
             // The authority must match a FileProvider declared in the app manifest; otherwise
