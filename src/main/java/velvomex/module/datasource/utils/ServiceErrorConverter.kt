@@ -80,6 +80,9 @@ class ServiceErrorConverter @Inject constructor(
             } catch (e: JSONException) {
                 firebaseCrashlytics.recordException(e)
                 GeneralError()
+            } catch (e: NumberFormatException) {
+                firebaseCrashlytics.recordException(e)
+                GeneralError()
             }
         } ?: GeneralError()
 
