@@ -327,7 +327,7 @@ open class OrderHistoryDetailViewModel @Inject constructor(private val catalogRe
                 // shipment exists.
                 orderList.add(OrderHistoryRecentItem(id, number, status, cancellationInfo, cancelOrderAction, date, totalPrice, it, ArrayList(), sequenceShipment,
                         shipmentsSize > 1, OrderHistoryItemType.TYPE_ITEM))
-                index++
+                if (ShippingMethodType.NONPHYSICAL != it.shippingMethod?.shippingMethodType) index++
             }
         }
 
