@@ -122,7 +122,7 @@ class ModalFlowActivityViewModel @Inject constructor(application: Application,
             // Each non-empty part except the last name is followed by a space. For title "T",
             // first name "F", preposition "" and last name "L", the result is "T F L". An empty
             // last name leaves a trailing space.
-            val displayUser = "${if (title != "") "$title " else ""}${if (firstName != "") "$firstName " else ""}${if (preposition != "") "$preposition " else ""}${if (lastName != "") lastName else ""}"
+            val displayUser = "${if (!title.isNullOrEmpty()) "$title " else ""}${if (!firstName.isNullOrEmpty()) "$firstName " else ""}${if (!preposition.isNullOrEmpty()) "$preposition " else ""}${if (!lastName.isNullOrEmpty()) lastName else ""}"
 
             sessionManager.displayUser = displayUser
             sessionManager.gender = gender
