@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
+import java.net.ServerSocket
 import java.time.Duration
 
 /**
@@ -62,6 +63,17 @@ object AppHost {
             Thread.sleep(50)
         }
         return done()
+    }
+
+    /** Runs [block] online, but with the app pointed at a local port where nothing answers. */
+    fun <T> unreachable(block: () -> T): T {
+        val backendUrl = System.getProperty("velvomex.backend")
+        System.setProperty("velvomex.backend", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        try {
+            return block()
+        } finally {
+            System.setProperty("velvomex.backend", backendUrl)
+        }
     }
 
     /** Lets the main thread run its queued work and animations for the given time. */

@@ -37,6 +37,7 @@ import velvomex.features.blogpost.view.ui.fragment.BlogPostFragment
 import velvomex.features.home.view.ui.fragment.HomeFragment
 import velvomex.features.home.view.ui.fragment.WorldOverviewFragment
 import velvomex.libraries.core.utils.SessionManager
+import velvomex.libraries.core.utils.ui.customview.CardLayout
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
 
 /** J08 onboarding start screen, J09 country/language selection, J10 home feed, J11 world overview, J12 blog widget,
@@ -134,6 +135,19 @@ class HomeJobsTest {
         blogs.settle().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         AppHost.idle()
         assertEquals(R.id.blogPostFragment, Navigation.findNavController(main, R.id.homeNavHost).currentDestination?.id)
+    }
+
+    @Test
+    fun theStoredHomePagesAreShownWhenTheServerCannotBeReached() {
+        val first = main("dames").shown(R.id.homeNavHost)!!.requireView().findViewById<CardLayout>(R.id.campaignsCardLayout)
+        assertTrue(AppHost.waitFor { (first.viewPager.adapter?.itemCount ?: 0) > 0 })
+        AppHost.unreachable {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { AppHost.idle() }
+            val campaigns = main.shown(R.id.homeNavHost)!!.requireView().findViewById<CardLayout>(R.id.campaignsCardLayout)
+            assertTrue(AppHost.waitFor { (campaigns.viewPager.adapter?.itemCount ?: 0) > 0 })
+            AppHost.unreadable(main.window.decorView) // lays the screen out, so the carousel shows its cards
+            assertTrue(texts(campaigns).toString(), "voor elke dag" in texts(campaigns))
+        }
     }
 
     @Test

@@ -134,17 +134,22 @@ class SearchJobsTest {
         return uri
     }
 
-    @Test
-    fun j17_aGalleryPhotoIsDetectedAndItsProductsShown() {
+    /** Opens the photo search of the search screen, which asks for a photo. */
+    private fun photoSearch(): Pair<MainActivity, Intent> {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val main = main().searchTab()
         main.findNavController(R.id.searchNavHost).navigate(R.id.action_to_search_fragment)
         AppHost.idle()
         main.screen().findViewById<View>(R.id.visualSearchContainer).performClick()
         AppHost.idle(1)
-        val pick = shadowOf(main).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(galleryPhoto()))
+        return main to shadowOf(main).nextStartedActivityForResult.intent
+    }
+
+    @Test
+    fun j17_aGalleryPhotoIsDetectedAndItsProductsShown() {
+        val (main, pick) = photoSearch()
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, Intent().setData(galleryPhoto()))
         AppHost.idle(1)
         assertTrue(AppHost.waitFor { main.findNavController(R.id.searchNavHost).currentDestination?.id == R.id.visualSearchFragment })
 
@@ -159,6 +164,21 @@ class SearchJobsTest {
         assertEquals(View.VISIBLE, products.visibility)
         val count = main.screen().findViewById<TextView>(R.id.visualSearchItemCount)
         assertTrue(count.text.toString(), count.text.contains(products.adapter!!.itemCount.toString()))
+    }
+
+    @Test
+    fun j17_aPhotoSearchThatCannotReachTheServerShowsTheNetworkErrorAndItsRetryFindsTheProducts() {
+        val (main, pick) = photoSearch()
+        AppHost.unreachable {
+            shadowOf(main).receiveResult(pick, Activity.RESULT_OK, Intent().setData(galleryPhoto()))
+            assertTrue(AppHost.waitFor(30) { main.destination() == R.id.visualSearchFragment &&
+                main.screen().findViewById<View>(R.id.visualSearchErrorButton).visibility == View.VISIBLE })
+        }
+        assertEquals(app.getString(R.string.VisualSearchScreen_NetworkErrorComponent_Title_COPY),
+            main.screen().findViewById<TextView>(R.id.visualSearchErrorTitle).text.toString())
+        main.screen().findViewById<View>(R.id.visualSearchErrorButton).performClick()
+        val products = main.screen().findViewById<RecyclerView>(R.id.cropImageProductsRecyclerView)
+        assertTrue(AppHost.waitFor(30) { (products.adapter?.itemCount ?: 0) > 0 })
     }
 
     @Test
