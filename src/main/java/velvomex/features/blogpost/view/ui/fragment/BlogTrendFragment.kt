@@ -107,7 +107,7 @@ class BlogTrendFragment : Fragment(), Injectable {
                 // Missing ids or brand become empty values rather than the text "null".
                 val uriString = "?productId=${detailProduct.code ?: ""}" +
                         "&productIdVariant=${detailProduct.currentVariantProduct?.code ?: ""}" +
-                        "&detailText=${detailProduct.brand?.name ?: ""}"
+                        "&detailText=${Uri.encode(detailProduct.brand?.name ?: "")}"
                 val uri = Uri.parse(getString(R.string.uri_detail_base) + uriString)
                 view?.findNavController()?.navigateSafely(uri, requireContext(), firebaseCrashlytics)
             }
