@@ -196,6 +196,20 @@ class SearchJobsTest {
         assertEquals(earlier.drop(1).map { it.displayName } + "jurk", history)
     }
 
+    /** J15: a typed brand with an "&" opens the lister of the whole text, not of "Linde". */
+    @Test
+    fun aTypedSearchWithAnAmpersandSearchesTheWholeText() {
+        val main = main().searchTab()
+        main.findNavController(R.id.searchNavHost).navigate(R.id.action_to_search_fragment)
+        AppHost.idle()
+        val field = main.screen().findViewById<EditText>(R.id.searchField)
+        field.setText("Linde & Co")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppHost.idle(1)
+        assertEquals(R.id.productListerFragment, main.destination())
+        assertTrue(AppHost.waitFor { main.findViewById<TextView>(R.id.toolbarTitle).text.toString() == "Linde & Co" })
+    }
+
     private fun login(): String {
         val c = URL("http://127.0.0.1:${backend.port()}/customer/customer/user/authenticate").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
