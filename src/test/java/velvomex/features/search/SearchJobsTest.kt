@@ -76,6 +76,16 @@ class SearchJobsTest {
     private fun MainActivity.screen(): View =
         supportFragmentManager.findFragmentById(R.id.searchNavHost)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
 
+    /** Opens the search screen, types [text] in its field and submits it as the keyboard does. */
+    private fun MainActivity.typeSearch(text: String) {
+        findNavController(R.id.searchNavHost).navigate(R.id.action_to_search_fragment)
+        AppHost.idle()
+        val field = screen().findViewById<EditText>(R.id.searchField)
+        field.setText(text)
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppHost.idle(1)
+    }
+
     private fun MainActivity.destination() = findNavController(R.id.searchNavHost).currentDestination?.id
 
     private fun RecyclerView.settle(): RecyclerView { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -186,12 +196,7 @@ class SearchJobsTest {
         val main = main().searchTab()
         val earlier = (1..8).map { Suggestions(displayName = "zoekterm $it", location = "None") }
         main.sessionManager.mySuggestions = Gson().toJson(earlier)
-        main.findNavController(R.id.searchNavHost).navigate(R.id.action_to_search_fragment)
-        AppHost.idle()
-        val field = main.screen().findViewById<EditText>(R.id.searchField)
-        field.setText("jurk")
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        AppHost.idle(1)
+        main.typeSearch("jurk")
         val history = Gson().fromJson(main.sessionManager.mySuggestions, Array<Suggestions>::class.java).map { it.displayName }
         assertEquals(earlier.drop(1).map { it.displayName } + "jurk", history)
     }
@@ -200,12 +205,7 @@ class SearchJobsTest {
     @Test
     fun aTypedSearchWithAnAmpersandSearchesTheWholeText() {
         val main = main().searchTab()
-        main.findNavController(R.id.searchNavHost).navigate(R.id.action_to_search_fragment)
-        AppHost.idle()
-        val field = main.screen().findViewById<EditText>(R.id.searchField)
-        field.setText("Linde & Co")
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        AppHost.idle(1)
+        main.typeSearch("Linde & Co")
         assertEquals(R.id.productListerFragment, main.destination())
         assertTrue(AppHost.waitFor { main.findViewById<TextView>(R.id.toolbarTitle).text.toString() == "Linde & Co" })
     }
