@@ -456,13 +456,13 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
         )
         viewModel.paymentPostObservable.observe(
             viewLifecycleOwner,
-            CheckoutPaymentFragmentObserveViewModel4(
+            PaymentPostObserver(
                 this
             )
         )
         viewModel.paymentPatchObservable.observe(
             viewLifecycleOwner,
-            CheckoutPaymentFragmentObserveViewModel5(
+            PaymentPatchObserver(
                 this
             )
         )

@@ -14,8 +14,8 @@ import org.json.JSONObject
  * Sends a 3DS2 challenge result to the order, using the paymentId of the response that started the
  * challenge.
  */
-internal class CheckoutPaymentFragmentObserveViewModel5Lambda1(
-    private val paymentObserver: CheckoutPaymentFragmentObserveViewModel5,
+internal class ThreeDS2ChallengeResultObserver(
+    private val paymentObserver: PaymentPatchObserver,
     private val response: CheckoutPaymentResponse
 ) : Observer<ActionComponentData> {
 

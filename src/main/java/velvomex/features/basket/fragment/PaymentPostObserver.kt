@@ -33,7 +33,7 @@ import org.json.JSONObject
  * Observes payment submission responses and sends each to a redirect, the order confirmation page,
  * an Adyen action component or the shared error banner.
  */
-internal class CheckoutPaymentFragmentObserveViewModel4(val checkoutPaymentFragment: CheckoutPaymentFragment) :
+internal class PaymentPostObserver(val checkoutPaymentFragment: CheckoutPaymentFragment) :
     Observer<CheckoutPaymentResponse?> {
     override fun onChanged(
         it: CheckoutPaymentResponse?

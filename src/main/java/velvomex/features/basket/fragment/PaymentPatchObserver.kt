@@ -21,7 +21,7 @@ import velvomex.libraries.core.utils.extensions.animationCollapseView
  * Payment response observer that also starts a 3DS2 challenge for CHALLENGE_SHOPPER. It has no 403
  * check and does not stop the button spinner.
  */
-internal class CheckoutPaymentFragmentObserveViewModel5(val checkoutPaymentFragment: CheckoutPaymentFragment) :
+internal class PaymentPatchObserver(val checkoutPaymentFragment: CheckoutPaymentFragment) :
     Observer<CheckoutPaymentResponse?> {
     override fun onChanged(
         it: CheckoutPaymentResponse?
@@ -105,7 +105,7 @@ internal class CheckoutPaymentFragmentObserveViewModel5(val checkoutPaymentFragm
                     // paymentId. The observer lasts until the view is destroyed.
                     threeDS2Component.removeObservers(checkoutPaymentFragment.viewLifecycleOwner)
                     threeDS2Component.observe(checkoutPaymentFragment.viewLifecycleOwner,
-                        CheckoutPaymentFragmentObserveViewModel5Lambda1(this, it))
+                        ThreeDS2ChallengeResultObserver(this, it))
                 } else {
                     handled = false
                 }
