@@ -12,7 +12,7 @@ import java.util.Locale
  * Applies an address lookup result to the form. A null response means the lookup failed, so the
  * user is shown a warning and offered manual entry.
  */
-class CustomerFormFragmentObserveViewModel10(private val fragment: CustomerFormFragment) :
+class AddressLookupObserver(private val fragment: CustomerFormFragment) :
     Observer<ShipmentAddressResponse> {
     override fun onChanged(shipmentAddressResponse: ShipmentAddressResponse?) {
         shipmentAddressResponse?.let { response ->

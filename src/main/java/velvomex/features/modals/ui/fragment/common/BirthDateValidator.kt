@@ -3,7 +3,7 @@ package velvomex.features.modals.ui.fragment.common
 import androidx.fragment.app.FragmentActivity
 import velvomex.libraries.core.utils.extensions.validateDate
 
-internal class CustomerFormFragmentSetupListenerLambda4(
+internal class BirthDateValidator(
     private val context: FragmentActivity,
     private val fragment: CustomerFormFragment
 ) : (String) -> Unit {

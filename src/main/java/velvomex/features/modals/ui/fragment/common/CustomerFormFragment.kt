@@ -191,12 +191,12 @@ class CustomerFormFragment : Fragment(), Injectable, ValidationListener {
 
     private fun setupListeners() {
         val context = requireActivity()
-        binding.customerFormInitialsInput.afterTextChanged(CustomerFormFragmentSetupListenerLambda1(context, this))
-        binding.customerFormNameInput.afterTextChanged(CustomerFormFragmentSetupListenerLambda2(context, this))
-        binding.customerFormLastNameInput.afterTextChanged(CustomerFormFragmentSetupListenerLambda3(context, this))
-        binding.customerFormBirthDateInput.afterTextChanged(CustomerFormFragmentSetupListenerLambda4(context, this))
-        binding.customerFormPostcodeInput.afterTextChanged(CustomerFormFragmentSetupListenerLambda5(context, this))
-        binding.customerFormToevoegInput.afterTextChanged(CustomerFormFragmentSetupListenerLambda10(context, this))
+        binding.customerFormInitialsInput.afterTextChanged(InitialsValidator(context, this))
+        binding.customerFormNameInput.afterTextChanged(FirstNameValidator(context, this))
+        binding.customerFormLastNameInput.afterTextChanged(LastNameValidator(context, this))
+        binding.customerFormBirthDateInput.afterTextChanged(BirthDateValidator(context, this))
+        binding.customerFormPostcodeInput.afterTextChanged(PostcodeValidator(context, this))
+        binding.customerFormToevoegInput.afterTextChanged(ToevoegingValidator(context, this))
         binding.customerFormHouseNumberInput.afterTextChanged(HouseNumberValidator(context, this))
         binding.customerFormStreetInput.afterTextChanged(StreetValidator(context, this))
         binding.customerFormCityInput.afterTextChanged(CityValidator(context, this))
@@ -231,8 +231,8 @@ class CustomerFormFragment : Fragment(), Injectable, ValidationListener {
     }
 
     private fun observeViewModel() {
-        viewModel.customerPromoCodeObservable.observe(viewLifecycleOwner, CustomerFormFragmentObserveViewModel6(this))
-        viewModel.completeAddressObservable.observe(viewLifecycleOwner, CustomerFormFragmentObserveViewModel10(this))
+        viewModel.customerPromoCodeObservable.observe(viewLifecycleOwner, PromoCodeValidationObserver(this))
+        viewModel.completeAddressObservable.observe(viewLifecycleOwner, AddressLookupObserver(this))
         viewModel.validAddressObservable.observe(viewLifecycleOwner, CustomerFormFragmentObserver(this))
 
         viewModel.getAddressObservable.observe(viewLifecycleOwner, Observer { response ->

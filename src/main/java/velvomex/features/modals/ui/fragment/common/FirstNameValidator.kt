@@ -3,7 +3,7 @@ package velvomex.features.modals.ui.fragment.common
 import androidx.fragment.app.FragmentActivity
 import velvomex.libraries.core.utils.extensions.validateFirstName
 
-internal class CustomerFormFragmentSetupListenerLambda2(
+internal class FirstNameValidator(
     private val context: FragmentActivity,
     private val fragment: CustomerFormFragment
 ) : (String) -> Unit {

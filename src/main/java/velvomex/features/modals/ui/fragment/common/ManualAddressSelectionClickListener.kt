@@ -5,9 +5,9 @@ import android.view.View
 /**
  * Click handler that switches address validation to manual selection.
  */
-internal class CustomerFormFragmentObserveViewModel9Lambda(private val observeViewModel9: CustomerFormFragmentObserver) :
+internal class ManualAddressSelectionClickListener(private val addressValidationObserver: CustomerFormFragmentObserver) :
     (View) -> Unit {
     override fun invoke(it: View) {
-        observeViewModel9.fragment.showAddressValidation(CustomerFormFragment.AddressValidationState.USER_MANUAL_SELECTION)
+        addressValidationObserver.fragment.showAddressValidation(CustomerFormFragment.AddressValidationState.USER_MANUAL_SELECTION)
     }
 }

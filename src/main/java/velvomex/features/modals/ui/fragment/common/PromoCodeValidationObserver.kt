@@ -10,7 +10,7 @@ import velvomex.libraries.core.utils.extensions.validatePromoCode
 /**
  * Applies a promo code validation result to the form.
  */
-class CustomerFormFragmentObserveViewModel6(private val fragment: CustomerFormFragment) :
+class PromoCodeValidationObserver(private val fragment: CustomerFormFragment) :
     Observer<CustomerPromoCodeResponse> {
     override fun onChanged(customerPromoCodeResponse: CustomerPromoCodeResponse?) {
         customerPromoCodeResponse?.let {

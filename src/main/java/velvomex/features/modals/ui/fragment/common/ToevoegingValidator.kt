@@ -3,7 +3,7 @@ package velvomex.features.modals.ui.fragment.common
 import androidx.fragment.app.FragmentActivity
 import velvomex.libraries.core.utils.extensions.validateToevoeging
 
-internal class CustomerFormFragmentSetupListenerLambda10(
+internal class ToevoegingValidator(
     private val context: FragmentActivity,
     private val fragment: CustomerFormFragment
 ) : (String) -> Unit {
