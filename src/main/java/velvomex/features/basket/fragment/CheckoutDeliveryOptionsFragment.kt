@@ -85,7 +85,6 @@ import velvomex.libraries.core.models.common.LoadingState.LOADING
 import velvomex.libraries.core.models.common.ShippingMethodType
 import velvomex.libraries.core.models.customer.request.ApiRequestAuthCustomer
 import velvomex.libraries.core.models.customer.request.GetAddressesRequest
-import velvomex.libraries.core.models.customer.response.CustomerAddressResponse
 import velvomex.libraries.core.models.customer.response.ProfileAddress
 import velvomex.libraries.core.models.graphql.common.GraphQLApiRequest
 import velvomex.libraries.core.models.graphql.common.GraphQLKeys
@@ -93,7 +92,6 @@ import velvomex.libraries.core.models.graphql.stores.Store
 import velvomex.libraries.core.models.graphql.stores.StoresResponse
 import velvomex.libraries.core.models.shipments.DropBulkRequest
 import velvomex.libraries.core.models.shipments.DropLocation
-import velvomex.libraries.core.models.shipments.DropLocationResponse
 import velvomex.libraries.core.utils.DataHolder
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.AnimationListener
@@ -1768,7 +1766,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         if (checkoutDeliveryOption == PICKUP_POINT) {
             getDropLocations(postalCode)
             val dropLocations =
-                (deliveryOptionsViewModel.getDropLocationsObservable.value as DropLocationResponse?)?.dropLocations
+                deliveryOptionsViewModel.getDropLocationsObservable.value?.dropLocations
             val firstDropLocation = dropLocations?.getOrNull(0)
 
             if (firstDropLocation != null) {
@@ -1964,7 +1962,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         // The position is stored even when the check below fails and the rest of the selection is
         // skipped.
         deliveryOptionsViewModel.selectedShippingAddressPosition = position
-        (deliveryOptionsViewModel.getAddressesObservable.value as? CustomerAddressResponse)?.data?.let {
+        deliveryOptionsViewModel.getAddressesObservable.value?.data?.let {
             // The id must be set before the label and post calls below, because both read
             // selectedShippingAddressId.
             deliveryOptionsViewModel.selectedShippingAddressId = profileAddress.id
@@ -1986,7 +1984,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
     }
 
     override fun onSelectStore(storeData: Store) {
-        (deliveryOptionsViewModel.storeInfoObservable.value as? StoresResponse)?.data?.let {
+        deliveryOptionsViewModel.storeInfoObservable.value?.data?.let {
             val storeList = deliveryOptionsViewModel.getStores(it.stores)
             // The id is set before the adapter refresh, which receives the same storeId. Nothing
             // here runs unless storeInfoObservable holds a StoresResponse with data.

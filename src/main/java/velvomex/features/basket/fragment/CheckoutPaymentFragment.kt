@@ -745,9 +745,6 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
         binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.cardCVCInput.afterTextChanged {
             // With a stored card, the value derived from the stored brand replaces the typed
             // number, so CVV rules follow the stored card.
-            val creditCardNumber = if (viewModel.hasStoredPaymentCreditCard()) {
-                viewModel.cardNumberFromBrand(viewModel.cardStoredBrand())
-            } else binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.cardNumberInput.text.toString()
             val creditCardType = if (viewModel.hasStoredPaymentCreditCard()) {
                 viewModel.cardNumberFromBrand(viewModel.cardStoredBrand())
             } else binding.checkoutPaymentMethodComponent.checkoutPaymentMethodCreditCard.cardNumberInput.text.toString()

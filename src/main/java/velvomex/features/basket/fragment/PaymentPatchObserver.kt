@@ -93,7 +93,7 @@ internal class PaymentPatchObserver(val checkoutPaymentFragment: CheckoutPayment
                 if (paymentDto.action?.type == "threeDS2Challenge") {
                     threeDS2Component = Adyen3DS2Component.PROVIDER.get(
                         checkoutPaymentFragment.requireActivity()
-                    ) as Adyen3DS2Component
+                    )
 
                     paymentDto.action?.let { action ->
                         threeDS2Component.handleAction(

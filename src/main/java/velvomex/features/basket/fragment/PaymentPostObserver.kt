@@ -148,7 +148,7 @@ internal class PaymentPostObserver(val checkoutPaymentFragment: CheckoutPaymentF
                                 val redirectComponent: RedirectComponent =
                                     RedirectComponent.PROVIDER.get(
                                         checkoutPaymentFragment.requireActivity()
-                                    ) as RedirectComponent
+                                    )
                                 val action: Action? = paymentDto.action
                                 if (action != null) {
                                     redirectComponent.handleAction(
@@ -164,7 +164,7 @@ internal class PaymentPostObserver(val checkoutPaymentFragment: CheckoutPaymentF
                                 val threeDS2Component: Adyen3DS2Component =
                                     Adyen3DS2Component.PROVIDER.get(
                                         checkoutPaymentFragment.requireActivity()
-                                    ) as Adyen3DS2Component
+                                    )
                                 // A null action skips handleAction, but the observer below is
                                 // still registered.
                                 paymentDto.action?.let { action ->

@@ -61,7 +61,7 @@ class BlogPostAdapter(private var blogList: List<Blogs>, private val blogCallbac
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder
     {
-        var vHolder: RecyclerView.ViewHolder? = null
+        var vHolder: RecyclerView.ViewHolder?
         when(viewType) {
             BlogPostType.PRIMARY.ordinal -> {
                 val binding: BlogItemEmphasizedBinding = DataBindingUtil.inflate(LayoutInflater.from(

@@ -355,7 +355,7 @@ class BlogPostComponentsAdapter(
                             // layout is still null the start is 0, so the whole sub description is
                             // used.
                             val indexOfFirstLine =
-                                (viewHolder as BlogArticleHolder).binding.blogParagraph.sideText.layout?.getLineEnd(
+                                viewHolder.binding.blogParagraph.sideText.layout?.getLineEnd(
                                     2
                                 )
                             // The cast holds only while getArticleSubDescription returns a

@@ -102,7 +102,7 @@ class BucketItemViewModel(private val orderShippingBuckets: OrderShippingBuckets
      */
     fun getDateTime(orderShippingBuckets: OrderShippingBuckets?): String {
 
-        var shippingDateTime = ""
+        var shippingDateTime: String
         val shippingMethodType = orderShippingBuckets?.shippingMethod?.shippingMethodType ?: ""
 
         if (shippingMethodType == ShippingMethodType.POSTAL) {

@@ -1352,9 +1352,8 @@ class HomeFragment : Fragment(), Injectable {
      * and snap helpers, to the recycler views of the layout.
      */
     private fun setupRecyclerViews() {
-        // A snapshot taken once. It is null while the observable holds no value, and the cast
-        // throws ClassCastException if the value is a List that is not an ArrayList.
-        favoriteIds = activityViewModel.wishListProductCodesObservable.value as ArrayList<String>?
+        // A snapshot taken once. It is null while the observable holds no value.
+        favoriteIds = activityViewModel.wishListProductCodesObservable.value
         popularAdapter =
             PopularAdapter(
                 picasso,

@@ -37,7 +37,6 @@ import velvomex.libraries.core.models.checkout.PaymentsDetailsDto
 import velvomex.libraries.core.models.common.PaymentStatus
 import velvomex.libraries.core.models.common.ShippingMethodType
 import velvomex.libraries.core.models.customer.request.OrderHistoryDetailRequest
-import velvomex.libraries.core.models.customer.response.OrderData
 import velvomex.libraries.core.models.payment.PaymentPatchRequest
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.setSafeOnClickListener
@@ -156,14 +155,14 @@ class CheckoutOrderConfirmationFragment : Fragment(), Injectable {
         // still tracks, but without products.
         viewModel.detailProductsObservable.observe(viewLifecycleOwner, Observer { productDetails ->
             productDetails?.let { products ->
-                (viewModel.ordersResponse.get() as OrderData?)?.let {
+                viewModel.ordersResponse.get()?.let {
                     viewModel.checkoutOperationTracking(
                         it,
                         products
                     )
                 }?.let { trackingHelper.checkoutOrderConfirmationOperation(it) }
             } ?: run {
-                val operation = (viewModel.ordersResponse.get() as OrderData?)?.let {
+                val operation = viewModel.ordersResponse.get()?.let {
                     viewModel.checkoutOperationTracking(it, null)
                 }
                 operation?.let { trackingHelper.checkoutOrderConfirmationOperation(it) }
@@ -316,7 +315,7 @@ class CheckoutOrderConfirmationFragment : Fragment(), Injectable {
                 viewModel.getUserOrderId(viewModel.ordersResponse.get()))
         binding.emailComponent.emailAddress.text =
             viewModel.getUserEmail(viewModel.ordersResponse.get())
-        val buckets = (viewModel.ordersResponse.get() as OrderData?)?.shippingBuckets
+        val buckets = viewModel.ordersResponse.get()?.shippingBuckets
         buckets?.let {
             orderBucketsAdapter?.setBuckets(it)
         }
