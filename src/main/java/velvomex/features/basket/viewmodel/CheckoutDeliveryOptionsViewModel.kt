@@ -280,7 +280,7 @@ class CheckoutDeliveryOptionsViewModel @Inject constructor(
         val storeIds = arrayListOf<String>()
 
         getStoreBucket()?.shippingMethod?.options?.stores?.forEach {
-            it.storeExternalId?.let { it1 -> storeIds.add(it1) }
+            it.storeExternalId?.let { storeExternalId -> storeIds.add(storeExternalId) }
         }
 
         stores?.forEach { store ->

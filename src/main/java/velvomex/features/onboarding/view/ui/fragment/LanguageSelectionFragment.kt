@@ -217,16 +217,15 @@ class LanguageSelectionFragment : Fragment(), Injectable, LocaleItemCallback, La
         // this runs on every scroll event.
         firstView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
         firstView.getLocationOnScreen(firstPosition)
-        val r = firstPosition[0] + firstView.measuredWidth
+        val firstRight = firstPosition[0] + firstView.measuredWidth
 
         secondView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
         secondView.getLocationOnScreen(secondPosition)
-        val l = secondPosition[0] + secondView.measuredWidth
+        val secondRight = secondPosition[0] + secondView.measuredWidth
 
         // Axis-aligned rectangle test in screen coordinates. Strict comparisons mean views whose
-        // edges only touch do not count as overlapping. Here r is the first view's right edge and
-        // l the second view's right edge.
-        return firstPosition[0] < l && r > secondPosition[0] && firstPosition[1] < secondPosition[1] + secondView.measuredHeight && firstPosition[1] + firstView.measuredHeight > secondPosition[1]
+        // edges only touch do not count as overlapping.
+        return firstPosition[0] < secondRight && firstRight > secondPosition[0] && firstPosition[1] < secondPosition[1] + secondView.measuredHeight && firstPosition[1] + firstView.measuredHeight > secondPosition[1]
     }
 
     private fun setupRecyclerView() {

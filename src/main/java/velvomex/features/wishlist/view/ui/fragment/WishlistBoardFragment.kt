@@ -236,7 +236,7 @@ class WishlistBoardFragment : Fragment(), Injectable {
             val boardIds = ArrayList<Int>()
             for (item in it) {
                 // Boards without an id are still listed but request no preview images.
-                item.boardId?.let { it -> boardIds.add(it) }
+                item.boardId?.let { boardId -> boardIds.add(boardId) }
                 items.add(item)
             }
             if (items.isEmpty()){
@@ -259,14 +259,14 @@ class WishlistBoardFragment : Fragment(), Injectable {
     }
 
     private fun getBoardOverViewImage(boardIds: List<Int>) {
-        viewModel.getBoardOverviewImages(boardIds).observe(viewLifecycleOwner, Observer { it1 ->
+        viewModel.getBoardOverviewImages(boardIds).observe(viewLifecycleOwner, Observer { boardImages ->
             val items = ArrayList<WishListBoardOverview>()
             // If the adapter is null, or its board list is null, the loaded images are dropped.
-            boardsAdapter?.getBoards()?.let { it2 ->
-                items.addAll(it2)
+            boardsAdapter?.getBoards()?.let { boards ->
+                items.addAll(boards)
                 for (item in items) {
                     var productImages = ArrayList<WishListBoardAndProducts>()
-                    for (productImage in it1) {
+                    for (productImage in boardImages) {
                         if (productImage.boardId == item.boardId) {
                             productImages.add(productImage)
                         }
@@ -277,7 +277,7 @@ class WishlistBoardFragment : Fragment(), Injectable {
                     // The limit counts products, not URLs. If a board has six products and the
                     // second has no image URL, it shows four images.
                     for ((index, productImage) in productImages.withIndex()) {
-                        if (index < 5) productImage.imageUrl?.let { it3 -> imagesLists.add(it3) }
+                        if (index < 5) productImage.imageUrl?.let { imageUrl -> imagesLists.add(imageUrl) }
                     }
                     // The list is reassigned only when its contents differ; otherwise the board
                     // keeps its existing list instance.
