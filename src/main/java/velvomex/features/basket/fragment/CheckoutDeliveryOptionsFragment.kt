@@ -1188,7 +1188,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
             )
             // Both address forms use request code 2, so the result cannot be told apart by request
             // code.
-            startActivityForResult(intent, 2)
+            startActivityForResult(intent, REQUEST_CUSTOMER_FORM)
         }
 
         binding.billingAddressComponent.billingChangeBillingAddress.linkButtonContainer.setSafeOnClickListener {
@@ -1198,7 +1198,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
                 "flowAction",
                 FlowAction.CHECKOUT_INVOICE_ADDRESS_FORM
             )
-            startActivityForResult(intent, 2)
+            startActivityForResult(intent, REQUEST_CUSTOMER_FORM)
         }
 
         // Fulfil the order
@@ -1583,7 +1583,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
         )
         // The map's result comes back with request code 1, so any result handling must match that
         // number.
-        startActivityForResult(intent, 1)
+        startActivityForResult(intent, PICKUP_REQUEST_CODE)
     }
 
     private fun loadFirstDropLocation(dropLocation: DropLocation) {
@@ -1954,7 +1954,7 @@ class CheckoutDeliveryOptionsFragment : Fragment(), Injectable, AddressItemCallb
             )
             putExtra("addressId", profileAddress.id)
             // The result of this launch comes back with request code 2.
-            startActivityForResult(this, 2)
+            startActivityForResult(this, REQUEST_CUSTOMER_FORM)
         }
     }
 

@@ -534,7 +534,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
                 intent.putExtra("orderAmount", viewModel.getOrderAmount())
                 // Request codes 100, 102 and 1 identify which flow returned in the activity
                 // result, so they must stay distinct.
-                startActivityForResult(intent, 100)
+                startActivityForResult(intent, GIFT_CARD_REQUEST_CODE)
             }
 
         /**
@@ -550,7 +550,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
                     "fragmentDirection",
                     FragmentDirection.IDEAL_BANKS
                 )
-                startActivityForResult(intent, 102)
+                startActivityForResult(intent, BANK_REQUEST_CODE)
             }
 
         /**
@@ -561,7 +561,7 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
                 val intent = ScanCardIntent.Builder(requireContext()).build()
                 // Card scanning goes through ScanCardIntent. Its result comes back under request
                 // code 1.
-                startActivityForResult(intent, 1)
+                startActivityForResult(intent, REQUEST_CODE_SCAN_CARD)
             }
 
         /**
@@ -1362,13 +1362,13 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
         // 10.
         val extraRequestCode = data?.getIntExtra("requestCode", -1)
 
-        if (extraRequestCode == 10 && resultCode == Activity.RESULT_OK) {
+        if (extraRequestCode == OPEN_ORDER_CONFIRMATION && resultCode == Activity.RESULT_OK) {
             val orderURL = data?.getStringExtra("orderURL") ?: ""
             mainActivityCallback?.closeBasket(orderURL)
         }
 
         // Bank chosen: the selection is handed over through the DataHolder cache
-        if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == BANK_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // The safe cast gives null when the cache holds anything other than Items, and the
             // null id, image and name are then passed on as they are.
             val items = dataHolder.cachedData as? Items
@@ -1379,12 +1379,12 @@ class CheckoutPaymentFragment : Fragment(), Injectable {
         }
 
         // Reloads the payment methods for the current order.
-        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == GIFT_CARD_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             getPaymentMethods(viewModel.getOrderId())
         }
 
         // Card scanned: Visa and Mastercard numbers are shown in groups of four
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUEST_CODE_SCAN_CARD && resultCode == Activity.RESULT_OK) {
             val card = data?.getParcelableExtra<Card>("RESULT_PAYCARDS_CARD")
             val cardNumberWithoutBlanks = card?.cardNumber.orEmpty()
             if (cardNumberWithoutBlanks.startsWith("4") ||
