@@ -13,7 +13,6 @@ import velvomex.libraries.core.callback.MainActivityCallback
 import velvomex.libraries.core.databinding.AlertContainerRedBinding
 import velvomex.libraries.core.models.checkout.CheckoutPaymentDto
 import velvomex.libraries.core.models.checkout.CheckoutPaymentResponse
-import velvomex.libraries.core.models.checkout.Redirect
 import velvomex.libraries.core.models.common.PaymentStatus
 import velvomex.libraries.core.utils.extensions.animationCollapseView
 
@@ -39,13 +38,10 @@ internal class PaymentPatchObserver(val checkoutPaymentFragment: CheckoutPayment
             animationCollapseView(checkoutPaymentFragment.binding.errorBanner.errorContainer)
             val intent: Intent
             if (paymentDto.resultCode == PaymentStatus.REDIRECT_SHOPPER.key) {
-                val fragment: CheckoutPaymentFragment =
-                    checkoutPaymentFragment
-                val redirect: Redirect? = paymentDto.redirect
-                val redirectUrl = redirect?.url
+                val redirectUrl = paymentDto.redirect?.url
                 if (redirectUrl != null) {
                     intent = Intent(Intent.ACTION_VIEW, Uri.parse(redirectUrl))
-                    fragment.startActivity(intent)
+                    checkoutPaymentFragment.startActivity(intent)
                 } else {
                     handled = false
                 }

@@ -21,7 +21,6 @@ import velvomex.libraries.core.models.checkout.CheckoutPaymentResponse
 import velvomex.libraries.core.models.checkout.PaymentDetails
 import velvomex.libraries.core.models.checkout.PaymentTypes
 import velvomex.libraries.core.models.checkout.PaymentsDetailsDto
-import velvomex.libraries.core.models.checkout.Redirect
 import velvomex.libraries.core.models.common.PaymentStatus
 import velvomex.libraries.core.utils.extensions.animationCollapseView
 import velvomex.libraries.navigation.extensions.setNavigationResult
@@ -68,24 +67,18 @@ internal class PaymentPostObserver(val checkoutPaymentFragment: CheckoutPaymentF
             // This type is matched on action.paymentMethodType before resultCode is checked, so it
             // opens the redirect URL whatever the resultCode is.
             if (paymentDto.action?.paymentMethodType == PaymentTypes.BAN_MOBILE.key) {
-                val fragment: CheckoutPaymentFragment =
-                    checkoutPaymentFragment
-                val redirect: Redirect? = paymentDto.redirect
-                val redirectUrl = redirect?.url
+                val redirectUrl = paymentDto.redirect?.url
                 if (redirectUrl != null) {
                     intent = Intent(Intent.ACTION_VIEW, Uri.parse(redirectUrl))
-                    fragment.startActivity(intent)
+                    checkoutPaymentFragment.startActivity(intent)
                 } else {
                     handled = false
                 }
             } else if (paymentDto.resultCode == PaymentStatus.REDIRECT_SHOPPER.key) {
-                val fragment: CheckoutPaymentFragment =
-                    checkoutPaymentFragment
-                val redirect2: Redirect? = paymentDto.redirect
-                val redirectUrl = redirect2?.url
+                val redirectUrl = paymentDto.redirect?.url
                 if (redirectUrl != null) {
                     intent = Intent(Intent.ACTION_VIEW, Uri.parse(redirectUrl))
-                    fragment.startActivity(intent)
+                    checkoutPaymentFragment.startActivity(intent)
                 } else {
                     handled = false
                 }

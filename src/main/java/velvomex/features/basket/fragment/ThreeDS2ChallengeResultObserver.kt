@@ -23,9 +23,8 @@ internal class ThreeDS2ChallengeResultObserver(
         val details: JSONObject? = actionComponentData.details
         // Component data without "threeds2.challengeResult" is ignored and nothing is patched.
         if (details != null && details.has("threeds2.challengeResult")) {
-            val details2: JSONObject? = actionComponentData.details
             // The stored value is passed through toString, whatever JSON type it holds.
-            val challengeResult: String = details2?.get("threeds2.challengeResult").toString()
+            val challengeResult: String = details.get("threeds2.challengeResult").toString()
             paymentObserver.checkoutPaymentFragment.patchPaymentOrder(
                 paymentObserver.checkoutPaymentFragment.viewModel.getOrderId(),
                 PaymentsDetailsDto(
