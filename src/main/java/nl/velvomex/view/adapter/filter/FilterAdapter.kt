@@ -352,12 +352,12 @@ class FilterAdapter(
                                 // so resetCard leaves this card as it is on rebind.
                                 if (holderType.binding.filterSizeLinearRecycler.visibility == View.VISIBLE) {
                                     sizeRecyclerLinearViewState =
-                                        (holderType as SizeViewHolder).binding.filterSizeLinearRecycler.layoutManager?.onSaveInstanceState()
+                                        holderType.binding.filterSizeLinearRecycler.layoutManager?.onSaveInstanceState()
                                             ?: null
                                     currentCardInteracting = CurrentCard.SIZE_LINEAR
                                 } else {
                                     sizeRecyclerGridViewState =
-                                        (holderType as SizeViewHolder).binding.filterSizeGridRecycler.layoutManager?.onSaveInstanceState()
+                                        holderType.binding.filterSizeGridRecycler.layoutManager?.onSaveInstanceState()
                                             ?: null
                                     currentCardInteracting = CurrentCard.SIZE_GRID
                                 }
@@ -442,12 +442,12 @@ class FilterAdapter(
                             override fun onClickChip(query: String, adapterPosition: Int) {
                                 if (holderType.binding.filterColorLinearRecycler.visibility == View.VISIBLE) {
                                     colorRecyclerLinearViewState =
-                                        (holderType as ColorViewHolder).binding.filterColorLinearRecycler.layoutManager?.onSaveInstanceState()
+                                        holderType.binding.filterColorLinearRecycler.layoutManager?.onSaveInstanceState()
                                             ?: null
                                     currentCardInteracting = CurrentCard.COLOR_LINEAR
                                 } else {
                                     colorRecyclerGridViewState =
-                                        (holderType as ColorViewHolder).binding.filterColorGridRecycler.layoutManager?.onSaveInstanceState()
+                                        holderType.binding.filterColorGridRecycler.layoutManager?.onSaveInstanceState()
                                             ?: null
                                     currentCardInteracting = CurrentCard.COLOR_GRID
                                 }
@@ -520,12 +520,12 @@ class FilterAdapter(
                             override fun onClickChip(query: String, adapterPosition: Int) {
                                 if (holderType.binding.filterGenericLinearRecycler.visibility == View.VISIBLE) {
                                     genericRecyclerLinearViewState =
-                                        (holderType as GenericViewHolder).binding.filterGenericLinearRecycler.layoutManager?.onSaveInstanceState()
+                                        holderType.binding.filterGenericLinearRecycler.layoutManager?.onSaveInstanceState()
                                             ?: null
                                     currentCardInteracting = CurrentCard.GENERIC_LINEAR
                                 } else {
                                     genericRecyclerGridViewState =
-                                        (holderType as GenericViewHolder).binding.filterGenericGridRecycler.layoutManager?.onSaveInstanceState()
+                                        holderType.binding.filterGenericGridRecycler.layoutManager?.onSaveInstanceState()
                                             ?: null
                                     currentCardInteracting = CurrentCard.GENERIC_GRID
                                 }

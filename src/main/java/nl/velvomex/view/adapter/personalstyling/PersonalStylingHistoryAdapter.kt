@@ -109,8 +109,8 @@ class PersonalStylingHistoryAdapter(
             picasso.load(getImageUrl(history.outfitImageUrl, ImageSizeType.WEB_LISTER_2X))
                 .into(holder.binding.lookImage, object : Callback {
                     override fun onSuccess() {
-                        (holder as ItemHolder).binding.productShimmerContainer.stopShimmer()
-                        (holder as ItemHolder).binding.productShimmerContainer.visibility =
+                        holder.binding.productShimmerContainer.stopShimmer()
+                        holder.binding.productShimmerContainer.visibility =
                             View.GONE
                     }
 

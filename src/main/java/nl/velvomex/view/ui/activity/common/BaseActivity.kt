@@ -167,8 +167,7 @@ abstract class BaseActivity : AppCompatActivity() {
         if (sessionManager.adyenRedirect) {
             // Returning from an Adyen redirect: forward the MD/PaRes details to the payment
             sessionManager.adyenRedirect = false
-            val actionComponent = RedirectComponent.PROVIDER.get(this)
-            val redirectComponent = actionComponent as RedirectComponent
+            val redirectComponent = RedirectComponent.PROVIDER.get(this)
             val uri = Uri.parse(appLink)
             // Only the first paymentId parameter is used, and it is empty when absent.
             val paymentId = uri.getQueryParameters("paymentId").getOrNull(0).orEmpty()
