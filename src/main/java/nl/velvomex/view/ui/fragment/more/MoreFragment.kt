@@ -823,7 +823,7 @@ class MoreFragment : Fragment(), Injectable, MoreMenuItemCallback {
                 // the QR is not rebuilt, and cachedQRCode keeps whatever it held.
                 data.customer?.customerCardNumber?.let { customerNumber ->
                     membershipTierBinding.boardTierErrorState.setIsLoading(true)
-                    doAsync(ProcessLoyaltyInfoLambda(customerNumber, this@MoreFragment))
+                    doAsync(LoyaltyCardQrCodeLoader(customerNumber, this@MoreFragment))
                 }
 
                 // Card state comes from the card fields. A non-empty number with status "blocked"

@@ -294,7 +294,7 @@ class OrderHistoryDetailFragment : Fragment(), Injectable {
 		returnsAdapter?.setReturnsList(returnItems)
 
 		doAsync {
-		DisplayOrderDetailsLambda(this@OrderHistoryDetailFragment, data)(this)
+		ReturnQrCodeLoader(this@OrderHistoryDetailFragment, data)(this)
 		}
 
 		// The split-shipment warning appears only with two or more shipping buckets. Nothing here

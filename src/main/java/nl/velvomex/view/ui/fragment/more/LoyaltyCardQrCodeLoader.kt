@@ -9,7 +9,7 @@ import org.jetbrains.anko.uiThread
  * Builds the card number's QR bitmap on the async context, then hands it to the view model on the
  * UI thread.
  */
-internal class ProcessLoyaltyInfoLambda(private val cardNumber: String,
+internal class LoyaltyCardQrCodeLoader(private val cardNumber: String,
                                         private val fragment: MoreFragment) : (AnkoAsyncContext<MoreFragment>) -> Unit {
     override fun invoke(async: AnkoAsyncContext<MoreFragment>) {
         // Exceptions are only recorded and do not stop the assignment below.

@@ -8,7 +8,7 @@ import org.jetbrains.anko.AnkoAsyncContext
 import org.jetbrains.anko.uiThread
 
 // Builds the return QR bitmap in the background and shows it on the UI thread.
-internal class DisplayOrderDetailsLambda(private val fragment: OrderHistoryDetailFragment,
+internal class ReturnQrCodeLoader(private val fragment: OrderHistoryDetailFragment,
     private val orderData: OrderData?) :
     (AnkoAsyncContext<OrderHistoryDetailFragment>) -> Unit {
   override fun invoke(
