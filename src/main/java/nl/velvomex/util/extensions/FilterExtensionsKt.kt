@@ -25,13 +25,13 @@ fun List<Refinements>.filterItems(): ArrayList<String> = let { items ->
 fun String?.filterQueryHelp(selectedItems: ArrayList<String>, internalName: String): String = let { query ->
     var result = URLDecoder.decode(query, "UTF-8")
     if (selectedItems.isEmpty()) {
-        val str1 = (StringUtils.substringBetween(result, "$internalName>{", "}"))
-        return result.replace("$internalName>{$str1}", "")
+        val currentValues = (StringUtils.substringBetween(result, "$internalName>{", "}"))
+        return result.replace("$internalName>{$currentValues}", "")
     } else {
-        val str1 = (StringUtils.substringBetween(result, "$internalName>{", "}"))
-        val str2 = TextUtils.join(";", selectedItems)
-        if (str1 != null) {
-            result = result.replace("$internalName>{$str1}", "$internalName>{$str2}")
+        val currentValues = (StringUtils.substringBetween(result, "$internalName>{", "}"))
+        val selectedValues = TextUtils.join(";", selectedItems)
+        if (currentValues != null) {
+            result = result.replace("$internalName>{$currentValues}", "$internalName>{$selectedValues}")
         }
         return result
     }
