@@ -532,27 +532,27 @@ class DestinationMapper(
     fun openLogin(flowAction: FlowAction) {
         val intent = NavigationAction.openModalFlow(mainActivity, flowAction, FragmentDirection.LOGIN)
         if (flowAction == FlowAction.BASKET_LOGIN) {
-            mainActivity.startActivityForResult(intent, 9)
+            mainActivity.startActivityForResult(intent, MainActivity.CHECKOUT_LOGIN_REQUEST)
         } else {
-            mainActivity.startActivityForResult(intent, 7)
+            mainActivity.startActivityForResult(intent, MainActivity.LOGIN_REQUEST)
         }
     }
 
     fun openRegister(flowAction: FlowAction = FlowAction.NONE) {
         val intent = NavigationAction.openModalFlow(mainActivity, flowAction, FragmentDirection.CUSTOMER_FORM)
-        mainActivity.startActivityForResult(intent, 7)
+        mainActivity.startActivityForResult(intent, MainActivity.LOGIN_REQUEST)
     }
 
     fun openScan() {
         val intent = Intent(mainActivity, ScanActivity::class.java)
-        mainActivity.startActivityForResult(intent, 0)
+        mainActivity.startActivityForResult(intent, MainActivity.REQUEST_PRODUCT_CODE)
     }
 
     /**
      * intentCode defaults to 2 and comes back as the request code in the activity's result
      * callback. The custom enter and exit animations apply only to this launch.
      */
-    fun openGeneralWebview(urlName: String, url: String, intentCode: Int = 2) {
+    fun openGeneralWebview(urlName: String, url: String, intentCode: Int = MainActivity.REQUEST_WEB_VIEW) {
         val intent = createGeneralWebviewIntent(urlName, url, mainActivity, webViewLocaleHelper, lingver)
         val options = ActivityOptions.makeCustomAnimation(mainActivity, R.anim.anim_in, R.anim.anim_out)
         mainActivity.startActivityForResult(intent, intentCode, options.toBundle())
@@ -604,7 +604,7 @@ class DestinationMapper(
         intent.putExtra("resultCode", resultCode)
         intent.putExtra("redirectResult", redirectResult)
 
-        mainActivity.startActivityForResult(intent, 1)
+        mainActivity.startActivityForResult(intent, MainActivity.REQUEST_CHECKOUT_CONFIRMATION)
     }
 
     fun openPromoVouchers() {
@@ -637,12 +637,12 @@ class DestinationMapper(
         val intent = Intent(mainActivity, ModalFlowActivity::class.java)
         intent.putExtra("fragmentDirection", fragmentDirection)
         intent.putExtra("flowAction", flowAction)
-        mainActivity.startActivityForResult(intent, 6)
+        mainActivity.startActivityForResult(intent, MainActivity.LOYALTY_FLOW)
     }
 
     fun openBrands() {
         val brandsIntent = Intent(mainActivity, BrandsActivity::class.java)
-        mainActivity.startActivityForResult(brandsIntent, 4)
+        mainActivity.startActivityForResult(brandsIntent, MainActivity.BRANDS_FILTER)
     }
 
     fun openWayfindingScreen() {
