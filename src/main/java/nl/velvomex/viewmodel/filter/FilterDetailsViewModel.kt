@@ -316,17 +316,17 @@ class FilterDetailsViewModel @Inject constructor(application: Application, priva
             // the first '&' is replaced. For example, "/cat/5<prijs<20&x=1" gives start "/cat/5<",
             // which becomes "/cat", then "/cat/10<prijs<50&x=1". With no '/', the whole prefix is
             // kept.
-            val lastSlashPosition = start.substringBeforeLast("/")
+            val beforeLastSlash = start.substringBeforeLast("/")
             val ampersandIndex = q.indexOf('&')
 
             stringBuilder = StringBuilder("/$startValue<$name<$endValue")
 
             if (ampersandIndex != -1) {
-                finalQuery.append(lastSlashPosition)
+                finalQuery.append(beforeLastSlash)
                         .append(stringBuilder)
                         .append(q.substring(ampersandIndex, q.length))
             } else {
-                finalQuery.append(lastSlashPosition).append(stringBuilder)
+                finalQuery.append(beforeLastSlash).append(stringBuilder)
             }
         }
 

@@ -257,7 +257,7 @@ class BrandsActivity : AppCompatActivity(), HasAndroidInjector {
                     if (favoriteBrand.contains("fc_")) {
                         originalList.add(favoriteBrand)
 
-                        val c = StringUtils.substringBetween(favoriteBrand, "fc_", "||")
+                        val category = StringUtils.substringBetween(favoriteBrand, "fc_", "||")
                         // Entries look like "fc_<category>||<brandId>"; for "fc_abc||123" the
                         // category is "abc" and the brand id is "123". An entry with no "||"
                         // throws at index 1.
@@ -265,7 +265,7 @@ class BrandsActivity : AppCompatActivity(), HasAndroidInjector {
 
                         // viewModel.id was set in fetchPreferences before the request fired, so
                         // only favorites of the current category go into myPrefs.
-                        if (viewModel.id.equals(c, true)) {
+                        if (viewModel.id.equals(category, true)) {
                             myPrefs.add(brandID)
                         }
                     }
