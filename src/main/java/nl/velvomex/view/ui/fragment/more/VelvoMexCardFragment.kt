@@ -36,9 +36,9 @@ class VelvoMexCardFragment : Fragment(), Injectable {
     private var adapter: CardPointsAdapter? = null
     private var adapterPoints: CardPointsAdapter? = null
     private var adapterPrivileges: CardPrivilegesAdapter? = null
-    private var searchList1: ArrayList<CardPrivileges> = ArrayList()
-    private var searchList2: ArrayList<CardPointItems> = ArrayList()
-    private var searchList3: ArrayList<CardPointItems> = ArrayList()
+    private var privilegeRows: ArrayList<CardPrivileges> = ArrayList()
+    private var pointRows: ArrayList<CardPointItems> = ArrayList()
+    private var savingsRows: ArrayList<CardPointItems> = ArrayList()
     private var sWordMember: String? = null
     private var sSilverLegend: String? = null
     private var sDiamondLegend: String? = null
@@ -79,9 +79,9 @@ class VelvoMexCardFragment : Fragment(), Injectable {
 
         // The adapters hold these exact list instances. loadData refills them, so the lists
         // must never be reassigned, or the adapters keep showing the old ones.
-        adapterPrivileges = CardPrivilegesAdapter(requireActivity(), searchList1)
-        adapterPoints = CardPointsAdapter(requireActivity(), searchList2)
-        adapter = CardPointsAdapter(requireActivity(), searchList3)
+        adapterPrivileges = CardPrivilegesAdapter(requireActivity(), privilegeRows)
+        adapterPoints = CardPointsAdapter(requireActivity(), pointRows)
+        adapter = CardPointsAdapter(requireActivity(), savingsRows)
 
         requireView().findViewById<RecyclerView>(R.id.recyclerViewPrivileges).layoutManager = linearLayoutManager
         requireView().findViewById<RecyclerView>(R.id.recyclerViewPrivileges).itemAnimator = DefaultItemAnimator()
@@ -113,9 +113,9 @@ class VelvoMexCardFragment : Fragment(), Injectable {
         doAsync {
 
             // Local lists that collect the parsed rows off the UI thread.
-            val searchList1 = ArrayList<CardPrivileges>()
-            val searchList2 = ArrayList<CardPointItems>()
-            val searchList3 = ArrayList<CardPointItems>()
+            val privilegeRows = ArrayList<CardPrivileges>()
+            val pointRows = ArrayList<CardPointItems>()
+            val savingsRows = ArrayList<CardPointItems>()
 
             // Offline Data
             try {
@@ -157,7 +157,7 @@ class VelvoMexCardFragment : Fragment(), Injectable {
 
                     val dataPrivileges = dataObject.getJSONArray("Privileges")
                     // Index 0 must hold the "PRIVILEGES" array and index 1 must hold
-                    // "CARDPRIVILEGES". Both feed searchList1 in that order.
+                    // "CARDPRIVILEGES". Both feed privilegeRows in that order.
                     val dataPrivilege1 = dataPrivileges.getJSONObject(0).getJSONArray("PRIVILEGES")
 
                     for (i in 0 until dataPrivilege1.length()) {
@@ -167,7 +167,7 @@ class VelvoMexCardFragment : Fragment(), Injectable {
                         data.silverMember = dataPrivilege1.getJSONObject(i).getBoolean("SilverMember")
                         data.diamondMember = dataPrivilege1.getJSONObject(i).getBoolean("DiamondMember")
                         data.blackDiamondMember = dataPrivilege1.getJSONObject(i).getBoolean("BlackDiamondMember")
-                        searchList1.add(data)
+                        privilegeRows.add(data)
                     }
 
                     val dataPrivilege2 = dataPrivileges.getJSONObject(1).getJSONArray("CARDPRIVILEGES")
@@ -178,7 +178,7 @@ class VelvoMexCardFragment : Fragment(), Injectable {
                         data.silverMember = dataPrivilege2.getJSONObject(i).getBoolean("SilverMember")
                         data.diamondMember = dataPrivilege2.getJSONObject(i).getBoolean("DiamondMember")
                         data.blackDiamondMember = dataPrivilege2.getJSONObject(i).getBoolean("BlackDiamondMember")
-                        searchList1.add(data)
+                        privilegeRows.add(data)
                     }
 
                     sCardNote = dataObject.getString("CardNote")
@@ -188,18 +188,18 @@ class VelvoMexCardFragment : Fragment(), Injectable {
                     val pointsWithinBijenkorf = dataObject.getJSONObject("PointsWithinBijenkorf")
                     val pointsWithinBijenkorfItems = pointsWithinBijenkorf.getJSONArray("Items")
 
-                    // A row whose value is "" is a section header. searchList2 becomes a header
+                    // A row whose value is "" is a section header. pointRows becomes a header
                     // plus items for points within, then the same for points outside.
                     var data1 = CardPointItems()
                     data1.text = pointsWithinBijenkorf.getString("Header")
                     data1.value = ""
-                    searchList2.add(data1)
+                    pointRows.add(data1)
 
                     for (i in 0 until pointsWithinBijenkorfItems.length()) {
                         val data = CardPointItems()
                         data.text = pointsWithinBijenkorfItems.getJSONObject(i).getString("Text")
                         data.value = pointsWithinBijenkorfItems.getJSONObject(i).getString("Value")
-                        searchList2.add(data)
+                        pointRows.add(data)
                     }
 
                     val pointsOutsideBijenkorf = dataObject.getJSONObject("PointsOutsideBijenkorf")
@@ -208,30 +208,30 @@ class VelvoMexCardFragment : Fragment(), Injectable {
                     data1 = CardPointItems()
                     data1.text = pointsOutsideBijenkorf.getString("Header")
                     data1.value = ""
-                    searchList2.add(data1)
+                    pointRows.add(data1)
 
                     for (i in 0 until pointsOutsideBijenkorfItems.length()) {
                         val data = CardPointItems()
                         data.text = pointsOutsideBijenkorfItems.getJSONObject(i).getString("Text")
                         data.value = pointsOutsideBijenkorfItems.getJSONObject(i).getString("Value")
-                        searchList2.add(data)
+                        pointRows.add(data)
                     }
 
                     val savingsWithinBijenkorf = dataObject.getJSONObject("SavingsWithinBijenkorf")
                     val savingsWithinBijenkorfItems = savingsWithinBijenkorf.getJSONArray("Items")
 
-                    // searchList3 gets three sections in order: savings within, savings outside,
+                    // savingsRows gets three sections in order: savings within, savings outside,
                     // then costs. Each is a header row followed by its items.
                     data1 = CardPointItems()
                     data1.text = savingsWithinBijenkorf.getString("Header")
                     data1.value = ""
-                    searchList3.add(data1)
+                    savingsRows.add(data1)
 
                     for (i in 0 until savingsWithinBijenkorfItems.length()) {
                         val data = CardPointItems()
                         data.text = savingsWithinBijenkorfItems.getJSONObject(i).getString("Text")
                         data.value = savingsWithinBijenkorfItems.getJSONObject(i).getString("Value")
-                        searchList3.add(data)
+                        savingsRows.add(data)
                     }
 
                     val savingsOutsideBijenkorf = dataObject.getJSONObject("SavingsOutsideBijenkorf")
@@ -240,13 +240,13 @@ class VelvoMexCardFragment : Fragment(), Injectable {
                     data1 = CardPointItems()
                     data1.text = savingsOutsideBijenkorf.getString("Header")
                     data1.value = ""
-                    searchList3.add(data1)
+                    savingsRows.add(data1)
 
                     for (i in 0 until savingsOutsideBijenkorfItems.length()) {
                         val data = CardPointItems()
                         data.text = savingsOutsideBijenkorfItems.getJSONObject(i).getString("Text")
                         data.value = savingsOutsideBijenkorfItems.getJSONObject(i).getString("Value")
-                        searchList3.add(data)
+                        savingsRows.add(data)
                     }
 
                     val costs = dataObject.getJSONObject("Costs")
@@ -255,13 +255,13 @@ class VelvoMexCardFragment : Fragment(), Injectable {
                     data1 = CardPointItems()
                     data1.text = costs.getString("Header")
                     data1.value = ""
-                    searchList3.add(data1)
+                    savingsRows.add(data1)
 
                     for (i in 0 until costItems.length()) {
                         val data = CardPointItems()
                         data.text = costItems.getJSONObject(i).getString("Text")
                         data.value = costItems.getJSONObject(i).getString("Value")
-                        searchList3.add(data)
+                        savingsRows.add(data)
                     }
                 } catch (e: Exception) {
                     // The inner try covers the call to firebaseCrashlytics, which throws if that
@@ -284,12 +284,12 @@ class VelvoMexCardFragment : Fragment(), Injectable {
             // Nothing is shown if the view is gone by the time parsing finishes.
             uiThread {
                 if (view == null) return@uiThread
-                this@VelvoMexCardFragment.searchList1.clear()
-                this@VelvoMexCardFragment.searchList1.addAll(searchList1)
-                this@VelvoMexCardFragment.searchList2.clear()
-                this@VelvoMexCardFragment.searchList2.addAll(searchList2)
-                this@VelvoMexCardFragment.searchList3.clear()
-                this@VelvoMexCardFragment.searchList3.addAll(searchList3)
+                this@VelvoMexCardFragment.privilegeRows.clear()
+                this@VelvoMexCardFragment.privilegeRows.addAll(privilegeRows)
+                this@VelvoMexCardFragment.pointRows.clear()
+                this@VelvoMexCardFragment.pointRows.addAll(pointRows)
+                this@VelvoMexCardFragment.savingsRows.clear()
+                this@VelvoMexCardFragment.savingsRows.addAll(savingsRows)
                 requireView().findViewById<TextView>(R.id.member)?.text = sWordMember
                 requireView().findViewById<TextView>(R.id.silver)?.text = sSilverLegend
                 requireView().findViewById<TextView>(R.id.diamond)?.text  = sDiamondLegend
