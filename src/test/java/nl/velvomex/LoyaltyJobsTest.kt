@@ -53,9 +53,9 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
 /**
- * J48-J56, J58: loyalty card, member code, vouchers, store card, gift card and personal styling screens of
- * the More tab. The tests share one backend and run in job order (J49 adds the card that J51 blocks,
- * J54 reads the credit card that J55 deletes).
+ * Loyalty card, member code, vouchers, store card, gift card and personal styling screens of
+ * the More tab. The tests share one backend and run in name order (aTypedCard... adds the card that
+ * confirmingTheBlock... blocks, storeCard... reads the credit card that theCreditCard... deletes).
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -110,7 +110,7 @@ class LoyaltyJobsTest {
     private fun loyaltyCard() = loyalty("GET", "customers/?locale=nl_NL")!!.getAsJsonObject("data").getAsJsonObject("card")
 
     @Test
-    fun j48_loyaltyInfoStartsTheFlowThatFitsTheUser() {
+    fun loyaltyInfoStartsTheFlowThatFitsTheUser() {
         // a guest logs in first
         var main = openInMoreTab(R.id.action_to_loyalty_info)
         assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
@@ -133,7 +133,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun j55_creditCardIsShownAndDeletedAfterConfirmingAndPairedOnTheWebForm() {
+    fun theCreditCardIsShownAndDeletedAfterConfirmingAndPairedOnTheWebForm() {
         signIn()
         var main = openInMoreTab(R.id.action_to_credit_card)
         val holder = main.findViewById<TextView>(R.id.cardHolder)
@@ -156,7 +156,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun j56_scannedGiftCardIsLookedUpWithItsPinAndSignature() {
+    fun scannedGiftCardIsLookedUpWithItsPinAndSignature() {
         val main = openInMoreTab(R.id.action_to_giftcard)
         main.findViewById<View>(R.id.buttonScan).performClick()
         val scan = shadowOf(main).nextStartedActivityForResult
@@ -177,7 +177,7 @@ class LoyaltyJobsTest {
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     @Test
-    fun j52_vouchersAreSplitIntoActiveRedeemedAndExpiredTabs() {
+    fun vouchersAreSplitIntoActiveRedeemedAndExpiredTabs() {
         signIn()
         val main = openInMoreTab(R.id.action_to_vouchers)
         val tabs = main.findViewById<TabLayout>(R.id.vouchersFragmentTabLayout)
@@ -193,7 +193,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun j53_promotionVouchersShowTheirCampaignsProducts() {
+    fun promotionVouchersShowTheirCampaignsProducts() {
         signIn()
         val main = openInMoreTab(R.id.action_to_promotion_vouchers)
         val list = main.findViewById<RecyclerView>(R.id.promotionVoucherRecyclerView)
@@ -203,7 +203,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun j49_aTypedCardReplacesTheBlockedOneAndARefusedNumberIsReported() {
+    fun aTypedCardReplacesTheBlockedOneAndARefusedNumberIsReported() {
         signIn()
         // the seeded card was lost and blocked, so a new one may be added
         val old = loyaltyCard()
@@ -238,7 +238,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun j50_aMemberCodeIsCheckedAndSavedOnceAndTheMemberQrCodeIsDrawn() {
+    fun aMemberCodeIsCheckedAndSavedOnceAndTheMemberQrCodeIsDrawn() {
         signIn()
         fun enter(code: String): View {
             val screen = shownFragment(openInMoreTab(R.id.action_to_member_code)).requireView()
@@ -275,7 +275,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun j51_confirmingTheBlockPatchesTheShownCardAndTheScreenOffersTheUnblockCall() {
+    fun confirmingTheBlockPatchesTheShownCardAndTheScreenOffersTheUnblockCall() {
         signIn()
         val screen = shownFragment(openInMoreTab(R.id.action_to_loyalty_block)).requireView()
         val number = screen.findViewById<TextView>(R.id.cardNumber)
@@ -296,7 +296,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun j54_storeCardShowsItsPrivilegesAndThePointsComeFromTheCreditCard() {
+    fun storeCardShowsItsPrivilegesAndThePointsComeFromTheCreditCard() {
         signIn()
         var screen = shownFragment(openInMoreTab(R.id.action_to_dbk_credit_card)).requireView()
         assertTrue(AppHost.waitFor { screen.findViewById<TextView>(R.id.member).text.toString() == "Member tier name" })
@@ -321,7 +321,7 @@ class LoyaltyJobsTest {
     }
 
     @Test
-    fun j58_personalStylingShowsTheAdviceTakesFeedbackAndOpensALook() {
+    fun personalStylingShowsTheAdviceTakesFeedbackAndOpensALook() {
         signIn()
         val main = openInMoreTab(R.id.action_to_personal_styling)
         val overview = shownFragment(main) as PersonalStylingOverviewFragment
