@@ -73,7 +73,7 @@ class CatalogJobsTest {
     private fun MainActivity.destination(host: Int = R.id.homeNavHost) = findNavController(host).currentDestination?.id
 
     @Test
-    fun j15_typingShowsSuggestionsFromTheSuggestService() {
+    fun typingShowsSuggestionsFromTheSuggestService() {
         val main = main()
         main.tab(R.id.navigation_search)
         main.findNavController(R.id.searchNavHost).navigate(R.id.action_to_search_fragment)
@@ -87,7 +87,7 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j16_aScannedBarcodeOpensThatProduct() {
+    fun aScannedBarcodeOpensThatProduct() {
         val main = main()
         // the ean on the label of variant 100000000330001
         main.scan("8700000330001")
@@ -100,7 +100,7 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j16_anUnknownBarcodeShowsTheScanError() {
+    fun anUnknownBarcodeShowsTheScanError() {
         val main = main()
         main.scan("8799999999999")
         assertTrue(AppHost.waitFor { ShadowToast.getTextOfLatestToast() == main.getString(R.string.ScanScreen_BarcodeError_COPY) })
@@ -117,7 +117,7 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j19_listerShowsAPageAndLoadsTheNextOnScrolling() {
+    fun listerShowsAPageAndLoadsTheNextOnScrolling() {
         val main = main()
         main.sessionManager.searchQuery = "fh_location=//catalog01/nl_NL/categories<{catalog01_60}&fh_view_size=2"
         main.open(R.id.action_to_product_lister, Bundle().apply { putString("title", "Dames") })
@@ -133,7 +133,7 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j20_filterScreenFromTheListerLoadsItsFiltersAndReturns() {
+    fun filterScreenFromTheListerLoadsItsFiltersAndReturns() {
         val main = main()
         main.sessionManager.searchQuery = "fh_location=//catalog01/nl_NL/categories<{catalog01_60}"
         main.open(R.id.action_to_product_lister, Bundle().apply { putString("title", "Dames") })
@@ -155,7 +155,7 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j23_backInStockMailSubscribesTheChosenVariant() {
+    fun backInStockMailSubscribesTheChosenVariant() {
         val main = main()
         main.sessionManager.variantCode = "100000000101001"
         main.open(R.id.action_to_email_stock)
@@ -168,7 +168,7 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j23_theFormChecksTheEmailFirstThenTheNameAndSendsNothingUntilBothHold() {
+    fun theFormChecksTheEmailFirstThenTheNameAndSendsNothingUntilBothHold() {
         val main = main()
         main.sessionManager.variantCode = "100000000101001"
         main.open(R.id.action_to_email_stock)

@@ -94,7 +94,7 @@ class DetailJobsTest {
     }
 
     @Test
-    fun j21_aSizePickedInTheSheetGoesIntoTheBasket() {
+    fun aSizePickedInTheSheetGoesIntoTheBasket() {
         val main = main()
         val before = basketAdds().size
         val screen = main.detail("1000000001")
@@ -115,7 +115,7 @@ class DetailJobsTest {
     }
 
     @Test
-    fun j21_theCartAsksForASizeOnlyWhenNoneIsChosenAndASoldOutSizeOffersTheStockMail() {
+    fun theCartAsksForASizeOnlyWhenNoneIsChosenAndASoldOutSizeOffersTheStockMail() {
         val main = main()
         // opened on a size variant, as from a product list: that size is chosen and goes straight in
         val screen = main.detail("1000000006", "100000000645002")
@@ -130,7 +130,7 @@ class DetailJobsTest {
     }
 
     @Test
-    fun j22_storeStockListsEachStoreForTheChosenSize() {
+    fun storeStockListsEachStoreForTheChosenSize() {
         val main = main()
         // opened on size M, as from a product list; then S is picked
         val screen = main.detail("1000000001", "100000000101003")
@@ -157,7 +157,7 @@ class DetailJobsTest {
     }
 
     @Test
-    fun j21_theSizeTableLinkOpensTheTableOfTheProductsCategory() {
+    fun theSizeTableLinkOpensTheTableOfTheProductsCategory() {
         val main = main()
         val screen = main.detail("1000000001")
         val link = screen.findViewById<View>(R.id.productDetailSizeTableLink)
@@ -171,7 +171,7 @@ class DetailJobsTest {
     }
 
     @Test
-    fun j21_aTappedImageOpensTheSlideshowOnThatImage() {
+    fun aTappedImageOpensTheSlideshowOnThatImage() {
         val main = main()
         val screen = main.detail("1000000001")
         val pager = screen.findViewById<ViewPager>(R.id.productDetailViewPager)

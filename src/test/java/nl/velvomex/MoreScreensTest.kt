@@ -91,7 +91,7 @@ class MoreScreensTest {
     }
 
     @Test
-    fun j56_theScannerAnswersItsCallerAndASavedGiftCardShowsItsBalance() {
+    fun theScannerAnswersItsCallerAndASavedGiftCardShowsItsBalance() {
         val main = openInMoreTab(R.id.action_to_giftcard)
         main.findViewById<View>(R.id.buttonScan).performClick()
         val scan = shadowOf(main).nextStartedActivityForResult
@@ -140,7 +140,7 @@ class MoreScreensTest {
     }
 
     @Test
-    fun j52_aTappedVoucherShowsItsDetailAndIsMarkedRead() {
+    fun aTappedVoucherShowsItsDetailAndIsMarkedRead() {
         LoyaltyJobsTest.signIn(session)
         val main = openInMoreTab(R.id.action_to_vouchers)
         val active = fragments(main.supportFragmentManager).first { it is LoyaltyVouchersActiveFragment }
@@ -156,7 +156,7 @@ class MoreScreensTest {
     }
 
     @Test
-    fun j53_readMoreOfAPromotionShowsItsCampaignRules() {
+    fun readMoreOfAPromotionShowsItsCampaignRules() {
         LoyaltyJobsTest.signIn(session)
         val main = openInMoreTab(R.id.action_to_promotion_vouchers)
         val list = main.findViewById<RecyclerView>(R.id.promotionVoucherRecyclerView)
@@ -176,7 +176,7 @@ class MoreScreensTest {
     }
 
     @Test
-    fun j20_aChosenBrandRefinementRequeriesTheProductList() {
+    fun aChosenBrandRefinementRequeriesTheProductList() {
         val main = startMain()
         AppHost.waitFor { !main.sessionManager.auth.isNullOrEmpty() }
         main.sessionManager.searchQuery = "fh_location=//catalog01/nl_NL/categories<{catalog01_60}"

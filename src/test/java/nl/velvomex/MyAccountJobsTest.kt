@@ -97,7 +97,7 @@ class MyAccountJobsTest {
         assertTrue("'$part' not in ${texts()}", AppHost.waitFor { texts().any { it.contains(part) } })
 
     @Test
-    fun j40_moreMenuLeadsToTheAccountAndLogoutEndsTheSession() {
+    fun moreMenuLeadsToTheAccountAndLogoutEndsTheSession() {
         assertTrue(screen().endsWith(".MoreFragment"))
         AppHost.idle(2)
         assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
@@ -116,7 +116,7 @@ class MyAccountJobsTest {
     }
 
     @Test
-    fun j42_accountDetailsShowTheCustomer() {
+    fun accountDetailsShowTheCustomer() {
         tap(main.getString(R.string.MyAccountScreen_MenuComponent_Details_COPY))
         waitForScreen("MyAccountDetailsFragment")
         showsText("Anna")
@@ -127,7 +127,7 @@ class MyAccountJobsTest {
     }
 
     @Test
-    fun j45_orderHistoryLoadsBothListsAndShowsTheStoreOrder() {
+    fun orderHistoryLoadsBothListsAndShowsTheStoreOrder() {
         tap(main.getString(R.string.MyAccountScreen_MenuComponent_Orders_COPY))
         waitForScreen("OrderHistoryFragment")
         showsText("Amsterdam kalverstraat")
@@ -139,7 +139,7 @@ class MyAccountJobsTest {
     }
 
     @Test
-    fun j41_settingsSubMenuListsItsEntries() {
+    fun settingsSubMenuListsItsEntries() {
         tap(main.getString(R.string.MyAccountScreen_MenuComponent_Settings_COPY))
         waitForScreen("MoreSubMenuListFragment")
         showsText(main.getString(R.string.SettingsScreen_PushMessagesTitle_COPY))
@@ -147,7 +147,7 @@ class MyAccountJobsTest {
     }
 
     @Test
-    fun j44_switchingOffCommercialPushSavesThePreference() {
+    fun switchingOffCommercialPushSavesThePreference() {
         tap(main.getString(R.string.MyAccountScreen_MenuComponent_Settings_COPY))
         waitForScreen("MoreSubMenuListFragment")
         tap(main.getString(R.string.SettingsScreen_PushMessagesTitle_COPY))
@@ -172,7 +172,7 @@ class MyAccountJobsTest {
     }
 
     @Test
-    fun j43_editTelephoneSendsTheNewNumber() {
+    fun editTelephoneSendsTheNewNumber() {
         tap(main.getString(R.string.MyAccountScreen_MenuComponent_Details_COPY))
         waitForScreen("MyAccountDetailsFragment")
         showsText("0612345678")
@@ -187,7 +187,7 @@ class MyAccountJobsTest {
     }
 
     @Test
-    fun j46_aWebshopOrderFromTheListShowsItsPaymentAndSavesItsInvoice() {
+    fun aWebshopOrderFromTheListShowsItsPaymentAndSavesItsInvoice() {
         tap(main.getString(R.string.MyAccountScreen_MenuComponent_Orders_COPY))
         waitForScreen("OrderHistoryFragment")
         tap(main.getString(R.string.OrderHistoryScreen_OnlineOrders_RecentComponent_ShippingStatus_OrderDelivered_COPY))   // order 2026000501's row
@@ -226,7 +226,7 @@ class MyAccountJobsTest {
     private fun patches() = backend.requests().count { it.startsWith("PATCH /") && it.substringBefore('?').trimEnd('/').endsWith("customer/user") }
 
     @Test
-    fun j43_editEmailChecksTheAddressSendsItWithThePasswordAndShowsARefusal() {
+    fun editEmailChecksTheAddressSendsItWithThePasswordAndShowsARefusal() {
         var form = openProfileForm(R.id.email, "ProfileDetailsEmailFragment")
         val email = form.findViewById<EditText>(R.id.inputEmail)
         assertEquals("anna@example.test", email.text.toString())
@@ -265,7 +265,7 @@ class MyAccountJobsTest {
     }
 
     @Test
-    fun j43_editPasswordNeedsAMatchingConfirmationAndSendsOldAndNew() {
+    fun editPasswordNeedsAMatchingConfirmationAndSendsOldAndNew() {
         var form = openProfileForm(R.id.password, "ProfileDetailsPasswordFragment")
         val before = patches()
         form.findViewById<EditText>(R.id.inputPasswordOld).setText("Geheim123!")
@@ -293,7 +293,7 @@ class MyAccountJobsTest {
     }
 
     @Test
-    fun j43_editBirthdaySendsThePickedDateAndAnUnchangedDateGoesBackWithoutSaving() {
+    fun editBirthdaySendsThePickedDateAndAnUnchangedDateGoesBackWithoutSaving() {
         var form = openProfileForm(R.id.date, "ProfileDetailsBirthFragment")
         val before = patches()
         assertEquals(main.sessionManager.birthday, form.findViewById<TextView>(R.id.birthDate).text.toString())
@@ -319,7 +319,7 @@ class MyAccountJobsTest {
     }
 
     @Test
-    fun j44_personalisationSwitchSendsTheMembersPreferences() {
+    fun personalisationSwitchSendsTheMembersPreferences() {
         tap(main.getString(R.string.MyAccountScreen_MenuComponent_Settings_COPY))
         waitForScreen("MoreSubMenuListFragment")
         tap(main.getString(R.string.SettingsScreen_PersonalizationTitle_COPY))
@@ -336,7 +336,7 @@ class MyAccountJobsTest {
     }
 
     @Test
-    fun j44_interestCheckboxSendsTheWholeInterestList() {
+    fun interestCheckboxSendsTheWholeInterestList() {
         fun loads() = backend.requests().count { it.startsWith("GET /") && it.substringBefore('?').endsWith("customer/user/preferences") }
         val before = loads()
         tap(main.getString(R.string.MyAccountScreen_MenuComponent_Preferences_COPY))
@@ -353,7 +353,7 @@ class MyAccountJobsTest {
     }
 
     @Test
-    fun j44_deletingPersonalDataAsksFirstAndThenAnonymisesTheAccount() {
+    fun deletingPersonalDataAsksFirstAndThenAnonymisesTheAccount() {
         tap(main.getString(R.string.MyAccountScreen_MenuComponent_Settings_COPY))
         tap(main.getString(R.string.SettingsScreen_PersonalizationTitle_COPY))
         waitForScreen("MemberSettingsFragment")

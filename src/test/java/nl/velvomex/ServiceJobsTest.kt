@@ -56,7 +56,7 @@ class ServiceJobsTest {
     private fun openInMoreTab(action: Int): MainActivity = AppHost.openInMoreTab(app, action)
 
     @Test
-    fun j59_storesListShowsTheShopsTheBackendKnows() {
+    fun storesListShowsTheShopsTheBackendKnows() {
         val main = openInMoreTab(R.id.action_to_stores)
         val list = main.findViewById<RecyclerView>(R.id.storesRecyclerView)
         assertTrue(AppHost.waitFor { (list.adapter?.itemCount ?: 0) == 3 })
@@ -79,7 +79,7 @@ class ServiceJobsTest {
     }
 
     @Test
-    fun j60_contactUsOpensSocialPagesAndWarnsWithoutANumber() {
+    fun contactUsOpensSocialPagesAndWarnsWithoutANumber() {
         val main = openInMoreTab(R.id.action_to_contact_us)
         main.findViewById<View>(R.id.contactUsFacebookIcon).performClick()
         val chooser = shadowOf(main).nextStartedActivity
@@ -132,7 +132,7 @@ class ServiceJobsTest {
     private fun destination(main: MainActivity) = main.findNavController(R.id.moreNavHost).currentDestination?.id
 
     @Test
-    fun j59_wayfindingShowsItsRemoteConfigContentAndAsksForTheCamera() {
+    fun wayfindingShowsItsRemoteConfigContentAndAsksForTheCamera() {
         val content = """{"data":[{"country":"nl","isActive":true,"activeLanguages":[{"language":"nl","isLanguageAvailable":true,
             "title":"Vind je weg","subTitle":"In de winkel","message":"Richt je camera op de borden","bulletPoints":["Camera aan","Volg de pijlen"]}]}]}"""
         val main = dutchMainWith(mapOf("wayfinding_data" to content))
@@ -157,7 +157,7 @@ class ServiceJobsTest {
     }
 
     @Test
-    fun j60_faqTilesAndAboutUsRowsOpenTheirPagesInTheWebScreen() {
+    fun faqTilesAndAboutUsRowsOpenTheirPagesInTheWebScreen() {
         val main = dutchMainWith(emptyMap())
         tapMenu(main, app.getString(R.string.MyAccountScreen_MenuComponent_FAQ_COPY))
         assertEquals(R.id.fAQFragment, destination(main))
@@ -195,7 +195,7 @@ class ServiceJobsTest {
     }
 
     @Test
-    fun j60_theNewsItemFromRemoteConfigOpensTheNewsScreen() {
+    fun theNewsItemFromRemoteConfigOpensTheNewsScreen() {
         fun news(title: String) = """{"data":[{"country":"nl","isActive":true,"activeLanguages":[{"language":"nl","isLanguageAvailable":true,
             "title":"$title","subTitle":"Deze week","message":"De winkel is langer open.","link":"https://www.store.example/nieuws","linkText":"Lees meer"}]}]}"""
         val main = dutchMainWith(mapOf("news_menu_item" to "true", "news_menu_title_data" to news("Nieuws"), "news_menu_content" to news("Nieuw in de winkel")))

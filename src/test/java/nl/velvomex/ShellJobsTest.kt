@@ -86,7 +86,7 @@ class ShellJobsTest {
         main.supportFragmentManager.findFragmentById(navHost)!!.childFragmentManager.primaryNavigationFragment!!
 
     @Test
-    fun j04_anonymousStartGetsATokenAndARejectedLoginAsksToLogInAgain() {
+    fun anonymousStartGetsATokenAndARejectedLoginAsksToLogInAgain() {
         val first = startMain()
         assertTrue(AppHost.waitFor { first.sessionManager.auth.isNotEmpty() })
         assertTrue(backend.requests().any { it.startsWith("GET /customer/") && it.contains("user/show") })
@@ -102,7 +102,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun j04_aFirstStartAsksForCookieConsentAndKeepsTheAnswer() {
+    fun aFirstStartAsksForCookieConsentAndKeepsTheAnswer() {
         fun cookieSheet() = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && it.findViewById<View>(R.id.btn_yes) != null }
         val main = startMain()
         val sheet = cookieSheet()
@@ -116,7 +116,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun j05_deepLinksAndShortcutsOpenTheirScreens() {
+    fun deepLinksAndShortcutsOpenTheirScreens() {
         val contact = startMain(Intent().putExtra("appDeepLink", "https://www.store.example/klantenservice/contact"))
         assertEquals(R.id.contactUsFragment, contact.findNavController(R.id.moreNavHost).currentDestination?.id)
 
@@ -138,7 +138,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun j05_aListerLinkSearchesItsTermAndAContentLinkOpensItsPage() {
+    fun aListerLinkSearchesItsTermAndAContentLinkOpensItsPage() {
         val search = startMain(Intent().putExtra("appDeepLink", "https://www.store.example/product-lister-page.html?lang=nl&SearchTerm=jurk"))
         val nav = search.findNavController(search.detectNavControllerId())
         assertEquals(R.id.productListerFragment, nav.currentDestination?.id)
@@ -160,7 +160,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun j06_anUrgentUpdateStartsTheImmediateFlowAndAnOptionalOneShowsInMore() {
+    fun anUrgentUpdateStartsTheImmediateFlowAndAnOptionalOneShowsInMore() {
         val main = startMain()
         val urgent = FakeAppUpdateManager(main).apply { setUpdateAvailable(999); setUpdatePriority(5) }
         main.appUpdateManager = urgent
@@ -190,7 +190,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun j07_remoteConfigSwitchesTheWayfindingItemOfTheMoreMenu() {
+    fun remoteConfigSwitchesTheWayfindingItemOfTheMoreMenu() {
         startMain().localeManager.setUserLocale(Locale("nl", "NL"))
         val wayfinding = app.getString(R.string.MyAccountScreen_MenuComponent_Wayfinding_COPY)
         assertTrue(wayfinding in moreMenu(startMain()))
@@ -201,7 +201,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun j61_noInternetScreenShowsTheErrorAndRetryGoesBack() {
+    fun noInternetScreenShowsTheErrorAndRetryGoesBack() {
         val main = startMain()
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) }
@@ -227,7 +227,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun j66_theDatabaseKeepsItsDataThroughTheLastMigrationAndDropsItWithoutAPath() {
+    fun theDatabaseKeepsItsDataThroughTheLastMigrationAndDropsItWithoutAPath() {
         fun open() = DaoModule().provideCustomerDatabase(app)
         fun count(db: velvomex.module.datasource.database.AppDatabase, table: String) =
             db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }

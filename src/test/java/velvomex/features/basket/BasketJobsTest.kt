@@ -139,7 +139,7 @@ class BasketJobsTest {
 
     /** J27: the basket shows its line and totals; picking quantity 2 sends PUT basket/items/{id} and shows the new totals. */
     @Test
-    fun j27_changingTheQuantityUpdatesTheLineAndTheTotals() {
+    fun changingTheQuantityUpdatesTheLineAndTheTotals() {
         val main = startWithBasket()
         val basket = main.openBasketTab()
         val total = basket.findViewById<TextView>(R.id.basketTotalValue)
@@ -164,7 +164,7 @@ class BasketJobsTest {
 
     /** J28: a voucher code the shop does not know is refused, and the reason shows under the input; back returns to the basket. */
     @Test
-    fun j28_anUnknownVoucherIsRefusedWithTheReasonUnderTheInput() {
+    fun anUnknownVoucherIsRefusedWithTheReasonUnderTheInput() {
         val main = startWithBasket()
         val basket = main.openBasketTab()
         assertTrue(AppHost.waitFor { basket.findViewById<TextView>(R.id.basketTotalValue).text.isNotEmpty() })
@@ -191,7 +191,7 @@ class BasketJobsTest {
 
     /** J31: the calendar lists the delivery days; picking the evening slot and saving patches the basket with it. */
     @Test
-    fun j31_aPickedEveningSlotIsPatchedOntoTheBasket() {
+    fun aPickedEveningSlotIsPatchedOntoTheBasket() {
         val main = startWithBasket()
         main.openBasketTab()
         main.findNavController(R.id.basketNavHost).navigate(CheckoutDeliveryOptionsFragmentDirections.actionToDeliveryCalendar(null))
@@ -256,7 +256,7 @@ class BasketJobsTest {
 
     /** J30: ordering from the basket reserves it, home delivery patches the address, and "to payment" creates the order. */
     @Test
-    fun j30_homeDeliveryCreatesTheOrderAndOpensPayment() {
+    fun homeDeliveryCreatesTheOrderAndOpensPayment() {
         val main = startWithBasket()
         val ordered = System.currentTimeMillis()
         val options = main.basketToDeliveryOptions()
@@ -274,7 +274,7 @@ class BasketJobsTest {
 
     /** J34: the payment screen lists the order's methods; choosing PayPal and paying posts it and opens the payment page. */
     @Test
-    fun j34_aChosenPaymentMethodIsPostedForTheOrder() {
+    fun aChosenPaymentMethodIsPostedForTheOrder() {
         val main = startWithBasket(2)
         val ordered = System.currentTimeMillis()
         val payment = main.deliveryOptionsToPayment(main.basketToDeliveryOptions())
@@ -301,7 +301,7 @@ class BasketJobsTest {
 
     /** J34 iDEAL: the bank list opens in the modal flow; the bank picked there is posted as the order's iDEAL issuer. */
     @Test
-    fun j34_idealPostsTheBankPickedInTheBankList() {
+    fun idealPostsTheBankPickedInTheBankList() {
         val main = startWithBasket()
         val payment = main.deliveryOptionsToPayment(main.basketToDeliveryOptions())
         val bank = payment.findViewById<TextView>(R.id.bankName)
@@ -331,7 +331,7 @@ class BasketJobsTest {
      * shopper there), MainActivity hands MD and PaRes of the return link to PATCH order/{id} and opens the confirmation.
      */
     @Test
-    fun j34_theRedirectReturnPatchesTheOrderAndOpensTheConfirmation() {
+    fun theRedirectReturnPatchesTheOrderAndOpensTheConfirmation() {
         val main = startWithBasket()
         val payment = main.deliveryOptionsToPayment(main.basketToDeliveryOptions())
         assertTrue(AppHost.waitFor { payment.findViewById<TextView>(R.id.bankName).text.isNotEmpty() })
@@ -357,7 +357,7 @@ class BasketJobsTest {
 
     /** J30 rule: a basket the shop cannot ship to the picked country shows why, and "order" reserves nothing. */
     @Test
-    fun j30_rule_aCountryTheBasketCannotShipToBlocksOrdering() {
+    fun rule_aCountryTheBasketCannotShipToBlocksOrdering() {
         val main = startWithBasket(picked = Locale("fr", "FR"))
         val basket = main.openBasketTab()
         assertTrue(AppHost.waitFor { basket.findViewById<TextView>(R.id.basketTotalValue).text.isNotEmpty() })
@@ -374,7 +374,7 @@ class BasketJobsTest {
 
     /** J28 rule: a stored gift card asks for its PIN first; with the right PIN it is added to the basket's list. */
     @Test
-    fun j28_rule_aGiftCardAsksForItsPinAndIsThenAdded() {
+    fun rule_aGiftCardAsksForItsPinAndIsThenAdded() {
         val main = startWithBasket()
         val basket = main.openBasketTab()
         assertTrue(AppHost.waitFor { basket.findViewById<TextView>(R.id.basketTotalValue).text.isNotEmpty() })
@@ -397,7 +397,7 @@ class BasketJobsTest {
 
     /** J27 rule: "order" tapped while the basket refreshes does nothing, and once the basket is back it can be tapped again. */
     @Test
-    fun j27_rule_orderTappedDuringARefreshStaysUsable() {
+    fun rule_orderTappedDuringARefreshStaysUsable() {
         signIn()
         checkout("DELETE", "basket/items")
         checkout("POST", "basket/items", "[{\"productVariantCode\":\"100000000101002\",\"quantity\":1},{\"productVariantCode\":\"100000000209002\",\"quantity\":1}]")
@@ -416,7 +416,7 @@ class BasketJobsTest {
 
     /** J34 rule: a scanned card whose holder name the scanner could not read leaves the name field empty. */
     @Test
-    fun j34_rule_aScannedCardWithoutAHolderNameLeavesTheNameEmpty() {
+    fun rule_aScannedCardWithoutAHolderNameLeavesTheNameEmpty() {
         val main = startWithBasket()
         val payment = main.deliveryOptionsToPayment(main.basketToDeliveryOptions())
         payment.findViewById<View>(R.id.checkoutPaymentMethodChose).performClick()

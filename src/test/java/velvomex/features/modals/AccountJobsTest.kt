@@ -67,7 +67,7 @@ class AccountJobsTest {
     fun installProviders() = AppHost.installProviders(RuntimeEnvironment.getApplication())
 
     @Test
-    fun j37_loginWithKnownEmailAndPasswordStartsSessionAndClosesWithOk() {
+    fun loginWithKnownEmailAndPasswordStartsSessionAndClosesWithOk() {
         val login = login()
         assertTrue(login.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
@@ -79,7 +79,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j39_forgotPasswordSendsTheResetRequestAndSaysSo() {
+    fun forgotPasswordSendsTheResetRequestAndSaysSo() {
         val modal = modal(ModalFlowActivityArgs(FlowAction.NONE, FragmentDirection.FORGOT_PASSWORD))
         assertEquals(emptyList<String>(), AppHost.unreadable(modal.window.decorView))
         modal.findViewById<EditText>(R.id.inputEmail).setText("anna@example.test")
@@ -124,7 +124,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j38_addressFormLoadsTheAddressAndSavesTheChange() {
+    fun addressFormLoadsTheAddressAndSavesTheChange() {
         login()
         val form = modal(ModalFlowActivityArgs(FlowAction.DELIVERY_ADDRESS_FORM, FragmentDirection.CUSTOMER_FORM, addressId = "a-2"))
         val city = form.findViewById<EditText>(R.id.customerFormCityInput)

@@ -66,7 +66,7 @@ class OrderJobsTest {
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     @Test
-    fun j35_aPaidOrderShowsTheSuccessViewWithItsDetailsAndTotals() {
+    fun aPaidOrderShowsTheSuccessViewWithItsDetailsAndTotals() {
         login()
         val modal = confirmation("2026000502")
         assertTrue(AppHost.waitFor { shown(modal, R.id.successContainer) && text(modal, R.id.orderId).isNotEmpty() })
@@ -104,7 +104,7 @@ class OrderJobsTest {
     }
 
     @Test
-    fun j47_confirmingTheCancellationCancelsTheOrderAndShowsTheSuccess() {
+    fun confirmingTheCancellationCancelsTheOrderAndShowsTheSuccess() {
         login()
         val modal = modal(ModalFlowActivityArgs(FlowAction.NONE, FragmentDirection.CANCEL_ORDER, orderId = "2026000502"))
         assertTrue(shown(modal, R.id.cancelConfirmContainer))
@@ -143,7 +143,7 @@ class OrderJobsTest {
     }
 
     @Test
-    fun j29_giftWrapFromTheBasketSendsTheChosenPaperAndItems() {
+    fun giftWrapFromTheBasketSendsTheChosenPaperAndItems() {
         val token = login().sessionManager.auth
         val add = URL("http://127.0.0.1:${backend.port()}/checkout/checkout/basket/items?locale=nl_NL&api-version=2.39").openConnection() as HttpURLConnection
         add.requestMethod = "POST"

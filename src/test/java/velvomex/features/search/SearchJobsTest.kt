@@ -104,7 +104,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun j13_categoriesOfTheWorldOpenASubcategoryPageAndItsLister() {
+    fun categoriesOfTheWorldOpenASubcategoryPageAndItsLister() {
         val main = main().searchTab()
         val categories = main.screen().findViewById<RecyclerView>(R.id.categoryRecycler)
         assertTrue(AppHost.waitFor { (categories.adapter?.itemCount ?: 0) > 0 })
@@ -156,7 +156,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun j17_aGalleryPhotoIsDetectedAndItsProductsShown() {
+    fun aGalleryPhotoIsDetectedAndItsProductsShown() {
         val (main, pick) = photoSearch()
         assertEquals(Intent.ACTION_PICK, pick.action)
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, Intent().setData(galleryPhoto()))
@@ -177,7 +177,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun j17_aPhotoSearchThatCannotReachTheServerShowsTheNetworkErrorAndItsRetryFindsTheProducts() {
+    fun aPhotoSearchThatCannotReachTheServerShowsTheNetworkErrorAndItsRetryFindsTheProducts() {
         val (main, pick) = photoSearch()
         AppHost.unreachable {
             shadowOf(main).receiveResult(pick, Activity.RESULT_OK, Intent().setData(galleryPhoto()))
@@ -220,7 +220,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun j18_brandsOfTheWorldAreListedFilteredAndAFavouriteReturned() {
+    fun brandsOfTheWorldAreListedFilteredAndAFavouriteReturned() {
         val token = login()
         session().createLoginSessionPassword("anna@example.test", "Geheim123!", token)
         val main = main().searchTab()
