@@ -25,7 +25,7 @@ import velvomex.features.onboarding.view.ui.activity.OnboardingActivity
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
 
-/** J01 app start, J02 splash routing, J03 the main shell's tabs: the app as it starts itself. */
+/** App start, splash routing and the main shell's tabs: the app as it starts itself. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 

@@ -28,7 +28,7 @@ import standin.backend.BackendServer
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
 
-/** J15-J23: searching, listing and showing products, their stock and stock alerts, as a user reaches them. */
+/** Searching, listing and showing products, their stock and stock alerts, as a user reaches them. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogJobsTest {
 

@@ -32,7 +32,7 @@ import standin.backend.BackendServer
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
 
-/** J21-J22: a product's detail screen, the size sheet and basket, its stock per store and the screens it opens. */
+/** A product's detail screen, the size sheet and basket, its stock per store and the screens it opens. */
 @RunWith(RobolectricTestRunner::class)
 class DetailJobsTest {
 

@@ -40,8 +40,8 @@ import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.ui.customview.CardLayout
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
 
-/** J08 onboarding start screen, J09 country/language selection, J10 home feed, J11 world overview, J12 blog widget,
- *  J14 hub & spoke search, J57 blog posts: the home side of the app. */
+/** Onboarding start screen, country/language selection, home feed, world overview, blog widget,
+ *  hub & spoke search, blog posts: the home side of the app. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
 

@@ -30,7 +30,7 @@ import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEn
 import velvomex.libraries.core.utils.ui.customview.LoadingButton
 import java.io.File
 
-/** J40-J46: the More tab and the account screens it leads to, for a customer who logged in through the app. */
+/** The More tab and the account screens it leads to, for a customer who logged in through the app. */
 @RunWith(RobolectricTestRunner::class)
 class MyAccountJobsTest {
 

@@ -33,7 +33,7 @@ import velvomex.features.basket.activity.StoreDetailActivity
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
 
-/** J59-J60: stores and customer service screens of the More tab. */
+/** Stores and customer service screens of the More tab. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceJobsTest {
 

@@ -39,8 +39,8 @@ import velvomex.module.datasource.injection.DaoModule
 import java.util.Locale
 
 /**
- * J04 session start and re-authentication, J05 deep links and shortcuts, J06 update prompt, J07 remote
- * config switches, J61 no-internet screen, J66 the local database: the app's own shell.
+ * Session start and re-authentication, deep links and shortcuts, update prompt, remote
+ * config switches, no-internet screen, the local database: the app's own shell.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShellJobsTest {

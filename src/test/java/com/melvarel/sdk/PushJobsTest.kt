@@ -32,7 +32,7 @@ import standin.backend.BackendServer
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
 
-/** J62 push notifications and J63 in-app messages, through the push SDK as the app starts it. */
+/** Push notifications and in-app messages, through the push SDK as the app starts it. */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest {
 

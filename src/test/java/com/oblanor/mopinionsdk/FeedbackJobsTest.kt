@@ -24,7 +24,7 @@ import standin.backend.BackendServer
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
 
-/** J64 feedback forms: the main screen's feedback sheet opens the form the survey API deploys for the event. */
+/** Feedback forms: the main screen's feedback sheet opens the form the survey API deploys for the event. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackJobsTest {
 

@@ -47,7 +47,7 @@ import velvomex.libraries.core.utils.locale.LocaleManager
 import velvomex.features.modals.ui.activity.ModalFlowActivity
 import velvomex.libraries.navigation.model.FragmentDirection
 
-/** J27, J28, J30, J31, J34: the basket tab and the checkout screens reached from it, with rules they rest on. */
+/** The basket tab, its vouchers and gift cards, and the delivery options, delivery slot and payment screens reached from it, with rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class BasketJobsTest {
 
@@ -137,7 +137,7 @@ class BasketJobsTest {
         return this
     }
 
-    /** J27: the basket shows its line and totals; picking quantity 2 sends PUT basket/items/{id} and shows the new totals. */
+    /** The basket shows its line and totals; picking quantity 2 sends PUT basket/items/{id} and shows the new totals. */
     @Test
     fun changingTheQuantityUpdatesTheLineAndTheTotals() {
         val main = startWithBasket()
@@ -162,7 +162,7 @@ class BasketJobsTest {
         assertTrue(basket.findViewById<TextView>(R.id.basketProductTotalValue).text.contains("99,90"))
     }
 
-    /** J28: a voucher code the shop does not know is refused, and the reason shows under the input; back returns to the basket. */
+    /** A voucher code the shop does not know is refused, and the reason shows under the input; back returns to the basket. */
     @Test
     fun anUnknownVoucherIsRefusedWithTheReasonUnderTheInput() {
         val main = startWithBasket()
@@ -189,7 +189,7 @@ class BasketJobsTest {
         assertTrue(AppHost.waitFor { main.findNavController(R.id.basketNavHost).currentDestination?.id == R.id.addVoucherFragment })
     }
 
-    /** J31: the calendar lists the delivery days; picking the evening slot and saving patches the basket with it. */
+    /** The calendar lists the delivery days; picking the evening slot and saving patches the basket with it. */
     @Test
     fun aPickedEveningSlotIsPatchedOntoTheBasket() {
         val main = startWithBasket()
@@ -254,7 +254,7 @@ class BasketJobsTest {
         assertTrue(text, (ordered / 60000..System.currentTimeMillis() / 60000).any { text.endsWith(": " + hm.format(Date((it + 15) * 60000))) })
     }
 
-    /** J30: ordering from the basket reserves it, home delivery patches the address, and "to payment" creates the order. */
+    /** Ordering from the basket reserves it, home delivery patches the address, and "to payment" creates the order. */
     @Test
     fun homeDeliveryCreatesTheOrderAndOpensPayment() {
         val main = startWithBasket()
@@ -272,7 +272,7 @@ class BasketJobsTest {
         assertEquals(emptyList<String>(), AppHost.unreadable(main.window.decorView))
     }
 
-    /** J34: the payment screen lists the order's methods; choosing PayPal and paying posts it and opens the payment page. */
+    /** The payment screen lists the order's methods; choosing PayPal and paying posts it and opens the payment page. */
     @Test
     fun aChosenPaymentMethodIsPostedForTheOrder() {
         val main = startWithBasket(2)
@@ -299,7 +299,7 @@ class BasketJobsTest {
         assertTrue(shadowOf(main).nextStartedActivity.dataString!!.contains("postpayment"))
     }
 
-    /** J34 iDEAL: the bank list opens in the modal flow; the bank picked there is posted as the order's iDEAL issuer. */
+    /** Payment by iDEAL: the bank list opens in the modal flow; the bank picked there is posted as the order's iDEAL issuer. */
     @Test
     fun idealPostsTheBankPickedInTheBankList() {
         val main = startWithBasket()
@@ -327,7 +327,7 @@ class BasketJobsTest {
     }
 
     /**
-     * J34 redirect: back from the bank's 3-D Secure page (the payment step has set adyenRedirect before sending the
+     * Payment redirect: back from the bank's 3-D Secure page (the payment step has set adyenRedirect before sending the
      * shopper there), MainActivity hands MD and PaRes of the return link to PATCH order/{id} and opens the confirmation.
      */
     @Test
@@ -355,7 +355,7 @@ class BasketJobsTest {
         assertEquals(orderId, confirmation.getStringExtra("orderId"))
     }
 
-    /** J30 rule: a basket the shop cannot ship to the picked country shows why, and "order" reserves nothing. */
+    /** Delivery rule: a basket the shop cannot ship to the picked country shows why, and "order" reserves nothing. */
     @Test
     fun rule_aCountryTheBasketCannotShipToBlocksOrdering() {
         val main = startWithBasket(picked = Locale("fr", "FR"))
@@ -372,7 +372,7 @@ class BasketJobsTest {
         assertEquals(R.id.basketFragment, main.findNavController(R.id.basketNavHost).currentDestination?.id)
     }
 
-    /** J28 rule: a stored gift card asks for its PIN first; with the right PIN it is added to the basket's list. */
+    /** Gift card rule: a stored gift card asks for its PIN first; with the right PIN it is added to the basket's list. */
     @Test
     fun rule_aGiftCardAsksForItsPinAndIsThenAdded() {
         val main = startWithBasket()
@@ -395,7 +395,7 @@ class BasketJobsTest {
         assertTrue(backend.requests().last { it.contains("basket/voucher") }.contains("\"pin\":\"1234\""))
     }
 
-    /** J27 rule: "order" tapped while the basket refreshes does nothing, and once the basket is back it can be tapped again. */
+    /** Basket rule: "order" tapped while the basket refreshes does nothing, and once the basket is back it can be tapped again. */
     @Test
     fun rule_orderTappedDuringARefreshStaysUsable() {
         signIn()
@@ -414,7 +414,7 @@ class BasketJobsTest {
         assertTrue(buy.isEnabled)
     }
 
-    /** J34 rule: a scanned card whose holder name the scanner could not read leaves the name field empty. */
+    /** Payment rule: a scanned card whose holder name the scanner could not read leaves the name field empty. */
     @Test
     fun rule_aScannedCardWithoutAHolderNameLeavesTheNameEmpty() {
         val main = startWithBasket()

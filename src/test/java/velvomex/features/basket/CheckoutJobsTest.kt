@@ -42,7 +42,7 @@ import velvomex.libraries.core.models.shipments.DropLocation
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
 
-/** J30-J36: the checkout screens, started where the app starts them. */
+/** The checkout screens, started where the app starts them. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutJobsTest {
 
@@ -63,7 +63,7 @@ class CheckoutJobsTest {
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    /** J33: a store handed over by navigate() shows its name, address, parking, hours and map link. */
+    /** A store handed over by navigate() shows its name, address, parking, hours and map link. */
     @Test
     fun storeDetailShowsTheStorePassedIn() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -107,7 +107,7 @@ class CheckoutJobsTest {
         assertEquals("https://www.google.com/maps/search/?api=1&query=52.37,4.89", maps.dataString)
     }
 
-    /** J33 rule: a store without a valid parking link hides the parking block. */
+    /** Store detail rule: a store without a valid parking link hides the parking block. */
     @Test
     fun storeDetailWithoutParkingLinkHidesParking() {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -119,7 +119,7 @@ class CheckoutJobsTest {
         assertEquals(View.GONE, detail.findViewById<View>(R.id.parking).visibility)
     }
 
-    /** J32: searching a postal code lists the pick-up points near it; choosing one returns it. */
+    /** Searching a postal code lists the pick-up points near it; choosing one returns it. */
     @Test
     fun pickUpMapSearchesAndReturnsTheChosenPoint() {
         val intent = Intent(app, PickUpMapActivity::class.java)
@@ -156,7 +156,7 @@ class CheckoutJobsTest {
         assertEquals("1012PH", result.getStringExtra("searchedPostalCode"))
     }
 
-    /** J32 rule: a postal code that is not valid for the country is refused with a message and not sent. */
+    /** Pick-up point rule: a postal code that is not valid for the country is refused with a message and not sent. */
     @Test
     fun pickUpMapRefusesAnInvalidPostalCode() {
         val intent = Intent(app, PickUpMapActivity::class.java)
@@ -194,7 +194,7 @@ class CheckoutJobsTest {
         session().createLoginSessionPassword("anna@example.test", "Geheim123!", c.getHeaderField("authentication-token"))
     }
 
-    /** J35 rule: a payment redirect result is patched onto the order, and the stored order id is cleared. */
+    /** Order confirmation rule: a payment redirect result is patched onto the order, and the stored order id is cleared. */
     @Test
     fun orderConfirmationPatchesARedirectResult() {
         signIn()
@@ -208,7 +208,7 @@ class CheckoutJobsTest {
         assertEquals(null, session().orderId)
     }
 
-    /** J36: the Adyen web callback loads in the checkout web view; a post-payment page opens the confirmation. */
+    /** The Adyen web callback loads in the checkout web view; a post-payment page opens the confirmation. */
     @Test
     fun webCheckoutHandsPostPaymentToTheOrderConfirmation() {
         val main = startMain()

@@ -24,7 +24,7 @@ import velvomex.features.modals.ui.activity.ModalFlowActivityArgs
 import velvomex.libraries.core.models.common.FlowAction
 import velvomex.libraries.navigation.model.FragmentDirection
 
-/** J37 login, J38 customer form (address edit), J39 forgot password: the modal flows. */
+/** Login, customer form (address edit), forgot password: the modal flows. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 

@@ -39,7 +39,7 @@ import velvomex.libraries.navigation.model.FragmentDirection
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J29 gift wrap, J35 order confirmation, J47 cancel order, and the first screen of every modal and onboarding flow. */
+/** Gift wrap, order confirmation, cancel order, and the first screen of every modal and onboarding flow. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
 

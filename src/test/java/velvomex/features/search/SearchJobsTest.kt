@@ -40,7 +40,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import javax.imageio.ImageIO
 
-/** J13 category navigation, J17 visual search, J18 brands A-Z: the search side of the app. */
+/** Category navigation, visual search, brands A-Z: the search side of the app. */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {
 
@@ -201,7 +201,7 @@ class SearchJobsTest {
         assertEquals(earlier.drop(1).map { it.displayName } + "jurk", history)
     }
 
-    /** J15: a typed brand with an "&" opens the lister of the whole text, not of "Linde". */
+    /** Typed search: a typed brand with an "&" opens the lister of the whole text, not of "Linde". */
     @Test
     fun aTypedSearchWithAnAmpersandSearchesTheWholeText() {
         val main = main().searchTab()

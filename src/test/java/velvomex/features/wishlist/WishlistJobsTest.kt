@@ -35,7 +35,7 @@ import velvomex.libraries.navigation.model.FragmentDirection
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J24 wishlist items, J25 wishlist boards, J26 sharing the wishlist by e-mail: a logged-in customer's wishlist. */
+/** Wishlist items, wishlist boards, sharing the wishlist by e-mail: a logged-in customer's wishlist. */
 @RunWith(RobolectricTestRunner::class)
 class WishlistJobsTest {
 
@@ -115,7 +115,7 @@ class WishlistJobsTest {
         assertTrue(AppHost.waitFor { list.adapter?.itemCount == 1 })
     }
 
-    /** J24: the basket refuses the add (anna's basket already holds the 3 the shop has): the item stays, the error shows. */
+    /** The basket refuses the add (anna's basket already holds the 3 the shop has): the item stays, the error shows. */
     @Test
     fun anAddToBasketTheBasketRefusesKeepsTheItemAndShowsTheError() {
         call("POST", "/checkout/basket/items", token, """[{"productVariantCode":"${SEEDED[0]}","quantity":3}]""")

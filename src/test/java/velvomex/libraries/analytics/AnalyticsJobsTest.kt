@@ -34,7 +34,7 @@ import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
 
 /**
- * J65 analytics. The Snowplow collector (AnalyticsConstants.SNOWPLOW_URL, reached by the tracker's own HTTP
+ * Analytics. The Snowplow collector (AnalyticsConstants.SNOWPLOW_URL, reached by the tracker's own HTTP
  * client, not the app's) cannot be had here; what the app's wiring hands to it can: every tracked event
  * waits in the emitter's event store until the collector has taken it.
  */

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The form rules behind login, register, address and checkout forms (J37-J39, J31). */
+/** The form rules behind login, register, address and checkout forms. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ValidationRulesTest {
