@@ -57,7 +57,7 @@ class InternalInAppMessage extends BaseMessage implements Externalizable {
                 this.body = smObject.getString("body");
                 // map messages carry their markers as JSON in the body
                 if (!this.body.isEmpty() && (!smObject.isNull("type") && smObject.getInt("type") == 4)) {
-                    this.markers = gson.fromJson((String) this.body, SMMapMarker[].class);
+                    this.markers = gson.fromJson(this.body, SMMapMarker[].class);
                     this.body = "";
                 }
             }

@@ -237,7 +237,7 @@ class NotificationMessage extends InternalInAppMessage implements Externalizable
                 // map messages carry their markers as JSON in the body
                 if (!this.body.isEmpty() && (!smObject.isNull("type") && smObject.getInt("type") == 4)
                         && (smObject.isNull("encrypt") || smObject.getJSONObject("encrypt").isNull("token"))) {
-                    this.markers = gson.fromJson((String) this.body, SMMapMarker[].class);
+                    this.markers = gson.fromJson(this.body, SMMapMarker[].class);
                     this.body = "";
                 }
             }
@@ -290,11 +290,11 @@ class NotificationMessage extends InternalInAppMessage implements Externalizable
                             this.title = helper.aes256Decrypt(this.title);
                             // body is only decrypted when it holds a String.
                             if(this.body instanceof String)
-                                this.body = helper.aes256Decrypt((String)this.body);
+                                this.body = helper.aes256Decrypt(this.body);
                             // map messages carry their markers as JSON in the body
-                            if(this.body instanceof String && !((String) this.body).isEmpty()
+                            if(this.body instanceof String && !this.body.isEmpty()
                                     && !smObject.isNull("type") && smObject.getInt("type") == 4) {
-                                this.markers = gson.fromJson((String) this.body, SMMapMarker[].class);
+                                this.markers = gson.fromJson(this.body, SMMapMarker[].class);
                                 this.body = "";
                             }
 

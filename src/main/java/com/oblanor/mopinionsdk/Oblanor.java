@@ -1091,7 +1091,7 @@ public class Oblanor extends Activity {
             String targetOS;
             try {
                 // get object
-                firstTarget = (JSONObject) target.getJSONObject(0);
+                firstTarget = target.getJSONObject(0);
             } catch (JSONException je) {
                 log("No object found in target");
                 return true;

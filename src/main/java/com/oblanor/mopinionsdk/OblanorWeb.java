@@ -350,7 +350,7 @@ public class OblanorWeb extends AppCompatActivity implements FormInterface {
      */
     void addDiv(WebView webView, boolean getResponse) {
         // Half of 60 dp. Example: at 480 dpi that is 180 / 2 = 90 px.
-        int px = Math.round( (float) convertDpToPixel((float) 60) / 2);
+        int px = Math.round( convertDpToPixel((float) 60) / 2);
         sendJS("(function() {" +
                 "var div = document.createElement('div'); " +
                 "div.setAttribute('style', 'height: " + Integer.toString(px) + "px'); " +
