@@ -15,11 +15,9 @@ import java.net.URL;
  * listener on the main thread.
  */
 class DownloadAsyncTask extends AsyncTask<String, Void, Bitmap> {
-    private final int ImageURL;
     private final AfterDownload afterDownload;
 
     DownloadAsyncTask(AfterDownload afterDownload) {
-        ImageURL = 0;
         this.afterDownload = afterDownload;
     }
 

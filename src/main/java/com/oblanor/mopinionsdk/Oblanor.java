@@ -486,8 +486,7 @@ public class Oblanor extends Activity {
         }
     }
     private void parseDeployment(String json){
-        String logOnOrOffJSONString = json;
-        log("jsonString", logOnOrOffJSONString);
+        log("jsonString", json);
 
         int deploymentCode;
 
@@ -1441,12 +1440,11 @@ public class Oblanor extends Activity {
     // write file to local storage
     private void writeTextFile(String cacheKey, String mString) {
         log("save cache", "key: " + cacheKey + ", value: " + mString);
-        String readSaveIsAmazing = mString;
         // Write a message to a file
         try {
             // MODE_PRIVATE replaces the whole file, so each write keeps only the newest value.
             FileOutputStream fileout = mContext.openFileOutput(cacheKey, MODE_PRIVATE);
-            fileout.write(readSaveIsAmazing.getBytes());
+            fileout.write(mString.getBytes());
             fileout.close();
             log("cache saved", "key: " + cacheKey + ", value: " + mString);
         } catch (FileNotFoundException e) {

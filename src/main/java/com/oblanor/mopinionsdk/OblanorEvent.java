@@ -42,11 +42,10 @@ class OblanorEvent extends ReactContextBaseJavaModule {
 
 	@ReactMethod
 	void toggleForm(String message) {
-		String result = message;
-		Log.e("message", result);
+		Log.e("message", message);
 		// message must be non-null. "open" does nothing; "close" finishes the current activity.
-		if (result.equals(OPEN)) {
-		} else if (result.equals(CLOSE)) {
+		if (message.equals(OPEN)) {
+		} else if (message.equals(CLOSE)) {
 			// getCurrentActivity() can return null; the catch logs that instead of crashing.
 			try {
 				Activity activity = getCurrentActivity();
