@@ -75,9 +75,8 @@ class IACHtmlLayoutAdapter extends RecyclerView.Adapter<IACHtmlLayoutAdapter.IAC
                 if (length != 1) {
                     // Labels are measured against the width captured when the holder was created.
                     float[] longestWidths = buttonFactory.getButtonMaxWidths(R.layout.sm_iac_link, this.activity.getLayoutInflater(), holder.availableWidth, content.links, R.style.Melvarel_InAppContents_Html_CardLinkContainer, R.style.Melvarel_InAppContents_Html_CardLink);
-                    // 1 is LinearLayout.VERTICAL and 0 is HORIZONTAL. The buttons stack when
-                    // longestWidths[1] exceeds longestWidths[0].
-                    holder.buttonContainer.setOrientation(longestWidths[1] > longestWidths[0] ? 1 : 0);
+                    // The buttons stack when the actual maximum width exceeds the possible one.
+                    holder.buttonContainer.setOrientation(longestWidths[ButtonFactory.BUTTON_ACTUAL_MAX_WIDTH] > longestWidths[ButtonFactory.BUTTON_POSSIBLE_MAX_WIDTH] ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
                     holder.secondButton.setVisibility(View.VISIBLE);
                     holder.secondButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {

@@ -66,28 +66,28 @@ abstract class InAppManager {
                     timeMultiplier = 60000L;
             }
 
-            String lastFetchString = getStorageManager(context).read(inAppType + "LastFetch");
-            long lastFetch = 0L;
+            String lastFetchString = getStorageManager(context).read(inAppType + LAST_FETCH);
+            long lastFetch = NO_LAST_FETCH;
             if (!"".equals(lastFetchString)) {
                 lastFetch = Long.parseLong(lastFetchString);
             }
 
             // No stored value and a stored 0 both mean never fetched, so the caller requests
             // everything.
-            if (lastFetch == 0L) {
-                return 0L;
+            if (lastFetch == NO_LAST_FETCH) {
+                return NO_LAST_FETCH;
             } else {
                 // A fetch happens only after the whole interval has passed. For example, Hourly
                 // with lastFetch 1000000 returns -1 at 4600000 but returns 1000000 at 4600001.
-                return getTime() - lastFetch > timeMultiplier ? lastFetch : -1L;
+                return getTime() - lastFetch > timeMultiplier ? lastFetch : FETCH_NOT_NEEDED;
             }
         } else {
-            return -1L;
+            return FETCH_NOT_NEEDED;
         }
     }
 
     void setLastFetch(Context context, long when) {
-        getStorageManager(context).write(inAppType + "LastFetch", String.valueOf(when));
+        getStorageManager(context).write(inAppType + LAST_FETCH, String.valueOf(when));
     }
 
     void sendBroadcast(Context context, String action, String intentIndex, Serializable data) {

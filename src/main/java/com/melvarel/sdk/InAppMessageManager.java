@@ -101,7 +101,7 @@ class InAppMessageManager extends InAppManager {
                     };
                     // 0 means nothing was fetched yet, so all messages are requested. Otherwise
                     // only those after the last fetch time are requested.
-                    if (lastFetchTime == 0L) {
+                    if (lastFetchTime == NO_LAST_FETCH) {
                         getWebServiceManager(context).getMessagesAfterDate(smCallback);
                     } else {
                         getWebServiceManager(context).getMessagesAfterDate(lastFetchTime, smCallback);

@@ -214,7 +214,7 @@ public class SMDialogFragment extends DialogFragment {
         // With no buttons, a single OK button is shown, with action 0 and id "#".
         if (null == notification.buttons || notification.buttons.length == 0) {
             SMNotificationButton defaultButton = new SMNotificationButton();
-            defaultButton.action = 0;
+            defaultButton.action = ButtonFactory.BUTTON_ACTION_DEFAULT;
             defaultButton.id = "#";
             defaultButton.label = res.getString(R.string.button_ok);
             listButtons = new SMNotificationButton[] { defaultButton };
@@ -300,11 +300,11 @@ public class SMDialogFragment extends DialogFragment {
      */
     int getMaxButtonPerRow(ButtonFactory buttonFactory, SMNotificationButton[] buttons, float popupWidth) {
         float[] buttonMaxWidth = buttonFactory.getButtonMaxWidths(R.layout.sm_dialog_button, activity.getLayoutInflater(), popupWidth, buttons, R.style.Melvarel_Dialog_ButtonContainer, R.style.Melvarel_Dialog_Button);
-        if (buttonMaxWidth[1] > buttonMaxWidth[0]) {
+        if (buttonMaxWidth[ButtonFactory.BUTTON_ACTUAL_MAX_WIDTH] > buttonMaxWidth[ButtonFactory.BUTTON_POSSIBLE_MAX_WIDTH]) {
             return 1;
         } else {
             //print as many button as possible
-            return (int) Math.floor(popupWidth / buttonMaxWidth[1]);
+            return (int) Math.floor(popupWidth / buttonMaxWidth[ButtonFactory.BUTTON_ACTUAL_MAX_WIDTH]);
         }
     }
 

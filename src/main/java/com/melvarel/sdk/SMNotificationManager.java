@@ -216,8 +216,8 @@ class SMNotificationManager {
         Intent intent = getIntent();
         TaskStackBuilder stackBuilder = getTaskBuilder(context);
         // Default case if the button is not a deeplink => start the app
-        if ((button == null) || (button.action != 13)) {
-            // Only button action 13 opens button.value through ACTION_VIEW. Everything else opens
+        if ((button == null) || (button.action != ButtonFactory.BUTTON_ACTION_DEEP_LINK)) {
+            // Only BUTTON_ACTION_DEEP_LINK opens button.value through ACTION_VIEW. Everything else opens
             // SMManager.NOTIFICATION_ACTIVITY.
             intent.setClass(context, SMManager.NOTIFICATION_ACTIVITY);
         } else {
