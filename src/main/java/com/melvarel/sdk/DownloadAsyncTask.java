@@ -48,7 +48,7 @@ class DownloadAsyncTask extends AsyncTask<String, Void, Bitmap> {
 
         try {
             connection = getHttpURLConnection(url);
-            if (connection.getResponseCode() == 200) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 b = BitmapFactory.decodeStream(connection.getInputStream());
             }
         } catch (Exception e) {

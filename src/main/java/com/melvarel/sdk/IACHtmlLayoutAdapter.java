@@ -59,7 +59,7 @@ class IACHtmlLayoutAdapter extends RecyclerView.Adapter<IACHtmlLayoutAdapter.IAC
         holder.title.setText(content.title);
         // The flags overload of Html.fromHtml exists only from API 24. FROM_HTML_MODE_LEGACY keeps
         // the older parsing there.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             holder.body.setText(Html.fromHtml(content.body.toString()));
         } else {
             holder.body.setText(Html.fromHtml(content.body.toString(), Html.FROM_HTML_MODE_LEGACY));

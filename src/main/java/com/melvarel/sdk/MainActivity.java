@@ -59,12 +59,12 @@ class MainActivity extends SMBaseActivity{
         else {
             // getColor(int, Theme) exists only from API 23. Older versions use the theme-less
             // overload.
-            if(Build.VERSION.SDK_INT > 22)
+            if(Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1)
                 this.color_2 = getResources().getColor(typedValue.resourceId, getTheme());
             else
                 this.color_2 = getResources().getColor(typedValue.resourceId);
         }
-        if(Build.VERSION.SDK_INT > 22)
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1)
             this.disabledColor = getResources().getColor(R.color.sm_disabled, getTheme());
         else
             this.disabledColor = getResources().getColor(R.color.sm_disabled);

@@ -197,7 +197,7 @@ public class SMManager {
         IntentFilter filter = new IntentFilter("com.google.android.c2dm.intent.RECEIVE");
         filter.addCategory(context.getPackageName());
         // The push comes from Google Play Services, another app, so the receiver is exported.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(pushReceiver, filter, Context.RECEIVER_EXPORTED);
         } else {
             context.registerReceiver(pushReceiver, filter);
