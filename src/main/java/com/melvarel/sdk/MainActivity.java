@@ -13,7 +13,7 @@ import androidx.appcompat.app.ActionBar;
 
 class MainActivity extends SMBaseActivity{
     InternalInAppMessage message;
-    int color_2;
+    int enabledColor;
     int disabledColor;
     Menu actionBarMenu;
 
@@ -54,15 +54,15 @@ class MainActivity extends SMBaseActivity{
         // A resourceId of 0 means the attribute resolved to a literal color held in data.
         // Otherwise the color is looked up as a resource.
         if(typedValue.resourceId == 0){
-            this.color_2 = typedValue.data;
+            this.enabledColor = typedValue.data;
         }
         else {
             // getColor(int, Theme) exists only from API 23. Older versions use the theme-less
             // overload.
             if(Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1)
-                this.color_2 = getResources().getColor(typedValue.resourceId, getTheme());
+                this.enabledColor = getResources().getColor(typedValue.resourceId, getTheme());
             else
-                this.color_2 = getResources().getColor(typedValue.resourceId);
+                this.enabledColor = getResources().getColor(typedValue.resourceId);
         }
         if(Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1)
             this.disabledColor = getResources().getColor(R.color.sm_disabled, getTheme());

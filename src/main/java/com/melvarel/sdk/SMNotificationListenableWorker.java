@@ -62,9 +62,9 @@ public class SMNotificationListenableWorker extends ListenableWorker {
                 if(needsDecryption){
                      SMCallback fetchListener = new SMCallback() {
                         @Override
-                        public void onSuccess(String decryptedText){
+                        public void onSuccess(String key){
 
-                            // The message is built from the input data; decryptedText is not used
+                            // The message is built from the input data; the key is not used
                             // here.
                             NotificationMessage notificationMessage = new NotificationMessage(data);
                             getPushManager().storeNotificationAndSendBroadcast(getApplicationContext(), notificationMessage);

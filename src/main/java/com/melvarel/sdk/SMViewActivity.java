@@ -183,9 +183,9 @@ public class SMViewActivity extends MainActivity {
     }
 
     void enableNavigationIcon(int menuItemId, boolean value) {
-        // An enabled icon is tinted with color_2 and a disabled one with disabledColor, using
+        // An enabled icon is tinted with enabledColor and a disabled one with disabledColor, using
         // MULTIPLY.
-        int color = value?color_2:disabledColor;
+        int color = value?enabledColor:disabledColor;
         // Does nothing until the action bar menu exists.
         if (actionBarMenu != null) {
             MenuItem menuItem = actionBarMenu.findItem(menuItemId);

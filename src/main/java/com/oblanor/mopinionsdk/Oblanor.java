@@ -101,9 +101,9 @@ public class Oblanor extends Activity {
     public Oblanor(Context context, String key, boolean log) {
         mLog = log;
         // get package name
-        String string = this.getClass().getPackage().getName();
-        string = string.substring(string.lastIndexOf('.')+1);
-        log(string + " version", SDKversion());
+        String packageName = this.getClass().getPackage().getName();
+        packageName = packageName.substring(packageName.lastIndexOf('.')+1);
+        log(packageName + " version", SDKversion());
         // check if context is set
         if (context == null) {
             log("Oblanor error", "Need context", true);

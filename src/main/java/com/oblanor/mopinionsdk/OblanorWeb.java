@@ -425,7 +425,7 @@ public class OblanorWeb extends AppCompatActivity implements FormInterface {
      * A non-empty colour that Color.parseColor cannot parse falls back to the theme.
      * Unknown theme names fall back to materialBlue.
      */
-    int backGroundColor(String string, String color) {
+    int backGroundColor(String theme, String color) {
         if ( !color.equals("") ) {
             try {
                 return Color.parseColor(color);
@@ -435,7 +435,7 @@ public class OblanorWeb extends AppCompatActivity implements FormInterface {
         }
 
         int bgColor;
-        switch (string) {
+        switch (theme) {
             case "LeafyGreen":
                 bgColor = ResourcesCompat.getColor(getResources(), R.color.leafyGreen, null);
                 break;
@@ -470,7 +470,7 @@ public class OblanorWeb extends AppCompatActivity implements FormInterface {
      * Only SnowWhite and isLoading get black text, because their backgrounds are light. Every
      * other theme, known or not, gets white.
      */
-    int textColor(String string, String color) {
+    int textColor(String theme, String color) {
         if ( !color.equals("") ) {
             try {
                 return Color.parseColor(color);
@@ -480,7 +480,7 @@ public class OblanorWeb extends AppCompatActivity implements FormInterface {
         }
 
         int textColor;
-        switch (string) {
+        switch (theme) {
             case "LeafyGreen":
                 textColor = ResourcesCompat.getColor(getResources(), R.color.white, null);
                 break;
@@ -514,7 +514,7 @@ public class OblanorWeb extends AppCompatActivity implements FormInterface {
     /**
      * Follows the same light/dark split as textColor, so the back arrow matches the title.
      */
-    int arrowColor(String string, String color) {
+    int arrowColor(String theme, String color) {
         if ( !color.equals("") ) {
             try {
                 return Color.parseColor(color);
@@ -524,7 +524,7 @@ public class OblanorWeb extends AppCompatActivity implements FormInterface {
         }
 
         int arrowColor;
-        switch (string) {
+        switch (theme) {
             case "SnowWhite":
                 arrowColor = ResourcesCompat.getColor(getResources(), R.color.textColorBlack, null);
                 break;
