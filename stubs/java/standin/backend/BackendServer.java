@@ -26,8 +26,7 @@
  *   https://www.store.example/ (other paths)         -> http://127.0.0.1:PORT/store/   (the store's images, e.g. the
  *                                                       blog widget's thumbnail: a plain PNG)
  *   https://mobile.slgnt.eu/MobilePush/api/          -> http://127.0.0.1:PORT/push/    (Melvarel web service)
- *   https://survey-api.example                       -> http://127.0.0.1:PORT/survey   (Oblanor; Mjolnir casts to
- *                                                       HttpsURLConnection, so it needs a TLS front or a mend there)
+ *   https://survey-api.example                       -> http://127.0.0.1:PORT/survey   (Oblanor)
  * The base URL's own path may be kept or dropped: /checkout/checkout/basket and /checkout/basket are the same.
  * Paths that Retrofit resolves from the host root arrive without a prefix and are routed by their first
  * segment: /shipments/... (ShipmentsService), /order/{id}/giftcardBalance and /paymentMethod (PaymentService).
