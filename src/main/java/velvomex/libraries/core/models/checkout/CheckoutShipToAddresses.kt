@@ -58,7 +58,6 @@ data class CheckoutShipToAddresses(
 
     companion object CREATOR : Parcelable.Creator<CheckoutShipToAddresses> {
         override fun createFromParcel(parcel: Parcel): CheckoutShipToAddresses {
-            val classLoader = CheckoutShipToAddresses::class.java.classLoader
             return CheckoutShipToAddresses(
                 parcel.readString(),
                 parcel.readString(),

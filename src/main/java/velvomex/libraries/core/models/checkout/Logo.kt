@@ -24,7 +24,6 @@ data class Logo(
 
     companion object CREATOR : Parcelable.Creator<Logo> {
         override fun createFromParcel(parcel: Parcel): Logo {
-            val classLoader = Logo::class.java.classLoader
             return Logo(
                 parcel.readString()
             )

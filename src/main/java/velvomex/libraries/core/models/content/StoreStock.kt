@@ -30,7 +30,6 @@ data class StoreStock(
 
     companion object CREATOR : Parcelable.Creator<StoreStock> {
         override fun createFromParcel(parcel: Parcel): StoreStock {
-            val classLoader = StoreStock::class.java.classLoader
             return StoreStock(
                 parcel.readInt(),
                 parcel.readString(),
