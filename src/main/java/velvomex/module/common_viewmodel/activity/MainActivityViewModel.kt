@@ -247,7 +247,7 @@ class MainActivityViewModel @Inject constructor(
 
             override fun onComplete() {}
         }
-        val preferencesObserver = object : DisposableObserver<CustomerPreferencesResponse>() {
+        object : DisposableObserver<CustomerPreferencesResponse>() {
             override fun onNext(response: CustomerPreferencesResponse) {
                 customerPrefGetObservable.value = response
             }
