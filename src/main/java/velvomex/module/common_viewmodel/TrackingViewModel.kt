@@ -337,7 +337,7 @@ open class TrackingViewModel @Inject constructor(application: Application, priva
 
     @Throws(JSONException::class)
     fun checkoutOperation(data: JSONArray): OldCheckoutOperation? {
-        var step: Int? = null
+        var step: Int?
         var id: String? = null
         var affiliation: String? =null
         var revenue: String? = null
@@ -345,8 +345,8 @@ open class TrackingViewModel @Inject constructor(application: Application, priva
         var shipping: String? = null
         var coupon: String? = null
         var actionFieldCurrencyCode: String? = null
-        var option: String? = null
-        var products: List<CheckoutProduct>? = null
+        var option: String?
+        var products: List<CheckoutProduct>?
 
         // data[0] must exist, or JSONArray throws JSONException, which is declared for callers.
         val checkoutData = gson.fromJson(data[0].toString(), CheckoutData::class.java)

@@ -583,7 +583,7 @@ class CategoryParsingViewModel @Inject constructor(
             "fcddc6cd-098a-4d3f-9e2d-8027f64be86a"
         )
         livingSubcategoriesToUpgradeToPrimary.forEach { subcategoryId ->
-            var targetCategory: ProductCategory? = null
+            var targetCategory: ProductCategory?
             if (subcategoryId in livingCategoriesWithoutDirectRootParent) {
                 var parentCategoryId: String? = null
                 when (subcategoryId) {

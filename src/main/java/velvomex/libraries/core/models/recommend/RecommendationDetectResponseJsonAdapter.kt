@@ -29,7 +29,7 @@ class RecommendationDetectResponseJsonAdapter(
     }
 
     override fun fromJson(reader: JsonReader): RecommendationDetectResponse {
-        var result: RecommendationDetectResponse? = null
+        var result: RecommendationDetectResponse?
         run {
             var detectionBoxes: List<DetectionPoints>? = null
             // All bits start set, meaning "use the parameter default". A set bit 0 means

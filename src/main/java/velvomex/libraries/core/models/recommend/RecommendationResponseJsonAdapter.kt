@@ -23,7 +23,7 @@ class RecommendationResponseJsonAdapter(
     }
 
     override fun fromJson(reader: JsonReader): RecommendationResponse {
-        var result: RecommendationResponse? = null
+        var result: RecommendationResponse?
         run {
             var recommendations: List<String>? = null
             reader.beginObject()

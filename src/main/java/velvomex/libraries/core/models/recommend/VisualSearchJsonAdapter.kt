@@ -23,7 +23,7 @@ class VisualSearchJsonAdapter(
     }
 
     override fun fromJson(reader: JsonReader): VisualSearch {
-        var result: VisualSearch? = null
+        var result: VisualSearch?
         run {
             var recommendations: List<String>? = null
             reader.beginObject()
