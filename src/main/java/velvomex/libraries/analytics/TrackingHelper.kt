@@ -311,9 +311,9 @@ class TrackingHelper @Inject constructor(
             it.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, data.category)
             it.putString(FirebaseAnalytics.Param.ITEM_VARIANT, data.variant)
             it.putString(FirebaseAnalytics.Param.ITEM_BRAND, data.brand)
-            data.price?.let { it1 -> it.putDouble(FirebaseAnalytics.Param.PRICE, it1) }
+            data.price?.let { price -> it.putDouble(FirebaseAnalytics.Param.PRICE, price) }
             it.putString(FirebaseAnalytics.Param.CURRENCY, data.currency)
-            data.quantity?.let { it1 -> it.putLong(FirebaseAnalytics.Param.QUANTITY, it1.toLong()) }
+            data.quantity?.let { itemQuantity -> it.putLong(FirebaseAnalytics.Param.QUANTITY, itemQuantity.toLong()) }
             it.putString("origin", pageType)
         }
 
@@ -421,9 +421,9 @@ class TrackingHelper @Inject constructor(
             it.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, data.category)
             it.putString(FirebaseAnalytics.Param.ITEM_VARIANT, data.variant)
             it.putString(FirebaseAnalytics.Param.ITEM_BRAND, data.brand)
-            data.price?.let { it1 -> it.putDouble(FirebaseAnalytics.Param.PRICE, it1) }
+            data.price?.let { price -> it.putDouble(FirebaseAnalytics.Param.PRICE, price) }
             it.putString(FirebaseAnalytics.Param.CURRENCY, data.currency)
-            data.quantity?.let { it1 -> it.putLong(FirebaseAnalytics.Param.QUANTITY, it1.toLong()) }
+            data.quantity?.let { itemQuantity -> it.putLong(FirebaseAnalytics.Param.QUANTITY, itemQuantity.toLong()) }
             it.putString("origin", pageType)
         }
 
@@ -481,9 +481,9 @@ class TrackingHelper @Inject constructor(
             it.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, data.category)
             it.putString(FirebaseAnalytics.Param.ITEM_VARIANT, data.variant)
             it.putString(FirebaseAnalytics.Param.ITEM_BRAND, data.brand)
-            data.price?.let { it1 -> it.putDouble(FirebaseAnalytics.Param.PRICE, it1) }
+            data.price?.let { price -> it.putDouble(FirebaseAnalytics.Param.PRICE, price) }
             it.putString(FirebaseAnalytics.Param.CURRENCY, data.currency)
-            data.quantity?.let { it1 -> it.putLong(FirebaseAnalytics.Param.QUANTITY, it1.toLong()) }
+            data.quantity?.let { itemQuantity -> it.putLong(FirebaseAnalytics.Param.QUANTITY, itemQuantity.toLong()) }
         }
 
         // The Adjust view event is sent for every screen, while Firebase and Snowplow below fire

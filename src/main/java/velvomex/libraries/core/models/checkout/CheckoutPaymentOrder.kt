@@ -40,10 +40,10 @@ data class CheckoutPaymentOrder constructor(
 
         // Lists are written as a presence flag, then the element count, then each element. An
         // empty list writes 1 and 0 and reads back as an empty list rather than null.
-        buckets?.let { it1 ->
+        buckets?.let { bucketList ->
             this.writeInt(1)
-            this.writeInt(it1.size)
-            it1.forEach {
+            this.writeInt(bucketList.size)
+            bucketList.forEach {
                 // Nested objects get flags 0 whatever flags this call received.
                 it.writeToParcel(dest, 0)
             }
@@ -65,10 +65,10 @@ data class CheckoutPaymentOrder constructor(
             this.writeInt(0)
         }
 
-        paymentMethodDetails?.let { it1 ->
+        paymentMethodDetails?.let { detailsList ->
             this.writeInt(1)
-            this.writeInt(it1.size)
-            it1.forEach {
+            this.writeInt(detailsList.size)
+            detailsList.forEach {
                 it.writeToParcel(dest, 0)
             }
         } ?: run {
