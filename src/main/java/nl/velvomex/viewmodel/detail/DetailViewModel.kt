@@ -418,7 +418,7 @@ class DetailViewModel @Inject constructor(
     }
 
     fun getAdditionalTaxVisibility(): Int {
-        val taxContent = firebaseConfigViewModel.parseProductTaxContent(firebaseRemoteConfigManager.isProductTaxVisible())
+        val taxContent = firebaseConfigViewModel.parseProductTaxContent(firebaseRemoteConfigManager.getProductTaxData())
         var visible = false
         taxContent.data?.forEach {
             // The tax message shows if any config entry for the selected country, matched

@@ -89,7 +89,7 @@ public class FirebaseRemoteConfigManager {
     }
 
     /** The product tax message per country, as JSON (FirebaseRemoteConfigTax). */
-    public String isProductTaxVisible() {
+    public String getProductTaxData() {
         return remoteConfig.getString(PRODUCT_TAX);
     }
 

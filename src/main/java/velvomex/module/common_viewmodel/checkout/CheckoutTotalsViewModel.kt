@@ -99,7 +99,7 @@ class CheckoutTotalsViewModel @Inject constructor(
         var totalText = resources.getString(R.string.BasketScreen_TotalsComponent_TotalFinal_COPY)
         // Which countries get the tax message depends on the product-tax remote config flag.
         val taxContent = firebaseConfigViewModel.parseProductTaxContent(
-            firebaseRemoteConfigManager.isProductTaxVisible()
+            firebaseRemoteConfigManager.getProductTaxData()
         )
 
         val taxCodeResourceString =
