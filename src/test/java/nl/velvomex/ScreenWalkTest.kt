@@ -1,6 +1,5 @@
 package nl.velvomex
 
-import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -80,7 +79,7 @@ class ScreenWalkTest {
 
         tap(onboarding.findViewById(R.id.buttonContainer))
         val main = AppHost.open(shadowOf(onboarding).nextStartedActivity)
-        (ShadowDialog.getLatestDialog() as? Dialog)?.takeIf { it.isShowing }?.let { check("cookies", it.window!!.decorView); it.dismiss() }
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { check("cookies", it.window!!.decorView); it.dismiss() }
         check("worlds", main.window.decorView)
         tap(main.findViewById<RecyclerView>(R.id.recyclerWorldOverview).getChildAt(0))
         assertTrue(main.findViewById<View>(R.id.homeContainer).isShown)
