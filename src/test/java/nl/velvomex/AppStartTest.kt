@@ -2,9 +2,11 @@ package nl.velvomex
 
 import android.content.Context
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import nl.velvomex.view.ui.activity.common.MainActivity
 import nl.velvomex.view.ui.activity.common.SplashScreen
+import nl.velvomex.viewmodel.detail.ColorsProductVariantViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -73,6 +75,14 @@ class AppStartTest {
         val next = shadowOf(again).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)
         assertNull(next.getStringExtra("appDeepLink"))
+    }
+
+    @Test
+    fun theViewModelFactoryMakesTheViewModelAskedFor() {
+        val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
+        val models = ViewModelProvider(splash, splash.viewModelFactory)
+        val asked = listOf(ColorsProductVariantViewModel::class.java)
+        assertEquals(asked, asked.map { models[it].javaClass })
     }
 
     @Test

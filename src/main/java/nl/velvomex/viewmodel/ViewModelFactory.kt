@@ -171,7 +171,7 @@ class ViewModelFactory @Inject constructor(
         put(PersonalStylingOverviewViewModel::class.java) { viewModelSubComponent.personStylingViewOverviewModel() }
         put(PersonalStylingDetailViewModel::class.java) { viewModelSubComponent.personStylingViewDetailViewModel() }
         put(AuthenticationViewModel::class.java) { viewModelSubComponent.authenticationViewModel() }
-        put(ColorsProductVariantViewModel::class.java) { viewModelSubComponent.authenticationViewModel() }
+        put(ColorsProductVariantViewModel::class.java) { viewModelSubComponent.colorsProductVariantViewModel() }
         put(ProductViewModel::class.java) { viewModelSubComponent.productViewModel() }
         put(ProfileDetailsViewModel::class.java) { viewModelSubComponent.profileDetailsViewModels() }
         put(AddressViewModel::class.java) { viewModelSubComponent.addressViewModel() }
