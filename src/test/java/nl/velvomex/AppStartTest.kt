@@ -26,6 +26,7 @@ import standin.backend.BackendServer
 import velvomex.features.onboarding.view.ui.activity.OnboardingActivity
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
+import velvomex.module.common_viewmodel.WishlistCommonViewModel
 
 /** App start, splash routing and the main shell's tabs: the app as it starts itself. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,7 +82,7 @@ class AppStartTest {
     fun theViewModelFactoryMakesTheViewModelAskedFor() {
         val splash = Robolectric.buildActivity(SplashScreen::class.java).setup().get()
         val models = ViewModelProvider(splash, splash.viewModelFactory)
-        val asked = listOf(ColorsProductVariantViewModel::class.java)
+        val asked = listOf(ColorsProductVariantViewModel::class.java, WishlistCommonViewModel::class.java)
         assertEquals(asked, asked.map { models[it].javaClass })
     }
 

@@ -185,7 +185,7 @@ class ViewModelFactory @Inject constructor(
         put(HeaderViewModel::class.java) { viewModelSubComponent.headerViewModel() }
         put(CategoryParsingViewModel::class.java) { viewModelSubComponent.categoryParsingViewModel() }
         put(CancelOrderStatusViewModel::class.java) { viewModelSubComponent.cancelOrderStatusViewModel() }
-        put(WishlistCommonViewModel::class.java) { viewModelSubComponent.cancelOrderStatusViewModel() }
+        put(WishlistCommonViewModel::class.java) { viewModelSubComponent.wishlistCommonViewModel() }
         put(PersonalStylingCurrentAdviceViewModel::class.java) { viewModelSubComponent.personalStylingCurrentAdviceViewModel() }
         put(WishlistBoardItemsViewModel::class.java) { viewModelSubComponent.wishlistBoardItemsViewModel() }
         put(WayfindingViewModel::class.java) { viewModelSubComponent.wayfindingViewModel() }
