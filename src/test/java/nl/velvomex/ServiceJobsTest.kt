@@ -12,9 +12,13 @@ import velvomex.libraries.navigation.activity.GeneralWebViewActivity
 import velvomex.libraries.navigation.extensions.getUrl
 import velvomex.libraries.navigation.model.URLKeys
 import java.util.Locale
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import nl.velvomex.view.ui.activity.common.MainActivity
+import nl.velvomex.view.ui.fragment.more.StoresFragment
+import nl.velvomex.viewmodel.more.StoresViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +34,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendServer
 import velvomex.features.basket.activity.StoreDetailActivity
+import velvomex.libraries.core.models.graphql.stores.Data
+import velvomex.libraries.core.models.graphql.stores.StoresResponse
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
 
@@ -76,6 +82,20 @@ class ServiceJobsTest {
         val week = detail.findViewById<RecyclerView>(R.id.recyclerView)
         week.measure(0, 0); week.layout(0, 0, 1080, 4000)
         assertEquals("11:00 - 18:00", week.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.hours).text.toString())
+    }
+
+    @Test
+    fun aLaterAnswerWithoutStoresEmptiesTheShownList() {
+        val main = openInMoreTab(R.id.action_to_stores)
+        val list = main.findViewById<RecyclerView>(R.id.storesRecyclerView)
+        assertTrue(AppHost.waitFor { (list.adapter?.itemCount ?: 0) == 3 })
+        AppHost.idle(1)
+        assertTrue(list.childCount > 0)
+        val stores = main.supportFragmentManager.findFragmentById(R.id.moreNavHost)!!.childFragmentManager.primaryNavigationFragment as StoresFragment
+        val answers = ViewModelProvider(stores, stores.viewModelFactory)[StoresViewModel::class.java].storeInfoObservable
+        (answers as MutableLiveData<StoresResponse>).value = StoresResponse(Data(emptyList()), null)
+        AppHost.idle(1)
+        assertEquals(0, list.childCount)
     }
 
     @Test

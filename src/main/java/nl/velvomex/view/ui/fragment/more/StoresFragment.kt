@@ -85,8 +85,8 @@ class StoresFragment : Fragment(), Injectable {
                     searchList.clear()
                     response.data?.stores?.forEach {
                         searchList.add(it)
-                        adapter?.notifyDataSetChanged()
                     }
+                    adapter?.notifyDataSetChanged()
                     binding.storeDetailNoInternet.noInternetContainer.visibility = View.GONE
                 } else {
                     // The retry listener is set again on every null response. Each tap builds and
