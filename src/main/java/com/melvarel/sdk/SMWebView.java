@@ -3,6 +3,7 @@ package com.melvarel.sdk;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.Base64;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -73,8 +74,9 @@ class SMWebView extends WebView {
     }
 
     public void loadImage(String imageUrl) {
-        // The HTML is passed as plain UTF-8 text, not base64.
-        loadData(getImageHtml(imageUrl), "text/html; charset=UTF-8", "UTF-8");
+        // Base64 encoding keeps the '%' of the CSS and any '#' or '%' escape in the image URL from
+        // being misread by loadData.
+        loadData(Base64.encodeToString(getImageHtml(imageUrl).getBytes(), Base64.NO_PADDING), "text/html; charset=UTF-8", "base64");
     }
 
 }

@@ -3,6 +3,8 @@ package com.melvarel.sdk
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.net.Uri
+import android.util.Base64
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.google.android.gms.maps.MapFragment
@@ -142,6 +144,20 @@ class PushJobsTest {
         val web = view.findViewById<RelativeLayout>(R.id.sm_view_container).getChildAt(0) as SMWebView
         assertEquals("https://www.store.example/acties", shadowOf(web).lastLoadedUrl)
         assertTrue(AppHost.waitFor { posts("push-63m", "PushOpened") == 1 && posts("push-63u", "PushOpened") == 1 })
+    }
+
+    @Test
+    fun anImageMessageShowsItsImageWhole() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppHost.idle()
+        val image = "https://img.store.example/push/winter%20sale.jpg"
+        app.sendBroadcast(push("push-70", "Winterbeeld", null, type = 3, body = image))
+        AppHost.idle(2)
+        val view = Robolectric.buildActivity(SMViewActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        val loaded = shadowOf(view.findViewById<RelativeLayout>(R.id.sm_view_container).getChildAt(0) as SMWebView).lastLoadData
+        // the page as a web view reads it: base64, or else URL-encoded text that ends at the first '#'
+        val page = if (loaded.encoding == "base64") String(Base64.decode(loaded.data, Base64.DEFAULT)) else Uri.decode(loaded.data.substringBefore('#'))
+        assertTrue(page, page.contains("<img src='$image'/>") && page.contains("max-width: 100%"))
     }
 
     @Test
