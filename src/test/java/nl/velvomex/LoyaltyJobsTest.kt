@@ -321,6 +321,23 @@ class LoyaltyJobsTest {
     }
 
     @Test
+    fun anOlderStylingFromTheHistoryOpensWithItsOwnDate() {
+        signIn()
+        val main = openInMoreTab(R.id.action_to_personal_styling)
+        val history = (shownFragment(main) as PersonalStylingOverviewFragment).binding.styleHistory.historyPersonalStylingOutfitRecycler
+        assertTrue(AppHost.waitFor { (history.adapter?.itemCount ?: 0) > 1 })
+        history.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        history.layout(0, 0, 1080, 20000)
+        val header = history.findViewHolderForAdapterPosition(0)!!.itemView
+        val date = header.findViewById<TextView>(R.id.historyDay).text.toString() + " " + header.findViewById<TextView>(R.id.historyMonthAndDay).text
+        history.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.looksContainer).performClick()
+        AppHost.idle()
+        val detail = shownFragment(main).requireView()
+        assertTrue(AppHost.waitFor { detail.findViewById<TextView>(R.id.outfitTitle).text.toString() == "1. Strand" })
+        assertEquals(date, detail.findViewById<TextView>(R.id.day).text.toString() + " " + detail.findViewById<TextView>(R.id.monthAndDay).text)
+    }
+
+    @Test
     fun personalStylingShowsTheAdviceTakesFeedbackAndOpensALook() {
         signIn()
         val main = openInMoreTab(R.id.action_to_personal_styling)

@@ -98,7 +98,7 @@ open class PersonalStylingOverviewViewModel @Inject constructor(
                             val title = resources.getString(R.string.PersonalStyling_LooksHistory_COPY, (outfitIndex + 1).toString())
                             val image = outfit.items?.getOrNull(0)?.imageUrl
                             outfitList.add(
-                                PersonalStylingHistory(outfitLooks = title, outfitHeader = outfit.name, outfitImageUrl = image, styleId = personalStylingContent.id, personalStylingType = dividerOutfitType, originalPosition = outfitIndex)
+                                PersonalStylingHistory(adviceDateDay = date.first, adviceDateMonthYear = date.second, outfitLooks = title, outfitHeader = outfit.name, outfitImageUrl = image, styleId = personalStylingContent.id, personalStylingType = dividerOutfitType, originalPosition = outfitIndex)
                             )
 
                             // Dividers go only between outfits: 3 outfits get 2 dividers.

@@ -139,6 +139,8 @@ class PersonalStylingHistoryAdapter(
                     personalStylingHistoryCallback.onClickStylingHistory(
                         styleId,
                         history.originalPosition,
+                        history.adviceDateDay,
+                        history.adviceDateMonthYear,
                     )
                 }
             }

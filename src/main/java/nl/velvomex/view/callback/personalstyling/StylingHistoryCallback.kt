@@ -4,5 +4,5 @@ interface StylingHistoryCallback {
     /**
      * outfitPosition is nullable, so implementers must handle its absence.
      */
-    fun onClickStylingHistory(styleId: String, outfitPosition: Int?)
+    fun onClickStylingHistory(styleId: String, outfitPosition: Int?, styleDateDay: String?, styleDateMonthAndYear: String?)
 }

@@ -107,16 +107,16 @@ class PersonalStylingOverviewFragment : Fragment(), Injectable {
 
     private val stylingHistoryCallback = object : StylingHistoryCallback {
         // A history item without an outfit position shows a generic error instead of navigating.
-        override fun onClickStylingHistory(styleId: String, outfitPosition: Int?) {
+        override fun onClickStylingHistory(styleId: String, outfitPosition: Int?, styleDateDay: String?, styleDateMonthAndYear: String?) {
             outfitPosition?.let {
-                // The dates passed here come from styleDate, which is stored from the current
-                // advice on page 0, not from the clicked history item.
+                // The dates passed here are those of the clicked history item, not of the current
+                // advice.
                 val action = PersonalStylingDetailFragmentDirections.actionToPersonalStylingDetail(
                         stylistInfo = viewModel.stylistInfo,
                         stylingListId = styleId,
                         lookPosition = outfitPosition,
-                        styleDateDay = viewModel.styleDate?.first.toString(),
-                        styleDateMonthAndYear = viewModel.styleDate?.second.toString())
+                        styleDateDay = styleDateDay.toString(),
+                        styleDateMonthAndYear = styleDateMonthAndYear.toString())
                 trackingHelper.addPersonalStylingId(styleId)
                 trackingHelper.screenOperation(requireActivity(),
                         AnalyticsScreen.MY_ACCOUNT_PERSONAL_STYLING,
