@@ -13,6 +13,8 @@ import velvomex.libraries.feature_toggle.RuntimeBehavior;
 import javax.inject.Provider;
 
 public final class SplashScreen_MembersInjector implements MembersInjector<SplashScreen> {
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;
+
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<SessionManager> sessionManagerProvider;
@@ -23,7 +25,8 @@ public final class SplashScreen_MembersInjector implements MembersInjector<Splas
 
   private final Provider<RuntimeBehavior> runtimeBehaviorProvider;
 
-  public SplashScreen_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SessionManager> sessionManagerProvider, Provider<LocaleManager> localeManagerProvider, Provider<Lingver> lingverProvider, Provider<RuntimeBehavior> runtimeBehaviorProvider) {
+  public SplashScreen_MembersInjector(Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SessionManager> sessionManagerProvider, Provider<LocaleManager> localeManagerProvider, Provider<Lingver> lingverProvider, Provider<RuntimeBehavior> runtimeBehaviorProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.localeManagerProvider = localeManagerProvider;
@@ -31,12 +34,13 @@ public final class SplashScreen_MembersInjector implements MembersInjector<Splas
     this.runtimeBehaviorProvider = runtimeBehaviorProvider;
   }
 
-  public static MembersInjector<SplashScreen> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SessionManager> sessionManagerProvider, Provider<LocaleManager> localeManagerProvider, Provider<Lingver> lingverProvider, Provider<RuntimeBehavior> runtimeBehaviorProvider) {
-    return new SplashScreen_MembersInjector(viewModelFactoryProvider, sessionManagerProvider, localeManagerProvider, lingverProvider, runtimeBehaviorProvider);
+  public static MembersInjector<SplashScreen> create(Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SessionManager> sessionManagerProvider, Provider<LocaleManager> localeManagerProvider, Provider<Lingver> lingverProvider, Provider<RuntimeBehavior> runtimeBehaviorProvider) {
+    return new SplashScreen_MembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider, sessionManagerProvider, localeManagerProvider, lingverProvider, runtimeBehaviorProvider);
   }
 
   @Override
   public void injectMembers(SplashScreen instance) {
+    injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectSessionManager(instance, sessionManagerProvider.get());
     injectLocaleManager(instance, localeManagerProvider.get());
