@@ -46,6 +46,12 @@ import java.util.TimeZone
 import velvomex.libraries.core.utils.locale.LocaleManager
 import velvomex.features.modals.ui.activity.ModalFlowActivity
 import velvomex.libraries.navigation.model.FragmentDirection
+import velvomex.features.basket.viewmodel.CheckoutBucketViewModel
+import velvomex.libraries.core.models.checkout.CheckoutBuckets
+import velvomex.libraries.core.models.checkout.CheckoutShippingMethod
+import velvomex.libraries.core.models.checkout.ShippingOptions
+import velvomex.libraries.core.models.common.ShippingMethodType
+import velvomex.module.common_viewmodel.checkout.HeaderViewModel
 
 /** The basket tab, its vouchers and gift cards, and the delivery options, delivery slot and payment screens reached from it, with rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
@@ -434,6 +440,15 @@ class BasketJobsTest {
         AppHost.idle(1)
         assertTrue(payment.findViewById<EditText>(R.id.cardNumberInput).text.startsWith("4111 1111 1111 1111"))
         assertEquals("", payment.findViewById<EditText>(R.id.cardNameInput).text.toString())
+    }
+
+    /** Delivery options rule: a dropshipper bucket whose shipment has only one of its two warnings shows that one, without "null". */
+    @Test
+    fun rule_aDropshipperWarningWithoutItsSecondPartShowsNoNull() {
+        val bucket = CheckoutBuckets(shippingMethod = CheckoutShippingMethod(shippingMethodType = ShippingMethodType.DROPSHIPPER,
+            options = ShippingOptions(warningMessage = "Verzonden door de leverancier")))
+        val text = CheckoutBucketViewModel(bucket, app.resources, HeaderViewModel(app, app.resources)).deliveryWarningText
+        assertEquals("Verzonden door de leverancier", text.trim())
     }
 
     private fun hasText(v: View, text: String, partly: Boolean = false): Boolean = when (v) {

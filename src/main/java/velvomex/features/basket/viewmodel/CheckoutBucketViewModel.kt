@@ -25,7 +25,7 @@ class CheckoutBucketViewModel(private val checkoutBuckets: CheckoutBuckets,
                 View.GONE
 
     val deliveryWarningText: String
-        get() = checkoutBuckets.shippingMethod?.options?.warningMessage + " " + checkoutBuckets.shippingMethod?.options?.additionalWarningMessage
+        get() = (checkoutBuckets.shippingMethod?.options?.warningMessage ?: "") + " " + (checkoutBuckets.shippingMethod?.options?.additionalWarningMessage ?: "")
 
     fun getArticleCountHeader(): String = headerViewModel.getBucketArticleCountHeader(checkoutBuckets)
 
