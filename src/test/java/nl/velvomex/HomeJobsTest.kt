@@ -226,6 +226,23 @@ class HomeJobsTest {
         assertTrue(texts(list.settle()).toString(), texts(list).any { it.contains("linnen", ignoreCase = true) })
     }
 
+    @Test
+    fun blogPostScreenThatCouldNotLoadLoadsThePostsOnRetry() {
+        val main = main("dames")
+        session().blogWorldId = "women"
+        val noInternet = AppHost.unreachable {
+            Navigation.findNavController(main, R.id.homeNavHost).navigate(android.net.Uri.parse(app.getString(R.string.uri_blogpost_base) + "?position=0"))
+            AppHost.idle()
+            main.shown(R.id.homeNavHost)!!.requireView().findViewById<View>(R.id.navigationNoInternet).also { v ->
+                assertTrue(AppHost.waitFor { v.visibility == View.VISIBLE })
+            }
+        }
+        noInternet.findViewById<View>(R.id.noInternetButton).performClick()
+        val list = main.shown(R.id.homeNavHost)!!.requireView().findViewById<RecyclerView>(R.id.blogPostRecycler)
+        assertTrue(AppHost.waitFor { (list.adapter?.itemCount ?: 0) > 0 })
+        assertEquals(View.GONE, noInternet.visibility)
+    }
+
     /** The first view of [row] (itself included) that reacts to a click. */
     private fun clickable(row: View): View? = if (row.hasOnClickListeners()) row
         else (row as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().mapNotNull { clickable(g.getChildAt(it)) }.firstOrNull() }

@@ -101,12 +101,15 @@ class BlogPostFragment : Fragment(), Injectable {
     }
 
     private fun observeViewModel() {
-        // Tying the observer to viewLifecycleOwner stops updates once the view is destroyed. Null
-        // emissions are ignored.
+        // Tying the observer to viewLifecycleOwner stops updates once the view is destroyed. A null
+        // emission, a failed load, shows the no-internet view with its retry button.
         viewModel.getBlogObservable.observe(viewLifecycleOwner, {
             it?.let {
                 viewModel.blogLists = it
                 setUpView()
+            } ?: run {
+                setupListeners()
+                binding.navigationNoInternet?.noInternetContainer?.visibility = View.VISIBLE
             }
         })
     }
@@ -346,6 +349,7 @@ class BlogPostFragment : Fragment(), Injectable {
             binding.blogProgressBar.apply {
                 visibility = View.VISIBLE
             }
+            getBlogList()
         }
     }
 
