@@ -34,6 +34,10 @@ import nl.velvomex.view.ui.activity.common.SplashScreen
 import nl.velvomex.view.ui.fragment.hubspoke.HubSpokeFragment
 import nl.velvomex.widget.BlogPostWidget
 import velvomex.features.blogpost.view.ui.fragment.BlogPostFragment
+import android.text.style.ClickableSpan
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import velvomex.features.blogpost.utils.extensions.getTextWithLink
+import velvomex.features.blogpost.view.callback.BlogPostCallback
 import velvomex.features.home.view.ui.fragment.HomeFragment
 import velvomex.features.home.view.ui.fragment.WorldOverviewFragment
 import velvomex.libraries.core.utils.SessionManager
@@ -241,6 +245,18 @@ class HomeJobsTest {
         val list = main.shown(R.id.homeNavHost)!!.requireView().findViewById<RecyclerView>(R.id.blogPostRecycler)
         assertTrue(AppHost.waitFor { (list.adapter?.itemCount ?: 0) > 0 })
         assertEquals(View.GONE, noInternet.visibility)
+    }
+
+    /** Article text: each bracketed text opens its own link, also after a link without a "/". */
+    @Test
+    fun eachLinkedTextOfAnArticleOpensItsOwnLink() {
+        val opened = mutableListOf<String>()
+        val callback = object : BlogPostCallback {
+            override fun onClickShopTrendArticlePLP(linkQuery: String) { opened.add(linkQuery) }
+        }
+        val text = getTextWithLink("Bekijk [de jurken](jurken) en [de blouses](dames/blouses).", callback, app.resources, FirebaseCrashlytics.getInstance())
+        text.getSpans(0, text.length, ClickableSpan::class.java).sortedBy { text.getSpanStart(it) }.forEach { it.onClick(View(app)) }
+        assertEquals(listOf("jurken", "dames/blouses"), opened)
     }
 
     /** The first view of [row] (itself included) that reacts to a click. */

@@ -22,10 +22,11 @@ var productId: String? = null
 var productIdVariant: String? = null
 fun getLinkArray(link: String): ArrayList<String> {
     val linkStrings = ArrayList<String>()
-    // Non-greedy; only parenthesised parts containing "/" count, so "[a](x/y) (b)" gives ["x/y"].
+    // Non-greedy; only parenthesised parts containing "/" or right after a "]" count, so
+    // "[a](x/y) (b)" gives ["x/y"] and "[a](x) (b)" gives ["x"].
     val m = Pattern.compile("\\((.*?)\\)").matcher(link)
     while (m.find()) {
-        if (m.group(1)?.contains("/") == true) {
+        if (m.group(1)?.contains("/") == true || link.getOrNull(m.start() - 1) == ']') {
             linkStrings.add(m.group(1) ?: "")
         }
     }
