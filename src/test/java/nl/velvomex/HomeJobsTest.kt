@@ -37,7 +37,10 @@ import velvomex.features.blogpost.view.ui.fragment.BlogPostFragment
 import android.text.style.ClickableSpan
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import velvomex.features.blogpost.utils.extensions.getTextWithLink
+import velvomex.features.blogpost.view.adapter.BlogPostComponentsAdapter
+import velvomex.features.blogpost.view.adapter.BlogPostShopLookAdapter
 import velvomex.features.blogpost.view.callback.BlogPostCallback
+import velvomex.libraries.core.models.content.BlogComponentType
 import velvomex.features.home.view.ui.fragment.HomeFragment
 import velvomex.features.home.view.ui.fragment.WorldOverviewFragment
 import velvomex.libraries.core.utils.SessionManager
@@ -257,6 +260,24 @@ class HomeJobsTest {
         val text = getTextWithLink("Bekijk [de jurken](jurken) en [de blouses](dames/blouses).", callback, app.resources, FirebaseCrashlytics.getInstance())
         text.getSpans(0, text.length, ClickableSpan::class.java).sortedBy { text.getSpanStart(it) }.forEach { it.onClick(View(app)) }
         assertEquals(listOf("jurken", "dames/blouses"), opened)
+    }
+
+    /** An article row that is bound again at another position hands its looks' taps that position. */
+    @Test
+    fun aRecycledArticleRowReportsItsNewPositionForItsLooks() {
+        val main = main("dames")
+        session().blogWorldId = "women"
+        Navigation.findNavController(main, R.id.homeNavHost).navigate(app.uriBlogPost("blog-najaar")!!)
+        AppHost.idle()
+        val components = main.shown(R.id.homeNavHost)!!.requireView().findViewById<RecyclerView>(R.id.blogComponentsRecycler)
+        assertTrue(AppHost.waitFor { (components.adapter?.itemCount ?: 0) > 0 })
+        val adapter = components.adapter as BlogPostComponentsAdapter
+        val articles = (0 until adapter.itemCount).filter { adapter.getItemViewType(it) == BlogComponentType.ARTICLE.ordinal }
+        assertEquals(2, articles.size)
+        val row = adapter.createViewHolder(components, BlogComponentType.ARTICLE.ordinal)
+        articles.forEach { adapter.bindViewHolder(row, it) }
+        val looks = row.itemView.findViewById<RecyclerView>(R.id.blogComponentShopLook).adapter as BlogPostShopLookAdapter
+        assertEquals(articles.last(), looks.parentBlogComponentPosition)
     }
 
     /** The first view of [row] (itself included) that reacts to a click. */

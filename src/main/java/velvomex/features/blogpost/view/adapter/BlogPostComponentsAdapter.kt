@@ -384,12 +384,13 @@ class BlogPostComponentsAdapter(
             with(viewHolder.binding) {
 
                 // Same reuse rule as the product lister: an existing BlogPostShopLookAdapter only
-                // receives the new outfits. A missing content or outfit list becomes an empty
-                // list.
+                // receives this bind's position and the new outfits. A missing content or outfit
+                // list becomes an empty list.
                 fun updatePostShopListForums() {
                     if (blogComponentShopLook.adapter != null
                         && blogComponentShopLook.adapter is BlogPostShopLookAdapter
                     ) {
+                        (blogComponentShopLook.adapter as BlogPostShopLookAdapter).parentBlogComponentPosition = position
                         (blogComponentShopLook.adapter as? BlogPostShopLookAdapter)
                             ?.updateOutfits((item.content?.outfits ?: listOf()))
                     } else {

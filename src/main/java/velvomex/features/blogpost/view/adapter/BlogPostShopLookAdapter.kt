@@ -24,7 +24,7 @@ import velvomex.libraries.navigation.extensions.changeDomain
 class BlogPostShopLookAdapter(
     private var outfits: List<BlogOutfits>,
     val blogCallback: BlogPostCallback,
-    val parentBlogComponentPosition: Int,
+    var parentBlogComponentPosition: Int,
     private val picasso: Picasso,
     private val localeManager: LocaleManager,
     resources: Resources
