@@ -155,6 +155,13 @@ class CatalogJobsTest {
     }
 
     @Test
+    fun aCategoryChangeInTheFilterIsNotTakenForAPriceChange() {
+        val session = session().apply { priceChange = false; categoryChange = true }
+        assertEquals(false, session.priceChange)
+        assertEquals(true, session.categoryChange)
+    }
+
+    @Test
     fun backInStockMailSubscribesTheChosenVariant() {
         val main = main()
         main.sessionManager.variantCode = "100000000101001"

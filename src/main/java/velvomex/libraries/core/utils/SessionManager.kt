@@ -1006,7 +1006,7 @@ class SessionManager @Inject constructor(
         private const val SEARCHBARTEXT = "SearchBarText"
         private const val CATEGORYCHANGE = "categoryChange"
         private const val APP_UPDATE = "appUpdate"
-        private const val PRICECHANGE = "categoryChange"
+        private const val PRICECHANGE = "priceChange"
         private const val PUSHNOTIFICATIONREGISTERED = "notificationRegistered"
         private const val PUSHNOTIFICATIONSERVICE = "allowPushService"
         private const val PUSHNOTIFICATIONCOMMERCIAL = "allowPushComm"
