@@ -215,6 +215,12 @@ class ServiceJobsTest {
     }
 
     @Test
+    fun aPageTheShopLacksGivesNoLink() {
+        val french = dutchMainWith(emptyMap(), Locale("fr", "FR"))
+        assertEquals("", URLKeys.URL_SHIPPING_PLUS.getUrl(french.localeManager))
+    }
+
+    @Test
     fun theNewsItemFromRemoteConfigOpensTheNewsScreen() {
         fun news(title: String) = """{"data":[{"country":"nl","isActive":true,"activeLanguages":[{"language":"nl","isLanguageAvailable":true,
             "title":"$title","subTitle":"Deze week","message":"De winkel is langer open.","link":"https://www.store.example/nieuws","linkText":"Lees meer"}]}]}"""

@@ -9,9 +9,8 @@ import velvomex.libraries.navigation.model.URLKeys
  */
 fun getUrl(key: URLKeys, localeManager: LocaleManager): String =
     when (key) {
-        // Every branch's result goes through addUtmTag below, including the empty ones. An
-        // unmatched key or locale therefore gives "?utm_source=app&utm_medium=shop" rather than an
-        // empty string.
+        // Every non-empty result goes through addUtmTag below. An unmatched key or locale gives an
+        // empty string, so callers can tell that there is no page.
         URLKeys.COOKIE_INFORMATION_URL -> {
             // Monaco has no pages of its own and is grouped with France throughout getUrl. French
             // Belgium uses the fr. subdomain of the Belgian site, and Dutch Belgium uses its www
@@ -77,8 +76,7 @@ fun getUrl(key: URLKeys, localeManager: LocaleManager): String =
                 else -> ""
             }
         }
-        // Only the two Dutch locales have a page. All other locales fall to "" and then receive
-        // only the UTM query from addUtmTag.
+        // Only the two Dutch locales have a page. All other locales give "".
         URLKeys.URL_SHIPPING_PLUS -> {
             when (localeManager.serverLocale) {
                 Locales.DUTCH_NETHERLANDS.key -> "https://www.shop.nl.example/shipping-plus"
@@ -355,7 +353,7 @@ fun getUrl(key: URLKeys, localeManager: LocaleManager): String =
             }
         }
         else -> ""
-    }.let { addUtmTag(it) }
+    }.let { if (it.isEmpty()) it else addUtmTag(it) }
 
 @JvmName("getKeyUrl")
 fun URLKeys.getUrl(localeManager: LocaleManager): String = getUrl(this, localeManager)
