@@ -310,6 +310,12 @@ class CustomCardAdapter(
                             )
                         )
                     }
+                } else {
+                    // A recycled card may still carry the previous product's discount display.
+                    viewHolder.binding.discountProductPrice.visibility = View.GONE
+                    viewHolder.binding.productPrice.paintFlags =
+                        viewHolder.binding.productPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+                    viewHolder.binding.productPrice.setTextColor(context.resources.getColor(R.color.black, null))
                 }
             }
             // Applies pending data-binding changes now, so the bound values are in the views
