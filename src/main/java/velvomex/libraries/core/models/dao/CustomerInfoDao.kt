@@ -25,6 +25,6 @@ interface CustomerInfoDao {
      * Queries the CustomerInfo from the Local Database
      * @return as a LiveData
      */
-    @Query("SELECT * FROM customer_info")
+    @Query("SELECT * FROM customerInfo")
     fun queryCustomer(): LiveData<CustomerInfo>
 }
