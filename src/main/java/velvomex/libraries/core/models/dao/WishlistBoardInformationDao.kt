@@ -33,7 +33,7 @@ interface WishlistBoardInformationDao {
      * @param userEmail The user email
      */
     @Query("""
-        INSERT INTO WishlistBoardInformation (dateCreated, boardName, viewType, sortType, totalPrice, userEmail)
+        INSERT INTO WishlistBoardInformation (dateAdded, name, viewType, sortType, totalPrice, userEmail)
         VALUES (:dateAdded, :name, :viewType, :sortType, :totalPrice, :userEmail)
         """)
     /**
