@@ -66,7 +66,7 @@ interface WishlistBoardInformationDao {
      * @param boardName The name of the board
      * @param boardId The id of the board for which the name has to be updated
      */
-    @Query("UPDATE WishlistBoardInformation SET boardName = :boardName WHERE boardId = :boardId")
+    @Query("UPDATE WishlistBoardInformation SET name = :boardName WHERE boardId = :boardId")
     fun updateBoardName(boardName: String, boardId: Int)
 
     /**
