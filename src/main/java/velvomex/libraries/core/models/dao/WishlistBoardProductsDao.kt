@@ -22,7 +22,7 @@ interface WishlistBoardProductsDao {
      * @param boardId The id of the board
      * @param productVariantCode The product variant code of the product that's being added (is added through query)
      */
-    @Query("INSERT INTO WishlistBoard VALUES (:boardId, :productVariantCode)")
+    @Query("INSERT INTO WishlistBoard (boardId, productVariantCode) VALUES (:boardId, :productVariantCode)")
     fun addProductToBoard(boardId: Int, productVariantCode: String)
 
     /**
