@@ -80,15 +80,15 @@ interface WishlistBoardProductsDao {
     @Query("""
         UPDATE WishlistBoardProducts
         SET productCode = :productCode,
-        productImageUrl = :imageUrl,
+        imageUrl = :imageUrl,
         price = :price,
         brandName = :brandName
-        WHERE productVariantCode = :productVariantCode AND userEmail = :userEmail
+        WHERE productVariantCode = :productVariantCode AND productVariantCode IN (SELECT A.productVariantCode FROM WishlistBoard A INNER JOIN WishlistBoardInformation B ON A.boardId = B.boardId WHERE B.userEmail = :userEmail)
         """)
     /**
      * Every listed column is overwritten. Passing null for productCode, imageUrl, price or
      * brandName stores NULL rather than keeping the old value. dateAdded is left unchanged. Only
-     * rows that match both productVariantCode and userEmail are updated.
+     * the row of productVariantCode is updated, and only while it is on a board of userEmail.
      */
     fun updateProductInBoard(productVariantCode: String, productCode: String?, imageUrl: String?, price: Double?, brandName: String?, userEmail: String)
 
@@ -101,7 +101,7 @@ interface WishlistBoardProductsDao {
      */
     @Query("""
         UPDATE WishlistBoardProducts SET productVariantCode = :newProductVariantCode
-        WHERE productVariantCode = :oldProductVariantCode AND userEmail = :userEmail
+        WHERE productVariantCode = :oldProductVariantCode AND productVariantCode IN (SELECT A.productVariantCode FROM WishlistBoard A INNER JOIN WishlistBoardInformation B ON A.boardId = B.boardId WHERE B.userEmail = :userEmail)
         """)
     /**
      * The return value is the number of rows changed. A null oldProductVariantCode binds as NULL,
@@ -137,7 +137,7 @@ interface WishlistBoardProductsDao {
      */
     @Transaction
     @Query("""
-            SELECT WishlistBoard.boardId, WishlistBoard.productVariantCode, WishlistBoardProducts.productImageUrl, WishlistBoardProducts.dateAdded
+            SELECT WishlistBoard.boardId, WishlistBoard.productVariantCode, WishlistBoardProducts.imageUrl, WishlistBoardProducts.dateAdded
             FROM WishlistBoard
             INNER JOIN WishlistBoardProducts ON  WishlistBoard.productVariantCode = WishlistBoardProducts.productVariantCode
             WHERE WishlistBoard.boardId IN (:boardIds)
