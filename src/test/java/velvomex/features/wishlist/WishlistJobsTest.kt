@@ -24,10 +24,12 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendServer
 import velvomex.features.modals.ui.activity.ModalFlowActivity
+import velvomex.features.wishlist.view.adapter.WishListGridAdapter
 import velvomex.features.wishlist.view.adapter.WishListListAdapter
 import velvomex.features.wishlist.view.ui.fragment.WishlistBoardFragment
 import velvomex.features.wishlist.view.ui.fragment.WishlistBoardItemsFragment
 import velvomex.features.wishlist.view.ui.fragment.WishlistFragment
+import velvomex.features.wishlist.view.ui.fragment.WishlistItemCallbackImpl
 import velvomex.libraries.core.utils.SessionManager
 import velvomex.libraries.core.utils.extensions.getEncryptedSharedPrefsWithNonEncryptedFallback
 import velvomex.libraries.core.utils.ui.customview.LoadingButton
@@ -132,6 +134,22 @@ class WishlistJobsTest {
         AppHost.idle()
         assertEquals(2, list.adapter?.itemCount)
         assertTrue(backend.requests().drop(sent).none { it.startsWith("DELETE /wishlist/") })
+    }
+
+    /** Multi-select on the board grid: an item picked there shows checked when its row is bound again. */
+    @Test
+    fun aPickedGridItemShowsCheckedWhenBoundAgain() {
+        val main = openWishlistTab()
+        val wishlist = pagerFragment<WishlistFragment>(main)
+        assertTrue(AppHost.waitFor { wishlist.wishlistAdapter?.itemCount == 2 })
+        val items = wishlist.wishlistAdapter!!.getCurrentItems()
+        val grid = WishListGridAdapter(WishlistItemCallbackImpl(WishlistBoardItemsFragment()), main, items, wishlist.picasso)
+        grid.setVisibility(true)
+        val holder = grid.onCreateViewHolder(wishlist.binding.wishlistRecycler, 0)
+        grid.onBindViewHolder(holder, 0)
+        holder.binding.itemSelect.performClick()
+        grid.onBindViewHolder(holder, 0)
+        assertTrue(holder.binding.itemSelect.isChecked)
     }
 
     @Test

@@ -106,8 +106,9 @@ class WishListGridAdapter(private var wishlistItemCallback: WishlistItemCallback
                 wishlistItemCallback.onClickImage(currentItem)
             }
         }
-        // Recycled holders would otherwise show the previous item's checked state.
-        holder.binding.itemSelect.isChecked = false
+        // The checkbox shows whether this item is in the multi-select list, so a recycled holder
+        // does not keep the previous item's checked state.
+        holder.binding.itemSelect.isChecked = wishListBoardMultiSelect?.contains(currentItem) == true
 
         holder.binding.itemSelect.setOnClickListener {
             itemSelect(holder, currentItem)
