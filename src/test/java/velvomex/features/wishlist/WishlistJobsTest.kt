@@ -136,9 +136,12 @@ class WishlistJobsTest {
         assertTrue(backend.requests().drop(sent).none { it.startsWith("DELETE /wishlist/") })
     }
 
-    /** Multi-select on the board grid: an item picked there shows checked when its row is bound again. */
+    /**
+     * Multi-select on the board grid: an item picked there shows checked when its row is bound again,
+     * and the first tap on a holder recycled for another item picks that item.
+     */
     @Test
-    fun aPickedGridItemShowsCheckedWhenBoundAgain() {
+    fun aPickedGridItemShowsCheckedWhenBoundAgainAndARecycledRowPicksItsItem() {
         val main = openWishlistTab()
         val wishlist = pagerFragment<WishlistFragment>(main)
         assertTrue(AppHost.waitFor { wishlist.wishlistAdapter?.itemCount == 2 })
@@ -150,6 +153,9 @@ class WishlistJobsTest {
         holder.binding.itemSelect.performClick()
         grid.onBindViewHolder(holder, 0)
         assertTrue(holder.binding.itemSelect.isChecked)
+        grid.onBindViewHolder(holder, 1)
+        holder.binding.itemSelect.performClick()
+        assertTrue(items[1] in grid.getMultiSelectItems()!!)
     }
 
     @Test

@@ -109,6 +109,7 @@ class WishListGridAdapter(private var wishlistItemCallback: WishlistItemCallback
         // The checkbox shows whether this item is in the multi-select list, so a recycled holder
         // does not keep the previous item's checked state.
         holder.binding.itemSelect.isChecked = wishListBoardMultiSelect?.contains(currentItem) == true
+        holder.binding.itemSelect.isSelected = holder.binding.itemSelect.isChecked
 
         holder.binding.itemSelect.setOnClickListener {
             itemSelect(holder, currentItem)
@@ -118,8 +119,8 @@ class WishListGridAdapter(private var wishlistItemCallback: WishlistItemCallback
 
     // Toggles the item's selection and keeps the multi-select list in sync
     private fun itemSelect(holder: WishlistItemHolder, currentItem: Items) {
-        // The toggle reads isSelected, which only this method sets. A click on the checkbox itself
-        // may already have flipped isChecked.
+        // The toggle reads isSelected, which only this method and the bind set. A click on the
+        // checkbox itself may already have flipped isChecked.
         if (!holder.binding.itemSelect.isSelected) {
             holder.binding.itemSelect.isChecked = true
             holder.binding.itemSelect.isSelected = true
