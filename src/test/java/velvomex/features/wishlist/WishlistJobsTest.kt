@@ -136,6 +136,28 @@ class WishlistJobsTest {
         assertTrue(backend.requests().drop(sent).none { it.startsWith("DELETE /wishlist/") })
     }
 
+    /** 22 items, so two pages: a size changed on a first-page item after the second page came in keeps the item, in its new size. */
+    @Test
+    fun aSizeChangedOnAFirstPageItemKeepsTheItem() {
+        val more = listOf("1000000001010", "1000000001450", "1000000003300", "1000000003600", "1000000006450").flatMap { p -> (1..4).map { "${p}0$it" } }
+        for (code in more) call("POST", "/wishlist/customer/wishlist", token, """{"productVariantCode":"$code","quantity":1}""")
+        try {
+            val list = pagerFragment<WishlistFragment>(openWishlistTab()).requireView().findViewById<RecyclerView>(R.id.wishlistRecycler)
+            val adapter = list.adapter as WishListListAdapter
+            assertTrue(AppHost.waitFor { adapter.itemCount == 20 })
+            list.scrollToPosition(19); list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+            assertTrue(AppHost.waitFor { adapter.itemCount == 22 })
+            val row = adapter.getCurrentItems().indexOfFirst { it.product?.currentVariantProduct?.code == SEEDED[0] }
+            list.scrollToPosition(row); list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+            val holder = list.findViewHolderForAdapterPosition(row) as WishListListAdapter.WishlistItemHolder
+            holder.binding.viewModel!!.onItemSizeChange(adapter.getCurrentItems()[row], "S")
+            assertTrue(AppHost.waitFor { adapter.getCurrentItems().getOrNull(row)?.product?.currentVariantProduct?.code == "100000000480001" })
+            assertEquals(22, adapter.itemCount)
+        } finally {
+            call("DELETE", "/wishlist/customer/wishlist", token, null)
+        }
+    }
+
     /**
      * Multi-select on the board grid: an item picked there shows checked when its row is bound again,
      * and the first tap on a holder recycled for another item picks that item.

@@ -339,7 +339,9 @@ class WishlistFragment : Fragment(), Injectable {
                         // example, stored page 2 with response page 3 appends, while response page
                         // 2 (a refresh) or page 0 (a swipe refresh) replaces.
                         val isFirstPage = viewModel.currentPage != data.currentPage && data.currentPage != 0
-                        viewModel.currentPage = data.currentPage
+                        // An update reloads the edited row's own page, which may be an earlier
+                        // one, so it leaves the paging where it was.
+                        if (!viewModel.updatable) viewModel.currentPage = data.currentPage
                         viewModel.lastPage = data.lastPage
                         if (viewModel.lastPage > viewModel.currentPage) {
                             viewModel.nextPage = viewModel.currentPage + 1
@@ -361,16 +363,16 @@ class WishlistFragment : Fragment(), Injectable {
 
                             // Set only after a successful variant update. Rows keep their order,
                             // and the row equal to lastInteractedItems is swapped for the response
-                            // item whose variant code matches updateItemVariantCode. If no match
-                            // is found, that row is dropped. The flag is cleared afterwards, so
-                            // only one response takes this path.
+                            // item whose variant code matches updateItemVariantCode, keeping the
+                            // row's page. If no match is found, that row is dropped. The flag is
+                            // cleared afterwards, so only one response takes this path.
                             if (viewModel.updatable) {
                                 currentItems?.let { currentItemsList ->
                                     currentItemsList.forEach {
                                         if (it == viewModel.lastInteractedItems) {
                                             val newItem = data.items.firstOrNull { it?.product?.currentVariantProduct?.code == viewModel.updateItemVariantCode }
                                             if (newItem != null)
-                                                finalItems += createItems(newItem)
+                                                finalItems += createItems(newItem).apply { localPage = it.localPage }
                                         } else {
                                             finalItems += it
                                         }
@@ -464,10 +466,10 @@ class WishlistFragment : Fragment(), Injectable {
 
         viewModel.wishlistUpdateObservable.observe(viewLifecycleOwner, Observer { result ->
             if (result != null) {
-                // Re-requests the current page with updatable set, so the observer swaps the
-                // edited row in place instead of appending or trimming.
+                // Re-requests the page the edited row came from with updatable set, so the
+                // observer swaps the edited row in place instead of appending or trimming.
                 viewModel.updatable = true
-                getWishlist(viewModel.currentPage)
+                getWishlist(viewModel.lastInteractedItems?.localPage ?: viewModel.currentPage)
             } else {
                 context?.let {
                     it.showToast(resources.getString(R.string.Generic_Error_COPY))
@@ -515,8 +517,8 @@ class WishlistFragment : Fragment(), Injectable {
     }
     /**
      * Copies the item and tags it with localPage = currentPage. The observer sets currentPage from
-     * the response before calling this, so the tag is the page the item came from, which the
-     * reload filter relies on.
+     * the response before calling this (an updated row takes the page of the row it replaces
+     * instead), so the tag is the page the item came from, which the reload filter relies on.
      */
     private fun createItems(wishlistItem: Items): Items {
         val updatedAnalytics = viewModel.analyticsWishlist(wishlistItem)
