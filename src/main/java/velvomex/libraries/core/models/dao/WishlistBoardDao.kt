@@ -29,7 +29,7 @@ interface WishlistBoardDao {
      *
      * @return An array of boards
      */
-    @Query("SELECT boardName, boardId, dateCreated FROM WishlistBoard WHERE userEmail = :userEmail ORDER BY boardId")
+    @Query("SELECT * FROM WishlistBoard A INNER JOIN WishlistBoardInformation B ON A.boardId = B.boardId WHERE B.userEmail = :userEmail")
     fun getBoards(userEmail: String): LiveData<List<WishlistBoard>>
 
     /**
