@@ -38,7 +38,7 @@ interface WishlistBoardDao {
      * @return The overview of all the boards
      */
     @Transaction
-    @Query("SELECT boardId, sortType, viewType FROM WishlistBoard WHERE userEmail = :userEmail ORDER BY boardId")
+    @Query("SELECT A.boardId, A.name, A.sortType, count(B.productVariantCode) as productCount, A.dateAdded FROM WishlistBoardInformation A LEFT JOIN WishlistBoard B ON A.boardId = B.boardId WHERE A.userEmail = :userEmail GROUP BY A.boardId ORDER BY A.dateAdded DESC")
     fun getBoardOverview(userEmail: String): LiveData<List<WishListBoardOverview>>
 
     /**
