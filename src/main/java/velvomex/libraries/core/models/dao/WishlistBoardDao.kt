@@ -75,7 +75,7 @@ interface WishlistBoardDao {
         deleteBoardProductInfo(boardId)
     }
 
-    @Query("DELETE FROM WishlistBoard WHERE boardId = :boardId")
+    @Query("DELETE FROM WishlistBoardInformation WHERE boardId = :boardId")
     fun deleteBoardInfo(boardId: Int)
 
     @Query("DELETE FROM WishlistBoard WHERE boardId = :boardId")
