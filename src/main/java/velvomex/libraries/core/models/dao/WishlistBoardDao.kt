@@ -87,7 +87,7 @@ interface WishlistBoardDao {
      * @param boardId The ID of the board
      * @param productVariantCode The product variant code
      */
-    @Query("INSERT INTO WishlistBoard VALUES (:boardId, :productVariantCode)")
+    @Query("INSERT INTO WishlistBoard (boardId, productVariantCode) VALUES (:boardId, :productVariantCode)")
     fun insertIntoBoard(boardId: Int, productVariantCode: String)
 
     /**
