@@ -110,16 +110,17 @@ interface WishlistBoardDao {
      * @return The products in the board.
      */
     @Query("""
-            SELECT *
+            SELECT WishlistBoard.uniqueId, WishlistBoard.boardId, WishlistBoard.productVariantCode, WishlistBoardProducts.productCode, WishlistBoardProducts.imageUrl, WishlistBoardProducts.price, WishlistBoardProducts.brandName, WishlistBoardProducts.dateAdded
             FROM WishlistBoard
             INNER JOIN WishlistBoardProducts ON  WishlistBoard.productVariantCode = WishlistBoardProducts.productVariantCode
-            WHERE WishlistBoard.boardId = :boardId AND WishlistBoard.userEmail = :userEmail
+            INNER JOIN WishlistBoardInformation ON WishlistBoard.boardId = WishlistBoardInformation.boardId
+            WHERE WishlistBoard.boardId = :boardId AND WishlistBoardInformation.userEmail = :userEmail
             ORDER BY WishlistBoardProducts.dateAdded DESC""")
     /**
      * The INNER JOIN drops any WishlistBoard row whose productVariantCode has no matching
      * WishlistBoardProducts row, so such entries never show up here. Rows are limited to the given
-     * board and userEmail, and come back newest first by dateAdded. Because the result is
-     * LiveData, Room runs the query again when either joined table changes. Both tables must
+     * board while it belongs to userEmail, and come back newest first by dateAdded. Because the
+     * result is LiveData, Room runs the query again when any joined table changes. Both tables must
      * therefore hold the same productVariantCode for a product to stay visible.
      */
     fun getAllProductsFromBoard(boardId: Int, userEmail: String): LiveData<List<WishListBoardAndProducts>>
