@@ -132,6 +132,6 @@ interface WishlistBoardDao {
      *
      * @return The total amount of items present in a board or a board.
      */
-    @Query("SELECT COUNT(productVariantCode) FROM WishlistBoard WHERE boardId = :boardId AND userEmail = :userEmail")
+    @Query("SELECT COUNT(productVariantCode) FROM WishlistBoard A INNER JOIN WishlistBoardInformation B ON A.boardId = B.boardId WHERE A.boardId = :boardId AND B.userEmail = :userEmail")
     fun getTotalItemsInBoard(boardId: Int, userEmail: String): Int
 }
